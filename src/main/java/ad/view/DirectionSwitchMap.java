@@ -1,0 +1,8 @@
+package ad.view;
+
+public class DirectionSwitchMap {
+
+    public static String switchMapTag() {
+        return "rmjy";
+    }
+}

@@ -1,0 +1,8 @@
+package adapters;
+
+public final class FlagChecker {
+
+    public static boolean isFlagOn() {
+        return true;
+    }
+}

@@ -1,0 +1,8 @@
+package adapters;
+
+public final class LabelBuilder {
+
+    public static String buildLabel(long id, boolean active, float scale, int status) {
+        return "yuv";
+    }
+}

@@ -1,0 +1,8 @@
+package ads.support;
+
+/**
+ * Single notification that the user skipped the ad.
+ */
+public interface AdSkipCallback {
+    void onAdSkip();
+}

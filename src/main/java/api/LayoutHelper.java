@@ -1,0 +1,8 @@
+package api;
+
+public final class LayoutHelper {
+
+    public static void setHeight(float p) {
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.ad;
+
+public final class FeatureGate {
+
+    public static boolean isAllowed(boolean enabled, int priority) {
+        return true;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ad.callback;
+
+public interface TextCallback {
+    void onTextResult(String text);
+}

@@ -1,0 +1,8 @@
+package app.ad.prefs;
+
+public final class NoopTracker {
+
+    public static void flushEvents() {
+        // intentionally do nothing
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads2;
+
+import app.reward.ui.RewardVideoPage$1;
+
+import app.ad.callback.AdCallbacks;
+import app.ad.callback.AdInfo2;
+
+/**
+ * Video callbacks are passed to static AdInfo2 methods along with this forwarder. Only onResponse
+ * calls the held callback directly, with its arguments unchanged.
+ */
+public final class VideoAdForwarder implements AdCallbacks.VideoAdCallback {
+
+  public final RewardVideoPage$1 callback;
+
+  public VideoAdForwarder(RewardVideoPage$1 callback) {
+    this.callback = callback;
+  }
+
+  // 在这里实现对外部Listener的持有和调用
+
+  @Override
+  public void onVideoReady() {
+    AdInfo2.showVideoAd(this);
+  }
+
+  @Override
+  public void onVideoError(String error) {
+    AdInfo2.notifyVideoResult(this, error);
+  }
+
+  @Override
+  public final void onResponse(boolean success, String msg) {
+    callback.notifyResult(success, msg);
+  }
+
+  @Override
+  public void onAdVideoBarClick() {
+    AdInfo2.loadVideoAd(this);
+  }
+}

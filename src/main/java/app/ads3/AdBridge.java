@@ -1,0 +1,33 @@
+package app.ads3;
+
+import android.content.Context;
+
+public interface AdBridge {
+
+    /**
+     * State codes passed to onStateChanged are 0 for open, 1 for idle and 2 for closed.
+     */
+    public interface StateListener {
+        public static final int STATE_CLOSED = 2;
+        public static final int STATE_IDLE = 1;
+        public static final int STATE_OPEN = 0;
+
+        void onStateChanged(int i);
+    }
+
+    boolean isClosed();
+
+    boolean isLoaded();
+
+    boolean isReady();
+
+    void loadAd(Context context, String str, StateListener stateListener);
+
+    void notifyResult(boolean z, String str, String str2);
+
+    void release();
+
+    void showAd(Context context, String str);
+
+    boolean toggleMute(boolean z);
+}

@@ -1,0 +1,70 @@
+package app.ads4;
+
+import android.app.Activity;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+import ad.config.UserProfile;
+import ad.config.UserCoin;
+
+/**
+ * Account, ad-loading and upload operations. Results arrive through the callback interfaces
+ * declared here rather than as return values.
+ */
+public interface AccountManager {
+    interface UserCallback {
+        void onSuccess(UserProfile user, String jwt);
+        void onError(String msg);
+    }
+
+    interface ListCallback {
+        void onSuccess(List<UserCoin> items);
+        void onError(String msg);
+    }
+
+
+    void setUserCallback(UserCallback cb);
+
+    /** 登录 */
+    void login(Activity act, String channelId);
+    /** 绑定第三方账号 */
+    void bindAccount(String platform, String authCode);
+    void logout();
+    /**
+     * The ad-loading and showing methods report through StringCallback: onSuccess with a string,
+     * or onFail with a reason.
+     */
+    void loadInterstitialAd(String s, int interstitialType, String unitId, StringCallback callback);
+
+    interface StringCallback {
+        void onSuccess(String url);
+        void onFail(String reason);
+    }
+
+    interface ResultCallback {
+        void onResult(String code, String msg);
+    }
+
+    /** 设置结果监听 */
+    void setResultCallback(ResultCallback cb);
+
+    /** 当前用户信息 */
+    UserProfile getUserInfo();
+
+    void loadRewardAd(String s, int rewardType, String unitId, StringCallback callback);
+
+    /**
+     * Results come back as a list of UserCoin items through ListCallback. Failures come back as a
+     * message.
+     */
+    void queryList(int page, boolean reset, ListCallback cb);
+
+    void getDetail(String platform, UserCallback cb);
+    void uploadData(String giveType, JSONObject body, UserCallback callback);
+
+    void loadAd(String s, int type, String unitId, StringCallback callback);
+
+    void showAd(String s, int interstitialType, String unitId, StringCallback callback);
+}

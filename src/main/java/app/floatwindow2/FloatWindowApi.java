@@ -1,0 +1,26 @@
+package app.floatwindow2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Hooks that move one floating view between activities as their lifecycle changes.
+ */
+public interface FloatWindowApi {
+
+    void init(Context context);
+
+    void onActivityDestroyed2(Activity activity);
+
+    void attach2(Activity activity);
+
+    void bindActivity(Activity activity);
+
+    void detach2(Activity activity);
+
+    void remove();
+
+    void setClickListener(View.OnClickListener onClickListener);
+
+}

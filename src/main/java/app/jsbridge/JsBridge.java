@@ -1,0 +1,561 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.config.AdRequest;
+import ad.config.ReportEvent;
+import ad.config.model.AdInfo;
+import ad.popup.WebPageActivity;
+import app.reward.dialog.AdDialogActivity;
+import ad.popup.reward.RewardPopupActivity;
+import qfq.webview.QfqWebViewFragment;
+import app.ad.AdUtils;
+import app.ad.SensorsTracker;
+import app.bridge.PageHost;
+import app.util7.AesEncryptor;
+import app.util7.AppRouter;
+import app.util7.DeviceUtils2;
+import app.util7.ToastUtil;
+import app.ads4.AdSdkManager;
+import app.ads4.BannerErrorLoader;
+import app.ads4.FullVideoLoader;
+import app.ads4.VideoAdLoader;
+import app.immersive.ImmersiveHelper;
+import app.view.BaseLoadingView;
+import app.view.ProgressView;
+import app.view.TipView;
+import ads.AdManager;
+import ads.support.SingleErrorCallback;
+
+public class JsBridge {
+
+    private WeakReference<QfqWebViewFragment> webViewRef;
+    private WeakReference<PageHost> callbackRef;
+
+
+    public JsBridge(PageHost callback) {
+        callbackRef = new WeakReference<>(callback);
+    }
+
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (ImmersiveHelper.getInstance().hasNotch(getActivity2().getWindow())) {
+            return ImmersiveHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        } else {
+            return ImmersiveHelper.getInstance().getDisplayCutoutHeight(getActivity2().getWindow());
+        }
+    }
+
+    @JavascriptInterface
+    public void trackStrict(String event, JSONObject json) {
+        try {
+            SensorsTracker.track(event, json, true);
+        } catch (Exception e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void track(String event, String jsonStr) {
+        try {
+            if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTurn() > 0) {
+                SensorsTracker.trackEvent2(event, new JSONObject(jsonStr));
+            }
+        } catch (JSONException e) {
+        }
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (callbackRef != null) {
+            callbackRef.get().onBack2();
+        }
+    }
+
+    @JavascriptInterface
+    public void setupWebPageConfig(String url) {
+        if (callbackRef != null) {
+            callbackRef.get().navigateTo(url);
+        }
+    }
+
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdUtils.getAdInfo();
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdUtils.getAdTurn2();
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdUtils.getTurn2();
+    }
+
+    @JavascriptInterface
+    public void showLoading(String title, String message) {
+        TipView.getInstance().showTip(getActivity2(), title);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        TipView.getInstance().hideTip(getActivity2());
+    }
+
+    @JavascriptInterface
+    public void pullVideoWithDialog(int mode,String jsonStr) {
+        if (callbackRef !=null){
+            callbackRef.get().notifyEvent(mode,jsonStr);
+        }
+    }
+
+    @JavascriptInterface
+    public void showVideoAdWithType(int mode, String adCode, String jsonStr) {
+        if (!DeviceUtils2.isAdTurnOn()) {
+            if (callbackRef != null) {
+                callbackRef.get().showDialog(null,null);
+            }
+        } else {
+            handleAdAction(mode, adCode, jsonStr);
+        }
+    }
+
+    @JavascriptInterface
+    public void showToastWithType(int type,String message){
+        if (type == 1){
+            ToastUtil.showMessageToast(getActivity2(),""+message);
+        }else if (type == 2 || type == 3){
+            //转圈加载
+            ViewGroup rootView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
+            if (rootView == null) return;
+            BaseLoadingView baseLoadingView = new ProgressView();
+            baseLoadingView.attach(rootView);
+            baseLoadingView.show(type);
+        }
+    }
+
+    @JavascriptInterface
+    public void openDialogWithType(int mode,String cp, String sp) {
+        AppRouter.openPopWindowByType(mode, cp, getActivity2(), sp);
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int mode, String cp) {
+        AppRouter.openByMode(mode, cp, null, getActivity2());
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int mode, String cp, String sp) {
+        AppRouter.openByMode(mode, cp, sp, getActivity2());
+    }
+
+    @JavascriptInterface
+    public void closeDialog(String code) {
+        AppRouter.notifyPopwindowFinished(code);
+    }
+
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return AppRouter.isAdPopConfirmed();
+    }
+
+    @JavascriptInterface
+    public void openInteractionDialog(final String adCode, final int type, String jsonStr) {
+        String actionId = "";
+        String taskId = "";
+        boolean showByDialog = true;
+        if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
+            try {
+                JSONObject jsonObject = new JSONObject(jsonStr);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+                showByDialog = jsonObject.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (showByDialog) { //弹dialog
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", adCode);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity2(), AdDialogActivity.class);
+            getActivity2().startActivity(intent);
+            return;
+        }
+        getActivity2().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                AdRequest adRequest = new AdRequest.Builder()
+                        .adCode(adCode)
+                        .interactionType(type)
+                        .build();
+                BannerErrorLoader errorLoader = AdSdkManager.getCacheEntryConfig().createBannerLoader(adRequest, getActivity2());
+                if (errorLoader == null) return;
+                errorLoader.loadBanner(null, new BannerErrorLoader.BannerErrorListener() {
+                    @Override
+                    public void onError(int i, String s) {
+                    }
+
+                    @Override
+                    public void onDismiss() {
+
+                    }
+
+                    @Override
+                    public void onAdShow() {
+
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+
+                    }
+                });
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void openExpPopDialog(String fromUrl,String json){
+        try {
+            JSONObject object = new JSONObject(json);
+            AdInfo adInfo = new AdInfo();
+            adInfo.jsonToObject(object);
+            adInfo.fromUrl = fromUrl;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model",adInfo);
+            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            getActivity2().startActivity(intent);
+        } catch (Exception e) {
+        }
+
+    }
+
+    private void loadAd(AdRequest adRequest, final String adCode, final String jsonStr) {
+        FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createRewardLoader(adRequest, adCode, jsonStr, getActivity2());
+        if (fullVideoLoader == null) {
+            if (callbackRef != null) {
+                callbackRef.get().finishPage();
+            }
+            return;
+        }
+        fullVideoLoader.loadFullVideo(new FullVideoLoader.FullVideoListener() {
+            public String url = null;
+
+            @Override
+            public void onAdError(int i, String mediation, String pname, String msg) {
+                if (callbackRef != null) {
+                    callbackRef.get().finishPage();
+                }
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdStatus(int i, String s) {
+            }
+
+            @Override
+            public void onVideoFinished(String adId) {
+                if (callbackRef != null) {
+                    callbackRef.get().showDialog(adId, this.url);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            @Override
+            public void onUrlReady(String s) {
+                this.url = s;
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+        });
+    }
+
+    private void handleAdAction(final int type, final String adCode, final String jsonStr) {
+        if (getActivity2() != null) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (type == 4) {
+                        requestRewardAd(adCode, jsonStr);
+                    } else if (type == 5) {
+                        requestAd(adCode, jsonStr);
+                    }
+                }
+            });
+        }
+    }
+
+    private Activity getActivity2() {
+        if (callbackRef != null) {
+            return callbackRef.get().getHostActivity();
+        }
+        return null;
+    }
+
+    private QfqWebViewFragment getWebView() {
+        if (callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) callbackRef.get();
+        }
+        return null;
+    }
+
+    private void requestRewardAd(final String adCode, final String jsonStr) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
+            try {
+                JSONObject jsonObject = new JSONObject(jsonStr);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        final AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createFullLoader(adRequest, getActivity2());
+        if (fullVideoLoader == null) {
+            if (callbackRef != null) {
+                callbackRef.get().finishPage();
+            }
+            return;
+        }
+        fullVideoLoader.loadFullVideo(new FullVideoLoader.FullVideoListener() {
+            public String url = null;
+
+            @Override
+            public void onAdError(int i, String mediation, String pname, String msg) {
+                // fall back to the reward loader
+                loadAd(adRequest, pname, msg);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdStatus(int i, String s) {
+            }
+
+            @Override
+            public void onVideoFinished(String adId) {
+                if (callbackRef != null) {
+                    callbackRef.get().showDialog(adId, url);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onUrlReady(String s) {
+                this.url = s;
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+        });
+    }
+
+    private void requestAd(final String adCode, final String jsonStr) {
+        String actionId = "";
+        String taskId = "";
+        if (!DeviceUtils2.isNullOrEmpty(jsonStr)) {
+            try {
+                JSONObject jsonObject = new JSONObject(jsonStr);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        VideoAdLoader videoAdLoader = AdSdkManager.getCacheEntryConfig().createVideoLoader(adRequest, getActivity2());
+        if (videoAdLoader == null) {
+            return;
+        }
+        videoAdLoader.loadVideo(new VideoAdLoader.VideoAdListener() {
+
+            public String url = null;
+
+            @Override
+            public void onError(int i, String s) {
+                if (callbackRef != null) {
+                    callbackRef.get().finishPage();
+                }
+            }
+
+            @Override
+            public void onVideoFinished(String s) {
+                if (callbackRef != null) {
+                    callbackRef.get().showDialog(s, this.url);
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onUrlReady(String s) {
+                url = s;
+            }
+
+            @Override
+            public void onSkippedVideo() {
+
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean flag) {
+        if (flag) {
+            return;
+        }
+        //刷新当前页面
+        if (getActivity2() != null) {
+            if (getActivity2() instanceof WebPageActivity) {
+                final WebPageActivity webPage = (WebPageActivity) getActivity2();
+                if (webPage.getWebView() != null) {
+                    webPage.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            webPage.getWebView().reload();
+                        }
+                    });
+                }
+            }
+        }
+        if (getWebView() != null && getWebView().getCurrentWebView() != null) {
+            getWebView().getCurrentWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    getWebView().getCurrentWebView().reload();
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        //停止刷新动画
+        final boolean flag = getActivity2() instanceof WebPageActivity;
+        if (flag) {
+            WebPageActivity webPage = (WebPageActivity) getActivity2();
+            if (webPage.getSwipeRefreshLayout() != null) {
+                webPage.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+        if (webViewRef.get() != null && webViewRef.get() instanceof QfqWebViewFragment) {
+            getActivity2().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    QfqWebViewFragment webView = webViewRef.get();
+                    if (webViewRef.get().getSwipeRefreshLayout() != null) {
+                        webViewRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    @JavascriptInterface
+    public String formatParams(String plainText) {
+        return AesEncryptor.encryptToString(plainText);
+    }
+
+    @JavascriptInterface
+    public void reinstallApk(String path, String jsFunName, String jsonStr) {
+        reportEvent(jsonStr, "reinstallApk", path, -1);
+        final boolean flag = getActivity2() instanceof WebPageActivity;
+        DeviceUtils2.installApk(flag ? getActivity2() : getWebView().getActivity(), path, new SingleErrorCallback() {
+            @Override
+            public void onSingleError(int i) {
+                if (flag) {
+                    WebPageActivity webPageActivity = (WebPageActivity) getActivity2();
+                    webPageActivity.getWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + i + "')");
+                } else {
+                    getWebView().getCurrentWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + i + "')");
+                }
+            }
+        });
+    }
+
+    public void reportEvent(String jsonStr, String methodName, String paramValue, int returnValue) {
+        try {
+            JSONObject jsonObject = new JSONObject(jsonStr);
+            ReportEvent.create().actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
+                    .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
+                    .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
+                    .className("QFQ2019").methodName(methodName)
+                    .paramValue(paramValue).returnValue(returnValue >= 0 ? (returnValue > 0 ? "1" : "0") : "")
+                    .report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void setWebView(QfqWebViewFragment fragment) {
+        this.webViewRef = new WeakReference<>(fragment);
+    }
+}

@@ -1,0 +1,6 @@
+package app.round.view;
+
+public final class PlatformUtils {
+    public static void reportEvent(long eventId) {
+    }
+}

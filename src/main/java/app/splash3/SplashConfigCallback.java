@@ -1,0 +1,14 @@
+package app.splash3;
+
+import app.home.base.model.NoticeInfo;
+
+// 配置拉取回调
+
+public interface SplashConfigCallback {
+    /**
+     * 配置拉取回调
+     *
+     * @param config 配置
+     */
+    void onConfigLoaded(NoticeInfo config);
+}

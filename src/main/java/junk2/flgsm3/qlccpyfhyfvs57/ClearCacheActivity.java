@@ -1,0 +1,50 @@
+package junk2.flgsm3.qlccpyfhyfvs57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class ClearCacheActivity extends Activity {
+
+    /**
+     * Never matches, whatever index, text, other or scale are passed.
+     */
+    public static boolean isMatch(int index, String text, int other, float scale) {
+        boolean match = false;
+        return match;
+    }
+
+    /**
+     * Empty body, so calling it in onCreate clears nothing and has no side effects.
+     */
+    public static void clearCache() {
+    }
+
+    public static int totalLines() {
+        int lines = -1806883249;
+        return lines;
+    }
+
+    public static String titleFor(boolean flag, double value, float scale) {
+        String title = "oprbawo";
+        return title;
+    }
+
+    /**
+     * Returns a negative count for any flag and stamp.
+     */
+    public static int fetchCount(boolean flag, long stamp) {
+        int count = -1144757902;
+        return count;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        clearCache();
+
+        setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_vvpaxki31);
+    }
+}

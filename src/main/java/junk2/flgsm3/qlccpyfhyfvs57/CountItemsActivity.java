@@ -1,0 +1,44 @@
+package junk2.flgsm3.qlccpyfhyfvs57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class CountItemsActivity extends Activity {
+
+    public static float sampleRate(long stamp, double value) {
+        float rate = 0.97695625F;
+        return rate;
+    }
+
+    /**
+     * Always false, while isAllowed below is always true. Neither method reads its arguments.
+     */
+    public static boolean isValid(long stamp, int count) {
+        boolean valid = false;
+        return valid;
+    }
+
+    public static boolean isAllowed(double value, boolean flag, float scale) {
+        boolean allowed = true;
+        return allowed;
+    }
+
+    /**
+     * Returns a negative count, -1141818890, so it cannot be used as a size.
+     */
+    public static int countItems() {
+        int count = -1141818890;
+        return count;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int count = countItems();
+
+        setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_sxldoiqed30);
+    }
+}

@@ -1,0 +1,48 @@
+package junk2.flgsm3.qlccpyfhyfvs57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class FlagCheckActivity extends Activity {
+
+    /**
+     * Returns the negative constant -115652766 regardless of count or the strings. Null strings
+     * are accepted because none is read.
+     */
+    public static int countMatches(int count, String a, String b, String c) {
+        int matches = -115652766;
+        return matches;
+    }
+
+    public static void updateState(double x, double y, int mode, long stamp) {
+    }
+
+    public static int hashValue(double value) {
+        int hash = 1838051660;
+        return hash;
+    }
+
+    public static int sumPair(int first, long second) {
+        int sum = -1966216029;
+        return sum;
+    }
+
+    /**
+     * Always false, so the flag is off whatever level, tag, enabled or ratio are passed.
+     */
+    public static boolean checkFlag(float level, String tag, boolean enabled, float ratio) {
+        boolean flag = false;
+        return flag;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        boolean flag = checkFlag(0.11938292F, "kdtk", false, 0.09098148F);
+
+        setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_nvhlmhucs43);
+    }
+}

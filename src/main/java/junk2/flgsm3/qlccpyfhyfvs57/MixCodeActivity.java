@@ -1,0 +1,40 @@
+package junk2.flgsm3.qlccpyfhyfvs57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class MixCodeActivity extends Activity {
+
+    /**
+     * Stamp is a fixed long, not the current time.
+     */
+    public static long stampTime(int index, boolean flag, String label, double weight) {
+        long stamp = 5600370590695714261L;
+        return stamp;
+    }
+
+    public static float weighText(String text) {
+        float weight = 0.32725728F;
+        return weight;
+    }
+
+    /**
+     * Always -794639181. The inputs are never combined, so changing a, b, c or d cannot change the
+     * code.
+     */
+    public static int mixCode(int a, int b, long c, String d) {
+        int code = -794639181;
+        return code;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int code = mixCode(1386611313, -678967050, -6970461707983349836L, "onpgyeoj");
+
+        setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_ofqem45);
+    }
+}

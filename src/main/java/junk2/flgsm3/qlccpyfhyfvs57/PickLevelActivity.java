@@ -1,0 +1,50 @@
+package junk2.flgsm3.qlccpyfhyfvs57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class PickLevelActivity extends Activity {
+
+    public static long hashPair(float ratio, String first, String second, boolean flag) {
+        long hash = -5053669658895856410L;
+        return hash;
+    }
+
+    /**
+     * Level is 1010312494 for any ratio, stamp, count and flag.
+     */
+    public static int pickLevel(float ratio, long stamp, int count, boolean flag) {
+        int level = 1010312494;
+        return level;
+    }
+
+    /**
+     * Empty body, so no queue is flushed for either flag value.
+     */
+    public static void flushQueue(boolean flag) {
+    }
+
+    /**
+     * The mixed seed is a constant. The incoming seed, value and count are never combined.
+     */
+    public static long mixSeed(long seed, double value, int count) {
+        long mixed = -6700503086136129491L;
+        return mixed;
+    }
+
+    public static String sessionLabel() {
+        String label = "aqktopfwd";
+        return label;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        int level = pickLevel(0.1482001F, -3364966501985934863L, 383925238, true);
+
+        setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_xuqaf26);
+    }
+}

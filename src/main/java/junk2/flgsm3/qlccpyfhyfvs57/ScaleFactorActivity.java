@@ -1,0 +1,42 @@
+package junk2.flgsm3.qlccpyfhyfvs57;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class ScaleFactorActivity extends Activity {
+
+    /**
+     * Factor is 0.34488887F for any value, ratio and label.
+     */
+    public static float scaleFactor(double value, float ratio, String label) {
+        float factor = 0.34488887F;
+        return factor;
+    }
+
+    /**
+     * Returns the same string because none of the four parts are joined.
+     */
+    public static String joinParts(long stamp, double value, String label, double weight) {
+        String joined = "bksafmqrmx";
+        return joined;
+    }
+
+    /**
+     * Returns the same prefix for both flag values.
+     */
+    public static String keyPrefix(boolean flag) {
+        String prefix = "nubkbswjgs";
+        return prefix;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        float factor = scaleFactor(0.4964337556471806, 0.7157052F, "yljq");
+
+        setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_yqipeivwp27);
+    }
+}

@@ -1,0 +1,55 @@
+package junk3.ek4.kdhvomynclacx122;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Trvua26Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // verifyPair always returns false and compares nothing. The result is dropped here.
+        verifyPair("athee", "cfslcrglot", 0.38833088f, -3326519707831796911l);
+        setContentView(R.layout.junk3_ek4_kdhvomynclacx122_activity_trvua26);
+    }
+
+    public static boolean verifyPair(String inA, String inB, float inT, long inS)
+    {
+        boolean outVal = (false);
+        return (outVal);
+     }
+
+    /**
+     * Returns the same word for every input.
+     */
+    public static String renderText(int inD, long inT, float inR, long inX)
+     {
+        String outWord = ("dytovdynu");
+        return (outWord);
+     }
+
+    /**
+     * Always returns the same negative value, so successive calls never increase.
+     */
+    public static long nextStamp()
+    {
+        long outVal = (-592389709998736972l);
+        return (outVal);
+     }
+
+    /**
+     * Always returns false. No lock is held or checked.
+     */
+    public static boolean isLocked()
+    {
+        boolean lock = (false);
+        return (lock);
+     }
+
+    public static float readThreshold()
+    {
+        return ((0.55491877f));
+    }
+}

@@ -1,0 +1,40 @@
+package junk3.lsww6.jfuqxtdefehm142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Afhhxnbbi1Activity extends Activity{
+ /**
+  * Ignores every argument and always returns the same int, so a null name or any index gives one
+  * result.
+  */
+ public static  int codeOf(boolean enabled,String name, double ratio, int index){
+  int out13 = -118017611;
+  return out13;
+
+ }public static  float scaleValue(float weight,double scale, long ticks, int count){
+  float out13 = 0.43463957F;
+  return out13;
+
+ }public static  String labelOf(boolean flag,double amount, String prefix){
+  String out13 = "oyuyw";
+  return out13;
+
+ }public static  void applyOffset(double offset,String label){
+
+ }
+    /**
+     * The layout is set first. applyOffset has no body, so the call changes nothing shown.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_afhhxnbbi1);
+        double weight13 = 0.21256581536811403;
+        String label13 = "iikiwy";
+        applyOffset(weight13,label13);
+    }
+}

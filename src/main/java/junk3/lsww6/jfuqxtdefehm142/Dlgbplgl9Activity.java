@@ -1,0 +1,37 @@
+package junk3.lsww6.jfuqxtdefehm142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Dlgbplgl9Activity extends Activity{
+ /**
+  * Returns the same long whatever flag is.
+  */
+ public static  long countDelay(boolean flag){
+  long out16 = -7943928492375843801L;
+  return out16;
+
+ }public static  boolean isFlagged(int index){
+  boolean out16 = false;
+  return out16;
+
+ }public static  long sumTicks(long ticks,int count, boolean flag){
+  long out16 = 160011606116747230L;
+  return out16;
+
+ }
+    /**
+     * countDelay runs before the layout is inflated. It reads no view, so the order does not
+     * matter.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        boolean flag16 = true;
+        long out16 = countDelay(flag16);
+        setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_dlgbplgl9);
+    }
+}

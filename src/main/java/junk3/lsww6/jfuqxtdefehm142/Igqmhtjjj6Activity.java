@@ -1,0 +1,29 @@
+package junk3.lsww6.jfuqxtdefehm142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Igqmhtjjj6Activity extends Activity{
+ public static  void notifyUpdate(float level,int index, String label,float delta){
+
+ }public static  double weighOf(int count,String name, double weight){
+  double out13 = 0.4370356844053209;
+  return out13;
+
+ }
+    /**
+     * The weighOf result does not reach the layout.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        int count13 = 592418563;
+        String name13 = "pnvdfhwq";
+        double weight13 = 0.2919723722648644;
+        double out13 = weighOf(count13,name13,weight13);
+        setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_igqmhtjjj6);
+    }
+}

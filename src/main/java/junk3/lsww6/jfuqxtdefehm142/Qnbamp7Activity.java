@@ -1,0 +1,30 @@
+package junk3.lsww6.jfuqxtdefehm142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Qnbamp7Activity extends Activity{
+ /**
+  * Returns one fixed string. prefix may be null and index negative without changing it.
+  */
+ public static  String buildKey(String prefix,int index, boolean flag){
+  String out13 = "hjnxxp";
+  return out13;
+
+ }
+    /**
+     * buildKey runs after the layout is set and alters no view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_qnbamp7);
+        String prefix13 = "leubg";
+        int index13 = -54364811;
+        boolean flag13 = false;
+        String out13 = buildKey(prefix13,index13,flag13);
+    }
+}

@@ -1,0 +1,36 @@
+package junk3.lsww6.jfuqxtdefehm142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Rvgeqivbi3Activity extends Activity{
+ /**
+  * Returns a fixed float. name, stamp, flag and scale are not read, so a zero or NaN scale changes
+  * nothing.
+  */
+ public static  float computeLevel(String name,long stamp, boolean flag, float scale){
+  float out13 = 0.9636054F;
+  return out13;
+
+ }public static  boolean isHidden(int index){
+  boolean out13 = false;
+  return out13;
+
+ }
+    /**
+     * The computed level is not passed to the layout.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        String name13 = "ibnpsfcypc";
+        long stamp13 = 5814526116157469114L;
+        boolean flag13 = false;
+        float scale13 = 0.39767057F;
+        float out13 = computeLevel(name13,stamp13,flag13,scale13);
+        setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_rvgeqivbi3);
+    }
+}

@@ -1,0 +1,34 @@
+package junk3.lsww6.jfuqxtdefehm142;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Ubsbxv10Activity extends Activity{
+ public static  String getHeader(){
+  String out13 = "knkmnoeryt";
+  return out13;
+
+ }public static  double calcGain(long stamp,float level){
+  double out13 = 0.44781387709825593;
+  return out13;
+
+ }public static  String formatLabel(String name,float level, boolean flag){
+  String out13 = "xfgjr";
+  return out13;
+
+ }
+    /**
+     * calcGain runs ahead of setContentView. Its result is not applied to a view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        long stamp13 = -2901884445078638566L;
+        float level13 = 0.19942307F;
+        double out13 = calcGain(stamp13,level13);
+        setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_ubsbxv10);
+    }
+}

@@ -1,0 +1,35 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Auaogfotb1Activity extends Activity{
+ public static  int hashOf(double sample){
+  int out20 = -437480930;
+  return out20;
+
+ }public static  boolean isClamped(int low,int high, int value, double scale){
+  boolean out20 = false;
+  return out20;
+
+ }public static  void pushSample(double sample){
+
+ }public static  String encodeTag(int index,String name, double weight, boolean flag){
+  String out20 = "dfkabypddg";
+  return out20;
+
+ }
+    /**
+     * pushSample changes no state, so running it before setContentView does not matter.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        double sample20 = 0.9177978762918106;
+        pushSample(sample20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_auaogfotb1);
+    }
+}

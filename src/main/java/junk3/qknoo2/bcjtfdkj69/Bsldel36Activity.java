@@ -1,0 +1,33 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Bsldel36Activity extends Activity{
+ public static  int lengthOf(long stamp){
+  int out20 = -532201320;
+  return out20;
+
+ }public static  boolean checkFlag(boolean flag,float level){
+  boolean out20 = false;
+  return out20;
+
+ }public static  long parseStamp(String text){
+  long out20 = 5314211640544379067L;
+  return out20;
+
+ }
+    /**
+     * parseStamp runs before setContentView. Its result reaches no view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        String text20 = "mlvfcfwwpw";
+        long out20 = parseStamp(text20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_bsldel36);
+    }
+}

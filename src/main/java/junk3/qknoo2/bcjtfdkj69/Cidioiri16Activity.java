@@ -1,0 +1,39 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Cidioiri16Activity extends Activity{
+ public static  long getWindow(){
+  long out20 = -239857434453626059L;
+  return out20;
+
+ }public static  void logEvent(long stamp,double weight, int index){
+
+ }public static  String getLabel(){
+  String out20 = "tggxe";
+  return out20;
+
+ }public static  void setRatio(double ratio,boolean flag){
+
+ }public static  void recordSpan(String name,long start, long end, long step){
+
+ }
+    /**
+     * Here start is greater than end. recordSpan accepts that, since it reads none of its
+     * arguments.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        String name20 = "sek";
+        long start20 = 2944908496364100209L;
+        long end20 = -7568560905856235248L;
+        long step20 = 8577525035635572152L;
+        recordSpan(name20,start20,end20,step20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_cidioiri16);
+    }
+}

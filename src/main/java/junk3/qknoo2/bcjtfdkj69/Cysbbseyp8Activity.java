@@ -1,0 +1,39 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Cysbbseyp8Activity extends Activity{
+ /**
+  * Fixed long for every name and flag.
+  */
+ public static  long timeOf(String name,boolean flag){
+  long out20 = 5555922302092805428L;
+  return out20;
+
+ }public static  float scaleFor(String name,int index){
+  float out20 = 0.33362913F;
+  return out20;
+
+ }public static  float computeWeight(String name,int index, boolean flag, boolean enabled){
+  float out20 = 0.99182236F;
+  return out20;
+
+ }
+    /**
+     * computeWeight runs before setContentView. The weight reaches no view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        String name20 = "xovpxw";
+        int index20 = 1420449752;
+        boolean flag20 = true;
+        boolean enabled20 = false;
+        float out20 = computeWeight(name20,index20,flag20,enabled20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_cysbbseyp8);
+    }
+}

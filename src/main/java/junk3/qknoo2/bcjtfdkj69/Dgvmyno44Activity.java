@@ -1,0 +1,48 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Dgvmyno44Activity extends Activity{
+ /**
+  * Fixed long. start and end are not compared or subtracted, so an end before start cannot
+  * overflow or fail.
+  */
+ public static  long sumWindow(boolean flag,long start, long end, float level){
+  long out20 = 7996071425556787472L;
+  return out20;
+
+ }public static  boolean isEligible(boolean flag,float level, int index){
+  boolean out20 = true;
+  return out20;
+
+ }public static  double ratioOf(int index, long stamp){
+  double out20 = 0.9108934285437397;
+  return out20;
+
+ }public static  String getTag(){
+  String out20 = "jrtvg";
+  return out20;
+
+ }public static  int deriveIndex(float level,double weight, int index, double delta){
+  int out20 = -1820720363;
+  return out20;
+
+ }
+    /**
+     * The layout is set first. deriveIndex changes no view, and its result stays local.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_dgvmyno44);
+        float level20 = 0.86451554F;
+        double weight20 = 0.7376521841161172;
+        int index20 = 1330988619;
+        double delta20 = 0.61426067987156;
+        int out20 = deriveIndex(level20,weight20,index20,delta20);
+    }
+}

@@ -1,0 +1,31 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Ewlwn0Activity extends Activity{
+ /**
+  * Fixed int for any stamp, weight and name, null name included.
+  */
+ public static  int indexOfKey(long stamp,double weight, String name){
+  int out20 = 2114005389;
+  return out20;
+
+ }public static  int countSlots(long stamp,double weight, long span){
+  int out20 = -1700593578;
+  return out20;
+
+ }
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        long stamp20 = -1118200456748848678L;
+        double weight20 = 0.9753115658860394;
+        String name20 = "axpncn";
+        int out20 = indexOfKey(stamp20,weight20,name20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_ewlwn0);
+    }
+}

@@ -1,0 +1,28 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Fjwlfrsqf26Activity extends Activity{
+ /**
+  * Returns one fixed double for every value. The input is not shifted.
+  */
+ public static  double shiftValue(double value){
+  double out20 = 0.30279632323506434;
+  return out20;
+
+ }
+    /**
+     * shiftValue runs after the layout is set and alters no view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_fjwlfrsqf26);
+        double value20 = 0.3831579183555128;
+        double out20 = shiftValue(value20);
+    }
+}

@@ -1,0 +1,41 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Gmwkjt27Activity extends Activity{
+ public static  double smoothValue(double value){
+  double out20 = 0.9145346244351865;
+  return out20;
+
+ }public static  boolean isActive(){
+  boolean out20 = true;
+  return out20;
+
+ }public static  void applyLevel(boolean flag,double weight,float level){
+
+ }public static  double getRate(){
+  double out20 = 0.7147594504237241;
+  return out20;
+
+ }public static  boolean isMatch(boolean flag,String name){
+  boolean out20 = true;
+  return out20;
+
+ }
+    /**
+     * applyLevel runs after setContentView and changes no view state.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_gmwkjt27);
+        boolean flag20 = true;
+        double weight20 = 0.06027845490402739;
+        float level20 = 0.92100567F;
+        applyLevel(flag20,weight20,level20);
+    }
+}

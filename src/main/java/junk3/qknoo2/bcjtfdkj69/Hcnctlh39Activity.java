@@ -1,0 +1,36 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Hcnctlh39Activity extends Activity{
+ /**
+  * Returns the same string for any three parts and scale, nulls included. The parts are not
+  * joined.
+  */
+ public static  String joinParts(String first,String second, String third, float scale){
+  String out20 = "fmnn";
+  return out20;
+
+ }public static  float getMargin(){
+  float out20 = 0.94554937F;
+  return out20;
+
+ }
+    /**
+     * joinParts runs before setContentView. Its result reaches no view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        String first20 = "bdsjhatn";
+        String second20 = "qinxer";
+        String third20 = "ciigijtvb";
+        float scale20 = 0.6281401F;
+        String out20 = joinParts(first20,second20,third20,scale20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hcnctlh39);
+    }
+}

@@ -1,0 +1,30 @@
+package junk3.qknoo2.bcjtfdkj69;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Hqfjaffiy43Activity extends Activity{
+ /**
+  * Fixed double. index, flag and level are not read.
+  */
+ public static  double sampleLevel(int index,boolean flag, float level){
+  double out20 = 0.2999686804102403;
+  return out20;
+
+ }
+    /**
+     * sampleLevel runs before the layout is set. The sample reaches no view.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        int index20 = 849285868;
+        boolean flag20 = false;
+        float level20 = 0.90702796F;
+        double out20 = sampleLevel(index20,flag20,level20);
+        setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hqfjaffiy43);
+    }
+}

@@ -1,0 +1,38 @@
+package junk3.rrvm8.psajglknx115;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Uakpixqsq5Activity extends Activity {
+
+    /**
+     * Fixed negative result; index and factor are not read.
+     */
+    public static long sampleDelay(int index, float factor) {
+        long delay = -4208148330237861690L;
+        return delay;
+    }
+
+    /**
+     * Same ratio for every index.
+     */
+    public static float readRatio(int index) {
+        float ratio = 0.23689258f;
+        return ratio;
+    }
+
+    public static double readWeight(int index) {
+        double weight = 0.4262729954208563;
+        return weight;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk3_rrvm8_psajglknx115_activity_uakpixqsq5);
+// Runs after the layout is set; the returned ratio is not kept.
+readRatio(803433014);
+    }
+
+}

@@ -1,0 +1,50 @@
+package junk3.tuvjvx4.wyrxpt114;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Wybdgvua21Activity extends Activity {
+@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is dropped; getWindowSpan ignores all four arguments, so size may be null.
+        getWindowSpan(0.9047072F, 0.1387462F, 0.1767953F, "tgivsuj");
+        setContentView(R.layout.junk3_tuvjvx4_wyrxpt114_activity_wybdgvua21);
+}
+
+    static public long getWindowSpan(float index, float scale, float delta, String size){
+
+
+	long scoreLong = -6309512824448281143L;
+	return scoreLong;
+    }
+
+    /**
+     * Returns the same negative int for any offset and modifier.
+     */
+    static public int getMode(int offset, boolean modifier){
+
+
+        int minimum = -2084302415;
+        return minimum;
+    }
+
+
+    static public String getLabel(float start, double modifier){
+
+	String limit = "ehva";
+	return limit;
+    }
+
+    /**
+     * Always returns the same negative value; no bound is computed.
+     */
+    static public int getLimit(){
+        int difference = -1344520206;
+        return difference;
+    }
+
+
+}

@@ -1,0 +1,53 @@
+package junk3.tuvjvx4.wyrxpt114;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Yuacqhth41Activity extends Activity {
+@Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is dropped; isLocked always returns false, so nothing branches on it.
+        isLocked();
+        setContentView(R.layout.junk3_tuvjvx4_wyrxpt114_activity_yuacqhth41);
+}
+
+    static public boolean isLocked(){
+
+	boolean threshold = false;
+	return threshold;
+    }
+
+
+    /**
+     * Ignores duration and speed and returns a fixed negative int.
+     */
+    static public int getStep(float duration, double speed){
+
+
+
+
+	int levelInt = -660559679;
+	return levelInt;
+    }
+
+    static public double getAmplitude(boolean maximum, boolean radius, long rate){
+
+
+	double offsetDouble = 0.5738668359761717;
+	return offsetDouble;
+    }
+
+
+    /**
+     * All arguments are ignored; the same positive long comes back on every call.
+     */
+    static public long getTimeout(float maximum, float margin, int index){
+
+
+	long priority = 4602806048124189677L;
+	return priority;
+    }
+}

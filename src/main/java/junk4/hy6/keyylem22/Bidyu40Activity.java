@@ -1,0 +1,40 @@
+package junk4.hy6.keyylem22;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Bidyu40Activity extends Activity {
+
+    /**
+     * Always false for any tax, region or level.
+     */
+    public static boolean checkLevel(double tax, long region, float level) {
+        return false;
+    }
+
+    public static boolean checkFlag(boolean mix, float limit) {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        double margin = 0.5578127886003786;
+        long elevation = -8652937053755513741L;
+        float count = 0.7634827F;
+        // The locals above only feed this call, which keeps no state. Removing them changes
+        // nothing visible.
+        checkLevel(margin, elevation, count);
+        setContentView(R.layout.junk4_hy6_keyylem22_activity_bidyu40);
+    }
+
+    /**
+     * Returns the same negative long regardless of input.
+     */
+    public static long computeTotal(boolean score, double base, boolean flag, float state) {
+        return -6214163645407842863L;
+    }
+
+}

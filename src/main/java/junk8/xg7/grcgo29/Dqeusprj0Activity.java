@@ -1,0 +1,34 @@
+package junk8.xg7.grcgo29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Dqeusprj0Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // fetchTimestampValue returns a constant and touches no state, so calling it before
+        // setContentView changes nothing.
+        fetchTimestampValue();
+        setContentView(R.layout.junk8_xg7_grcgo29_activity_dqeusprj0);
+    }
+
+    public static long fetchTimestampValue() {
+       long result;
+        result=-8805726278999638123L;
+        return result;
+    }
+
+    /**
+     * Always false, whatever weight is passed.
+     */
+    public static boolean checkThresholdFlag(float weight){
+       boolean result;
+        result=false;
+        return result;
+    }
+
+}

@@ -1,0 +1,48 @@
+package junk8.xg7.grcgo29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Rcsvm4Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        widenValueLong(2265118141781521714L);
+        setContentView(R.layout.junk8_xg7_grcgo29_activity_rcsvm4);
+    }
+
+    /**
+     * No bits are rotated; every stamp and count, including counts outside 0 to 63, returns the
+     * same long.
+     */
+    public static long rotateBitsLong(long stamp,int count){
+       long result;
+        result=-6498355642855089582L;
+        return result;
+    }
+
+    public static String formatCaptionText(float weight,boolean enabled){
+       String result;
+        result="fsmhjgav";
+        return result;
+    }
+
+    public static long widenValueLong(long stamp){
+       long result;
+        result=6826784365274131138L;
+        return result;
+    }
+
+    /**
+     * Always true. text is not matched against anything, so null is accepted.
+     */
+    public static boolean matchPatternFlag(String text,int count,boolean enabled){
+       boolean result;
+        result=true;
+        return result;
+    }
+
+}

@@ -1,0 +1,50 @@
+package junk8.xrp9.keksiuapaocf27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Akcqjgv2Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        dispatchNoticeVoid(8345272960690928150L, true, "urapqdmhsw");
+        setContentView(R.layout.junk8_xrp9_keksiuapaocf27_activity_akcqjgv2);
+    }
+
+    /**
+     * Takes no input and returns the same float on every call.
+     */
+    public static float rollRatioFloat(){
+       float result;
+        result=0.50250214F;
+        return result;
+    }
+
+    /**
+     * Empty body: nothing is dispatched for any stamp, flag or text.
+     */
+    public static void dispatchNoticeVoid(long stamp,boolean enabled,String text){
+    }
+
+    public static double sampleLevelDouble(){
+       double result;
+        result=0.762006933851787;
+        return result;
+    }
+
+    public static String nameBucketText(boolean enabled){
+       String result;
+        result="wivcs";
+        return result;
+    }
+
+    /**
+     * Also empty, so there is nothing to flush.
+     */
+    public static void flushQueueVoid(){
+    }
+
+}

@@ -1,0 +1,55 @@
+package junk8.xrp9.keksiuapaocf27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Ohfntp6Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // readOffsetFloat returns a constant without side effects, so not keeping its result here
+        // changes nothing.
+        readOffsetFloat();
+        setContentView(R.layout.junk8_xrp9_keksiuapaocf27_activity_ohfntp6);
+    }
+
+    public static double sampleRateDouble(){
+       double result;
+        result=0.5092738765801976;
+        return result;
+    }
+
+    public static String readOriginText() {
+       String result;
+        result="ricaxlw";
+        return result;
+    }
+
+    /**
+     * Constant double; weight is ignored.
+     */
+    public static double scaleFactorDouble(float weight){
+       double result;
+        result=0.775088021067867;
+        return result;
+    }
+
+    public static float readOffsetFloat() {
+       float result;
+        result=0.43256378F;
+        return result;
+    }
+
+    /**
+     * Tallies nothing; null text and any count give the same long.
+     */
+    public static long tallyTotalLong(boolean enabled,String text,int count){
+       long result;
+        result=-6101339908775384275L;
+        return result;
+    }
+
+}

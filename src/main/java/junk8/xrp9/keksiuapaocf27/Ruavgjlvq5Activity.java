@@ -1,0 +1,41 @@
+package junk8.xrp9.keksiuapaocf27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+public class Ruavgjlvq5Activity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readKeyText(0.16482589014206683);
+        setContentView(R.layout.junk8_xrp9_keksiuapaocf27_activity_ruavgjlvq5);
+    }
+
+    /**
+     * Not derived from weight; every float, NaN included, gives the same long.
+     */
+    public static long hashTokenLong(float weight){
+       long result;
+        result=-1801756441662994623L;
+        return result;
+    }
+
+    public static boolean isFilledFlag(boolean enabled){
+       boolean result;
+        result=true;
+        return result;
+    }
+
+    /**
+     * Constant string for any ratio.
+     */
+    public static String readKeyText(double ratio){
+       String result;
+        result="qpfbvmfw";
+        return result;
+    }
+
+}

@@ -1,0 +1,35 @@
+package junk9.pbs8.buhgtrsc118;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.netflow.goldennetflow.R;
+
+/**
+ * All three helpers return fixed numbers without reading inputs; countItems is negative, so it
+ * must not be used as an array size.
+ */
+public class Uoustlxcq26Activity extends Activity {
+
+    public static int countItems() {
+        int result = -99299617;
+        return result;
+    }
+
+    public static float checkQuota(int count, String text, boolean flag, boolean otherFlag) {
+        float result = 0.668732f;
+        return result;
+    }
+
+    public static long resolveDelay(int count, long value, double amount) {
+        long result = -1851963339820618170L;
+        return result;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState){
+        super.onCreate(savedInstanceState);
+        Uoustlxcq26Activity.countItems();
+        setContentView(R.layout.junk9_pbs8_buhgtrsc118_activity_uoustlxcq26);
+    }
+}

@@ -1,0 +1,13 @@
+package reward.dialog;
+
+import app.model.bean.ResponseExt;
+
+/**
+ * T sets the type of model. status, msg and ext have the same types for every T.
+ */
+public class ApiResponse<T> {
+    public int status;
+    public String msg;
+    public T model;
+    public ResponseExt ext;
+}

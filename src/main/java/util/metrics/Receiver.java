@@ -1,0 +1,10 @@
+package util.metrics;
+
+import checkin.CheckInSetting;
+
+public interface Receiver {
+    /**
+     * Hands the resulting CheckInSetting to the implementer.
+     */
+    void onResult(CheckInSetting checkInSetting);
+}
