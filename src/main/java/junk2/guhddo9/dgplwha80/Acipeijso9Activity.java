@@ -14,7 +14,7 @@ public class Acipeijso9Activity extends Activity {
 		return 1146364065;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "burr";
 	}
 

@@ -16,7 +16,7 @@ public class Hjeiif17Activity extends Activity {
         setContentView(R.layout.junk3_jpx1_tlhpgly134_activity_hjeiif17);
     }
 public static void resetFlags(boolean author,float ratio,boolean flag){return;}
-public static String getTitle(){return "kprds";}
+public static String getTitleText(){return "kprds";}
 public static long deriveKey(long code,double timestamp,int signal){return 4880040369790661362L;}
 public static int getMaxLevel(){return -1350460171;}
 /**

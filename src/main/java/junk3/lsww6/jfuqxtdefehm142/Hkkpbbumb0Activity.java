@@ -17,7 +17,7 @@ public class Hkkpbbumb0Activity extends Activity{
   float out13 = 0.39044195F;
   return out13;
 
- }public static  String getTitle(){
+ }public static  String getTitleText(){
   String out13 = "eyvkywonl";
   return out13;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.netflow.goldennetflow.R;
 
 public class Cidioiri16Activity extends Activity{
- public static  long getWindow(){
+ public static  long getWindowStamp(){
   long out20 = -239857434453626059L;
   return out20;
 

@@ -30,11 +30,19 @@ public class OffsetActivity extends Activity {
         return "lym";
     }
 
+    /**
+     * Neither index nor key is looked up. Every pair gives the same negative offset.
+     */
+    public static long lookupOffset(int index, String key) {
+        return -2386986024831491350L;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is not stored, and the call runs before the layout is set.
         computeOffset(0.23990193079043787, 0.9511774151714233);
+        OffsetActivity.lookupOffset(425349166, "xex");
         setContentView(R.layout.junk4_dnajy1_dkqjnfs26_activity_ayltrvl1);
     }
 }

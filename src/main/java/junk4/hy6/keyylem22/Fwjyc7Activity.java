@@ -24,7 +24,7 @@ public class Fwjyc7Activity extends Activity {
         return false;
     }
 
-    public static long getWindow() {
+    public static long getWindowStamp() {
         return -1734689986314051444L;
     }
 

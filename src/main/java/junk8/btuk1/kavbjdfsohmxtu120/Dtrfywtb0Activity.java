@@ -29,7 +29,7 @@ public class Dtrfywtb0Activity extends Activity {
         return 0.04673126393354077d;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "cbuupdbwjh";
     }
 
