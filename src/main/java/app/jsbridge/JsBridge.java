@@ -18,7 +18,7 @@ import ad.config.model.AdInfo;
 import ad.popup.WebPageActivity;
 import app.reward.dialog.AdDialogActivity;
 import ad.popup.reward.RewardPopupActivity;
-import qfq.webview.QfqWebViewFragment;
+import com.adsdk.core.module.page.web.BrowserFragment;
 import app.ad.AdUtils;
 import app.ad.SensorsTracker;
 import app.bridge.PageHost;
@@ -39,7 +39,7 @@ import ads.support.SingleErrorCallback;
 
 public class JsBridge {
 
-    private WeakReference<QfqWebViewFragment> webViewRef;
+    private WeakReference<BrowserFragment> webViewRef;
     private WeakReference<PageHost> callbackRef;
 
 
@@ -328,9 +328,9 @@ public class JsBridge {
         return null;
     }
 
-    private QfqWebViewFragment getWebView() {
-        if (callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment) {
-            return (QfqWebViewFragment) callbackRef.get();
+    private BrowserFragment getWebView() {
+        if (callbackRef != null && callbackRef.get() instanceof BrowserFragment) {
+            return (BrowserFragment) callbackRef.get();
         }
         return null;
     }
@@ -504,11 +504,11 @@ public class JsBridge {
                 webPage.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (webViewRef.get() != null && webViewRef.get() instanceof QfqWebViewFragment) {
+        if (webViewRef.get() != null && webViewRef.get() instanceof BrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment webView = webViewRef.get();
+                    BrowserFragment webView = webViewRef.get();
                     if (webViewRef.get().getSwipeRefreshLayout() != null) {
                         webViewRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -555,7 +555,7 @@ public class JsBridge {
         }
     }
 
-    public void setWebView(QfqWebViewFragment fragment) {
+    public void setWebView(BrowserFragment fragment) {
         this.webViewRef = new WeakReference<>(fragment);
     }
 }

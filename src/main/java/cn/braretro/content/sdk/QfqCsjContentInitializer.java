@@ -11,7 +11,7 @@ import modules.NewsOneTabModule;
 import modules.LivePreviewModule;
 import modules.DrawLiveModule;
 
-import events.PageEventManager;
+import page.PageEventManager;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import com.client.app.manager.LoginManager;
 
 import ad.config.WebPageConfig;
-import sdk.common.core.browser.fragment.webview.BaseWebViewFragment;
+import com.adsdk.core.module.page.web.BrowserFragment;
 import ad.view.ConfigurableWebView;
 
 import app.adconfig.AdConfig;
@@ -25,7 +25,7 @@ import app.util6.ScreenSecurityGuard;
  * pull-to-refresh by scroll position.
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends BrowserFragment {
     private static final String TAG = CommonWebFragment.class.getSimpleName();
 
     /**

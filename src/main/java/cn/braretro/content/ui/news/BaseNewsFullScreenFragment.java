@@ -31,12 +31,12 @@ import vch.qqf.common.utils.QfqDensityUtil;
  */
 public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implements DrawFragmentListener {
     /**
-     * The widget is created in loadContent and is null until then, so every use checks for null
+     * The widget is created in prepareLoad and is null until then, so every use checks for null
      * first. onDestroy destroys it.
      */
     private IDPWidget widget;
     /**
-     * This holds the last code from onLoadFailed and starts at 0. A value of 404 blocks the retry
+     * This holds the last code from onError and starts at 0. A value of 404 blocks the retry
      * in reloadIfNeeded.
      */
     private int errorCode;
@@ -47,18 +47,18 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     private boolean needsRefresh = true;
     /**
      * There are three states: null means not loaded yet or a retry is pending, true means
-     * loadContent ran, and false means onLoadFailed reported a failure.
+     * prepareLoad ran, and false means onError reported a failure.
      */
     public Boolean loadState;
 
     /**
      * This returns the id of a FrameLayout in the subclass layout that receives the widget
-     * fragment. loadContent casts it, so it must be a FrameLayout.
+     * fragment. prepareLoad casts it, so it must be a FrameLayout.
      */
     public abstract int getContainerId();
 
     /**
-     * loadContent calls this with params that already carry the news listener and the ad listener.
+     * prepareLoad calls this with params that already carry the news listener and the ad listener.
      * Subclasses may add their own settings before building.
      */
     public abstract IDPWidget createNewsWidget(DPWidgetNewsParams params);
@@ -218,7 +218,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     /**
-     * This returns null before loadContent has run or if the widget supplies no fragment, so
+     * This returns null before prepareLoad has run or if the widget supplies no fragment, so
      * callers must check.
      */
     private Fragment getWidgetFragment() {
@@ -236,7 +236,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     /**
-     * The widget is destroyed only if loadContent ever created it.
+     * The widget is destroyed only if prepareLoad ever created it.
      */
     @Override
     public void onDestroy() {
@@ -292,7 +292,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         super.onSaveInstanceState(outState);
         getTraceValue(0.9617149527313805, 5191760989079557736L, 0.9246702F, 2102873043768233186L);
         // This replaces the saved child-fragment state under this key with null, so it is not
-        // restored. The widget fragment is attached only through loadContent.
+        // restored. The widget fragment is attached only through prepareLoad.
         outState.putParcelable("android:support:fragments", null);
     }
 
@@ -311,7 +311,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
         if (loadState != null && !loadState && needsRefresh && errorCode != 404) {
             getTraceValue(0.3145811603855989, -2003062863748327577L, 0.46915644F, 5969592742053555641L);
             needsRefresh = false;
-            // Resetting to null means another onLoadFailed is needed before the next retry can
+            // Resetting to null means another onError is needed before the next retry can
             // fire.
             loadState = null;
             // This fragment registered with PageEventManager in onCreateView. The manager decides
@@ -321,8 +321,8 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
-        // The state is set to true before the widget exists. A later onLoadFailed turns it to
+    public void prepareLoad() {
+        // The state is set to true before the widget exists. A later onError turns it to
         // false.
         loadState = true;
         setupNewsWidget();
@@ -341,7 +341,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFailed(int errcode, String errMsg) {
+    public void onError(int errcode, String errMsg) {
         // The code is kept only so that reloadIfNeeded can skip a 404. The message is not used.
         errorCode = errcode;
         getTraceValue(0.8544442531990017, 5045032250416625657L, 0.5354398F, 9008205363820205575L);

@@ -58,7 +58,7 @@ import app.web.bridge.WebViewCallback;
 
 import app.bridge.PageHost;
 
-import graphics.AppInfoHelper;
+import drawable.LoadingDrawable;
 
 import app.ad.AdUtils;
 
@@ -693,7 +693,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
 
             if(loadingView.getVisibility()==View.VISIBLE){
                 if(loadingDrawable==null){
-                    loadingDrawable = new AppInfoHelper(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
 
                 loadingView.setImageDrawable(loadingDrawable);
@@ -722,7 +722,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
         }
     }
 
-    private AppInfoHelper loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
 
     /**
