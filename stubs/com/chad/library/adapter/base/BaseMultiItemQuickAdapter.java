@@ -1,0 +1,43 @@
+// Stand-in for BaseRecyclerViewAdapterHelper 3.x (com.chad.library), which the registry doesn't serve:
+// a BaseQuickAdapter whose rows take the layout registered for their item's type.
+package com.chad.library.adapter.base;
+
+import android.util.SparseIntArray;
+import android.view.ViewGroup;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, VH extends BaseViewHolder>
+        extends BaseQuickAdapter<T, VH> {
+    private final SparseIntArray layouts = new SparseIntArray();
+
+    public BaseMultiItemQuickAdapter() {
+        this(null);
+    }
+
+    public BaseMultiItemQuickAdapter(List<T> data) {
+        super(0, data);
+    }
+
+    protected void addItemType(int type, int layoutResId) {
+        layouts.put(type, layoutResId);
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        return getData().get(position).getItemType();
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    protected VH onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        int layoutResId = layouts.get(viewType, 0);
+        if (layoutResId == 0) {
+            throw new IllegalArgumentException("No layout for item type " + viewType);
+        }
+        return (VH) new BaseViewHolder(inflate(parent, layoutResId));
+    }
+}
