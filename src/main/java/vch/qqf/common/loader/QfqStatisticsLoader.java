@@ -1,0 +1,7 @@
+package vch.qqf.common.loader;
+
+import org.json.JSONObject;
+
+public interface QfqStatisticsLoader {
+    void send(String page, JSONObject params);
+}
