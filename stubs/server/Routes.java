@@ -1,0 +1,25 @@
+package server;
+
+/**
+ * The stand-in server's paths, as the code writes them (matched by their tail, case ignored).
+ * A part adds its endpoints as its own handler class here, one line each.
+ */
+final class Routes {
+    private Routes() {
+    }
+
+    static void registerAll(StandInServer s) {
+        // start: account and login
+        s.route("v1/login", AccountHandlers::login);
+        s.route("v1/getuser", AccountHandlers::getUser);
+        s.route("WeiXin/GetUserInfo", AccountHandlers::weChatUserInfo);
+        s.route("share/bindwechat", AccountHandlers::bindWeChat);
+        s.route("v1/bindsharecode", AccountHandlers::bindShareCode);
+        s.route("Home/SetMemberFlag", AccountHandlers::setMemberFlag);
+        // start: config documents
+        s.route("sdk/navigation", ConfigHandlers.document("navigation.json"));
+        s.route("Home/GetAppJsonConfig", ConfigHandlers.document("app-json-config.json"));
+        s.route("Home/PullUpAppConfigConfig2", ConfigHandlers.document("pull-up-app-config.json"));
+        s.route("Home/AbTest", ConfigHandlers::abTest);
+    }
+}
