@@ -19,8 +19,8 @@ import java.util.List;
 import app.coin.core.R;
 import app.coin.core.model.CoinAccount;
 import app.model.bean.ApiResponse;
-import app.coin.core.model.FeedStatus;
-import app.coin.core.model.UserInfo;
+import app.model.bean.UserStatus;
+import app.model.bean.UserInfo;
 
 import org.json.JSONObject;
 
@@ -43,7 +43,7 @@ public class CoinViewModel {
     private static final CoinViewModel INSTANCE = new CoinViewModel();
 
     private final MutableLiveData<ApiResponse<CoinAccount>> accountLiveData = new MutableLiveData<>();
-    private CoinUser user;
+    private api.UserInfo user;
 
     private final MutableLiveData<List<ItemModel>> menuItems = new MutableLiveData<>();
 
@@ -158,7 +158,7 @@ public class CoinViewModel {
         return AdUtils.getChannel();
     }
 
-    public void setUser(CoinUser user) {
+    public void setUser(api.UserInfo user) {
         this.user = user;
     }
 
@@ -341,7 +341,7 @@ public class CoinViewModel {
         return listener;
     }
 
-    public LiveData<FeedStatus> getWalletLiveData() {
+    public LiveData<UserStatus> getWalletLiveData() {
         return payManager.feedLiveData;
     }
 
@@ -349,7 +349,7 @@ public class CoinViewModel {
         return accountLiveData;
     }
 
-    public CoinUser getUser() {
+    public api.UserInfo getUser() {
         return user;
     }
 

@@ -8,10 +8,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
-import app.home.base.reward.CheckinActivity;
+import app.reward.CheckinActivity;
 import app.reward.NewcomerRewardActivity;
 import app.http.request.HttpRequest;
-import app.home.base.model.CheckinStatus;
+import app.model.bean.UserStatus;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class FeedManager {
 
-    public MutableLiveData<CheckinStatus> feedLiveData;
+    public MutableLiveData<UserStatus> feedLiveData;
     private long lastCheckTime;
     private boolean enabled;
     private final String feedTag;
@@ -64,7 +64,7 @@ public class FeedManager {
                     response.toString();
                 }
                 if (data != null) {
-                    CheckinStatus bean = QfqStringUtil.fromJson(data.toString(), CheckinStatus.class);
+                    UserStatus bean = QfqStringUtil.fromJson(data.toString(), UserStatus.class);
                     currentStamp();
                     if (bean != null) {
                         feedLiveData.setValue(bean);
@@ -178,9 +178,9 @@ public class FeedManager {
                 handleFeedStatus(activity, feedLiveData.getValue());
             } else {
                 HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), "Home/GetCheckinSetting")
-                        .execute(new HttpRequest.ResponseCallback<CheckinStatus>(CheckinStatus.class) {
+                        .execute(new HttpRequest.ResponseCallback<UserStatus>(UserStatus.class) {
                             @Override
-                            public void onSuccess(CheckinStatus bean) {
+                            public void onSuccess(UserStatus bean) {
                                 if (bean != null) {
                                     currentWeight();
                                     // 处理新人签到红包的开启
@@ -207,7 +207,7 @@ public class FeedManager {
         buildFeedKey(true, true, false, "alvonovvd");
     }
 
-    private void handleFeedStatus(Activity activity, CheckinStatus bean) {
+    private void handleFeedStatus(Activity activity, UserStatus bean) {
         if (bean.getFirstStatus() == 1 && System.currentTimeMillis() - lastCheckTime > 10 * 60 * 1000) { // 新人
             buildFeedKey(true, false, true, "smij");
             openNewcomerFeed(activity);

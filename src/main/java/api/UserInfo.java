@@ -17,7 +17,7 @@ public class UserInfo {
     @SerializedName("shareCode")
     public String shareCode;
     @SerializedName("time")
-    public String utcTime;
+    public String time;
     /**
      * 0为未绑定，1已绑定
      */
@@ -44,7 +44,7 @@ public class UserInfo {
      * 是否新人
      */
     @SerializedName("isNewMember")
-    public boolean isNewMember;
+    public boolean newMember;
 
     public boolean isAlipayBound() {
         return 1 == alipayBound;

@@ -95,7 +95,7 @@ public class EventBuilder {
         return label;
     }
 
-    public String getValue() {
+    public String getAppId() {
         return value;
     }
 

@@ -15,7 +15,13 @@ public class WithdrawInfo {
     public double coin;
 
     @SerializedName("alipayEveryDayWithdrawEnum")
-    public int alipayDailyWithdrawLabel;
+    public int alipayDailyWithdrawEnum;
+
+    /**
+     * 1 and 2: a day gone by (withdrawn, missed), 3: today, else a day to come.
+     */
+    @SerializedName("withdrawState")
+    public int withdrawState;
 
     @SerializedName("alipayEveryDayWithdrawEnumStr")
     public String everyDayWithdrawAlipayStr;

@@ -20,7 +20,7 @@ import app.ad2.AdRequestBuilder;
 import app.ad2.RewardAdInfo;
 import app.ad2.VideoShowListener;
 import app.home.base.AppResources;
-import app.home.base.bean.WalletInfo;
+import app.model.bean.UserStatus;
 import app.http.request.HttpRequest;
 import app.home.base.loader.AdLoader;
 import app.util6.AdCacheUtil;
@@ -56,7 +56,7 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         checkinShowing = true;
-        WalletInfo walletInfo = CoinViewModel.getInstance().getWalletLiveData().getValue();
+        UserStatus walletInfo = CoinViewModel.getInstance().getWalletLiveData().getValue();
         if (walletInfo == null) {
             finish();
             return;

@@ -26,7 +26,7 @@ import app.home.base.loader.AdLoader;
 
 import app.ad2.AbstractAdListener;
 import app.home.base.AppResources;
-import app.home.base.bean.WalletInfo;
+import app.model.bean.UserStatus;
 import app.util6.AdCacheUtil;
 import app.util6.StatusBarUtil;
 
@@ -47,7 +47,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     private final Handler handler;
     private boolean firstShow;
-    private WalletInfo rewardInfo;
+    private UserStatus rewardInfo;
     private TextView actionText;
     private ViewGroup adContainer;
 

@@ -1,6 +1,6 @@
 package reward.dialog;
 
-import app.model.bean.ResponseExt;
+import app.model.bean.UserInfo;
 
 /**
  * T sets the type of model. status, msg and ext have the same types for every T.
@@ -9,5 +9,5 @@ public class ApiResponse<T> {
     public int status;
     public String msg;
     public T model;
-    public ResponseExt ext;
+    public UserInfo ext;
 }

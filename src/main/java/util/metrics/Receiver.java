@@ -1,6 +1,6 @@
 package util.metrics;
 
-import checkin.CheckInSetting;
+import model.CheckInSetting;
 
 public interface Receiver {
     /**

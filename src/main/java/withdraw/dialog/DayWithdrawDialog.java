@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.pub.newcomer.AppResource;
 import app.checkin.NewcomerCheckInManager;
-import app.pub.newcomer.widget.DayItemView;
+import app.newcomer.checkin.view.WithdrawDayView;
 import app.pub.base.ui.activity.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 
@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.model4.WithdrawInfo;
 import app.model4.WithdrawList;
 
-import config.CheckInSetting;
+import model.CheckInSetting;
 
 import app.sdk.HttpService;
 import app.sdk.ServiceManager;
@@ -40,7 +40,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
     /**
      * Filled in day order in initView, so index i is day i + 1.
      */
-    private ArrayList<DayItemView> dayViews = new ArrayList<>();
+    private ArrayList<WithdrawDayView> dayViews = new ArrayList<>();
     /**
      * Item of the current day. It stays null until a loaded list passes the checks in initView and
      * the day has a view.
@@ -161,7 +161,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
                             // therefore never taken as the current item.
                             if (i < dayViews.size()) {
                                 WithdrawInfo withdrawInfo = response.items.get(i);
-                                DayItemView dayView = dayViews.get(i);
+                                WithdrawDayView dayView = dayViews.get(i);
                                 boolean todayFlag = response.currentDay == (i + 1);
                                 if (todayFlag) {
                                     DayWithdrawDialog.this.withdrawInfo = withdrawInfo;

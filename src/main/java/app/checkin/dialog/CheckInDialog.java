@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 import app.newcomer.checkin.AppResource;
-import app.newcomer.checkin.ui.base.CheckinBaseDialog;
+import app.checkin.ui.BaseCheckinActivity;
 import app.reward.ui.RotateLoadingActivity;
 
 import java.util.Locale;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Seven-day check-in screen. It offers a normal check-in and, when enabled, a red-packet check-in
  * behind a reward ad, plus an optional double-reward video afterwards.
  */
-public class CheckInDialog extends CheckinBaseDialog {
+public class CheckInDialog extends BaseCheckinActivity {
     private int delaySeconds;
     private Runnable refreshRunnable;
     private ImageButton redPacketButton;
@@ -58,8 +58,8 @@ public class CheckInDialog extends CheckinBaseDialog {
     /**
      * The static isShowing flag keeps a second dialog from opening while one is up.
      */
-    public static void show(Activity activity, boolean isLatestData) {
-        if (CheckinBaseDialog.isShowing) {
+    public static void open(Activity activity, boolean isLatestData) {
+        if (BaseCheckinActivity.isRunning) {
             return;
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
@@ -319,7 +319,7 @@ public class CheckInDialog extends CheckinBaseDialog {
     private void updateCheckInButton() {
         // The normal button shows when check-in is enabled and either there is no red-packet
         // button or check-in is ready. Otherwise it is gone.
-        if (checkinData.enabled && (!checkinData.showRedPacket || checkinData.isReady())) {
+        if (checkinData.checkInEnabled && (!checkinData.showRedPacket || checkinData.isReady())) {
             // Beside a red-packet button, the normal button becomes a plain text link with the
             // coin amount; alone, it is an image button with no text.
             if (checkinData.showRedPacket) {
@@ -371,7 +371,7 @@ public class CheckInDialog extends CheckinBaseDialog {
             ServiceManager.getShareService().track(activityRef.get(), "checkin_multiple_feed");
             requestDoubleReward(multipleKey, "checkin_multiple_feed");
         } else {
-            boolean fullscreen = checkinData.isFullscreen();
+            boolean fullscreen = checkinData.isFullScreen();
             String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             ServiceManager.getAdService().showBanner(new AdBuilder(activityRef.get()).setDoubleReward(fullscreen).setPlacementId(placementId), new AdCallbacks.VideoAdCallback() {
                 @Override
@@ -460,7 +460,7 @@ public class CheckInDialog extends CheckinBaseDialog {
             ServiceManager.getShareService().track(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
         } else {
-            boolean fullscreen = checkinData.isFullscreen();
+            boolean fullscreen = checkinData.isFullScreen();
             final String placementId = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullscreen) {
                 ServiceManager.getShareService().trackFullscreen(activityRef.get(), placementId);

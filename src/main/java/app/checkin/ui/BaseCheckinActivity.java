@@ -73,7 +73,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         //没有最新数据时先获取
         if (!isLatestData) {
-            NewcomerCheckInManager.getInstance().fetchSetting(this::handleLatestData);
+            NewcomerCheckInManager.getInstance().loadSetting(this::handleLatestData);
         } else {
             onDataLoaded(NewcomerCheckInManager.getInstance().getSetting());
         }
@@ -394,7 +394,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
             @Override
             public void onExtResponse(final JSONObject ext) {
                 // Extra response data is fed into the shared config.
-                ConfigHelper.initQfqConfig(this, ext);
+                ConfigHelper.fillFromJson(this, ext);
             }
 
             @Override

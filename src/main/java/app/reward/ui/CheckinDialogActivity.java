@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.reward.newcomer.AppResource;
-import app.reward.newcomer.ui.base.CheckinBaseActivity;
+import app.checkin.ui.BaseCheckinActivity;
 
 import org.json.JSONObject;
 
 import adsdk.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
-import checkin.CheckInSetting;
+import model.CheckInSetting;
 
 import app.sdk.AdService;
 import app.sdk.ServiceManager;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Check-in dialog that renders the 1-based day cards and drives claiming, either automatically
  * through a short countdown or manually through the action button.
  */
-public class CheckinDialogActivity extends CheckinBaseActivity {
+public class CheckinDialogActivity extends BaseCheckinActivity {
 
    /**
     * Static entry point so the anonymous CountDownTimer in setDayState can rebuild the action
@@ -116,11 +116,11 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
       TextView titleView = (TextView)dayView.findViewById(AppResource.id.tv_day_title);
       TextView descView = (TextView)dayView.findViewById(AppResource.id.tv_day_desc);
       if(day == this.checkinData.currentDay) {
-         if(this.checkinData.remainingClaims <= 0) {
+         if(this.checkinData.remainingTimes <= 0) {
             getStubSeed(-7652671568518793707L, -193874662121544439L);
             dayView.findViewById(AppResource.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             String title;
-            if(this.checkinData.countdownMillis > 0L) {
+            if(this.checkinData.countdownSeconds > 0L) {
                title = "明日再来吧";
             } else {
                title = "已领取";
@@ -131,7 +131,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
             descView.setTextColor(Color.parseColor("#FFE63214"));
          } else {
             this.setBusy(false, true);
-            if(this.checkinData.countdownMillis > 0L) {
+            if(this.checkinData.countdownSeconds > 0L) {
                // Cancel the earlier timer so re-rendering the card does not leave several timers
                // writing to the same title.
                if(this.countDownTimer != null) {
@@ -140,7 +140,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
 
                // countdownMillis is multiplied by 1000, so it holds seconds; 60 gives 60300 ms,
                // and the extra 300 ms makes the first tick show the full 60 s.
-               CountDownTimer timer = new CountDownTimer(300L + this.checkinData.countdownMillis * 1000L, 1000L) {
+               CountDownTimer timer = new CountDownTimer(300L + this.checkinData.countdownSeconds * 1000L, 1000L) {
                   @Override
                   public void onFinish() {
                      // Clearing the wait lets the rebuilt button and the title treat the day as
@@ -171,7 +171,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
                this.setBusy(true, false);
                this.countDownTimer = timer.start();
             } else {
-               titleView.setText(String.format("可领%d次", new Object[]{Integer.valueOf(this.checkinData.remainingClaims)}));
+               titleView.setText(String.format("可领%d次", new Object[]{Integer.valueOf(this.checkinData.remainingTimes)}));
             }
 
             getStubSeed(2282854408026557785L, -3740381390628521087L);
@@ -411,7 +411,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
                // Only a successful response submits the check-in; a failure closes the dialog and
                // clears its cache.
                if(success) {
-                  CheckinBaseActivity activity = CheckinDialogActivity.this;
+                  BaseCheckinActivity activity = CheckinDialogActivity.this;
                   activity.submitCheckin(false, activity.isLoaded, response);
                } else {
                   isValid(-676368548);

@@ -28,7 +28,7 @@ import app.sdk.ServiceManager;
 import app.util9.RequestBuilder;
 import app.util9.ToastHelper;
 import ad.reward.AdBuilder;
-import setting.CheckInSetting;
+import model.CheckInSetting;
 
 import java.util.Locale;
 
