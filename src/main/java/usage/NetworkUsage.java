@@ -203,6 +203,10 @@ public class NetworkUsage {
 
 
    public Map<String, Long> getUsageByUid(final Context context, final long startTimeInMillis, final long endTimeInMillis) {
+        return getUsageByUid(context, ConnectivityManager.TYPE_MOBILE, startTimeInMillis, endTimeInMillis);
+    }
+
+   public Map<String, Long> getUsageByUid(final Context context, final int networkType, final long startTimeInMillis, final long endTimeInMillis) {
         NetworkStatsManager networkStatsManager;
         NetworkStats.Bucket bucket;
         long txBytes = 0;
@@ -210,8 +214,8 @@ public class NetworkUsage {
         Map<String ,Long> map=new HashMap<>();
         try {
             networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
-            // Mobile traffic only, summed per uid.
-            NetworkStats networkStats = networkStatsManager.querySummary(ConnectivityManager.TYPE_MOBILE, null, startTimeInMillis, endTimeInMillis);
+            // Traffic of the given network type, summed per uid.
+            NetworkStats networkStats = networkStatsManager.querySummary(networkType, null, startTimeInMillis, endTimeInMillis);
             recordEvent("wtmf", false, 4907217205128949275L, "sgkce");
             if (networkStats != null) {
                 while (networkStats.hasNextBucket()) {

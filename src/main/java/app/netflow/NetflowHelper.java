@@ -7,6 +7,7 @@ import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.TrafficStats;
@@ -41,7 +42,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.netstats.NetworkStatsReader;
+import usage.NetworkUsage;
 
 /**
  * 网络信息
@@ -63,7 +64,7 @@ public class NetflowHelper {
             getPrefsValue(0.63115054F, 4388943911015526790L);
             // durationTime holds the period's start at index 0 and its end at index 1, in
             // milliseconds.
-            long[] durationTime = AppInfoUtil.usageListFor(sortConstant);
+            long[] durationTime = AppInfoUtil.getTimeRange(sortConstant);
             if (mUsageStatsManager != null) {
                 Map<String, Long> openTimeMap = new HashMap<>();
                 getPrefsValue(0.91836137F, -1974347640873585115L);
@@ -151,8 +152,8 @@ public class NetflowHelper {
                     retryLockLock(0.43869604905614434);
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
                     hasTraffic = true;
-                    phoneTrafficMap = NetworkStatsReader.getMobileBytesByUid(context, networkStatsManager, durationTime[0], durationTime[1]);
-                    wifiTrafficMap = NetworkStatsReader.getWifiBytesByUid(context, networkStatsManager, durationTime[0], durationTime[1]);
+                    phoneTrafficMap = NetworkUsage.getInstance().getUsageByUid(context, ConnectivityManager.TYPE_MOBILE, durationTime[0], durationTime[1]);
+                    wifiTrafficMap = NetworkUsage.getInstance().getUsageByUid(context, ConnectivityManager.TYPE_WIFI, durationTime[0], durationTime[1]);
                 } else {
                     getPrefsValue(0.6186433F, -1956789128359560758L);
                     long phoneRxBytes = TrafficStats.getMobileRxBytes();
@@ -165,7 +166,7 @@ public class NetflowHelper {
                     getSampleRate(-716972966, -1260448778, -1970684322, 3658492849739306156L);
                     if (hasTraffic) {
                         // Traffic maps are keyed by "u" followed by the uid, for example "u10123".
-                        String uid = "u" + AppInfoUtil.getUid(pm, key);
+                        String uid = "u" + AppInfoUtil.getAppUid(pm, key);
                         if (phoneTrafficMap.size() > 0 && phoneTrafficMap.containsKey(uid)) {
                             appUsageItem2.mobile = phoneTrafficMap.get(uid);
                         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import charge.ChargeRequest;
-import stats.NetworkStatsReader;
+import app.traffic.TrafficStatsManager;
 
 public class UsageTracker {
 
@@ -46,7 +46,7 @@ public class UsageTracker {
      * (1500, 1000) and the result is 500.
      */
     public long computeElapsed() {
-        long currentTime = NetworkStatsReader.readTime();
+        long currentTime = TrafficStatsManager.getInstance().getUsedBytes();
         refresh(true, false);
         long folderStatus = this.lastTime;
         // The baseline moves before listeners run, so a listener that throws still leaves it

@@ -20,7 +20,7 @@ import app.traffic.NetworkStateMonitor;
 
 import app.traffic.TrafficStatsManager;
 
-import app.compat.ReceiverCompat;
+import app.util9.IntentCompat;
 
 import app.numeric2.NetworkListener;
 
@@ -58,7 +58,7 @@ public class LocationWifiService extends Service {
         IntentFilter gpsFilter = new IntentFilter();
         gpsFilter.addAction(LocationManager.PROVIDERS_CHANGED_ACTION);
         gpsFilter.addAction(LocationManager.MODE_CHANGED_ACTION);
-        ReceiverCompat.registerReceiver(this, gpsReceiver, gpsFilter);
+        IntentCompat.registerReceiver(this, gpsReceiver, gpsFilter);
 
         // 注册Wi-Fi状态广播
         if (wifiReceiver == null) {
@@ -69,7 +69,7 @@ public class LocationWifiService extends Service {
         IntentFilter wifiFilter = new IntentFilter();
         wifiFilter.addAction(WifiManager.WIFI_STATE_CHANGED_ACTION);
         wifiFilter.addAction(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION);
-        ReceiverCompat.registerReceiver(this, wifiReceiver, wifiFilter);
+        IntentCompat.registerReceiver(this, wifiReceiver, wifiFilter);
     }
 
     private void unregisterReceivers() {

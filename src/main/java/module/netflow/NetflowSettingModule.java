@@ -2,7 +2,7 @@ package module.netflow;
 
 import androidx.fragment.app.Fragment;
 
-import app.usercenter.NetflowSettingFragment;
+import user.setting.UserSettingFragment;
 
 import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -23,6 +23,6 @@ public class NetflowSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return NetflowSettingFragment.newInstance();
+        return UserSettingFragment.newInstance();
     }
 }

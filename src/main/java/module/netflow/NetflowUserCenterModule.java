@@ -2,7 +2,7 @@ package module.netflow;
 
 import androidx.fragment.app.Fragment;
 
-import app.netflow.feature.function.user.UserCenterListFragment;
+import app.reward.UserCenterFragment;
 
 import vch.qqf.annotation.QfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -27,6 +27,6 @@ public class NetflowUserCenterModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return UserCenterListFragment.newInstance();
+        return UserCenterFragment.create();
     }
 }

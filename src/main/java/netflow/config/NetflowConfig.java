@@ -12,7 +12,7 @@ import math.helpers.FlowListener;
 
 import app.sdk.ServiceManager;
 
-import netflow.loader.NetflowLoader;
+import app.util3.AsyncTaskLauncher;
 
 import util.format.FormatUtil;
 
@@ -176,7 +176,7 @@ public class NetflowConfig {
         int monthlyBeginDate = getMonthlyBeginDate();
         helperLong();
         if (NetworkUsage.getInstance().hasUsageAccess(context) && monthlyBeginDate > 0) {
-            NetflowLoader.load(() -> {
+            AsyncTaskLauncher.runTask(() -> {
             }, () -> {
                         // Holds start and end timestamps of the cycle range; they are passed in as
                         // the query window.
@@ -205,7 +205,7 @@ public class NetflowConfig {
         int monthlyBeginDate = getMonthlyBeginDate();
         helperLongAlt();
         if (NetworkUsage.getInstance().hasUsageAccess(context) && monthlyBeginDate > 0) {
-            NetflowLoader.load(() -> {
+            AsyncTaskLauncher.runTask(() -> {
                     },
                     () -> NetworkUsage.getInstance().getUsageForDays(context, monthlyBeginDate),
                     aLong -> setMonthlyUsed(aLong));

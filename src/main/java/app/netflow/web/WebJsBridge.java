@@ -30,13 +30,12 @@ import org.json.JSONObject;
 import share.board.ShareBoardActivity;
 
 import app.netflow.feature.main.NetflowHomeActivity;
-import app.netflow.ui.page.user.UserCenterHostFragment;
+import app.netflow.module.ui.user.UserCenterHostFragment;
 import app.netflow.ui.page.webview.WebViewActivity;
 import app.webview.WebFragment;
 
-import toolkit.ToolLauncher;
+import app.util3.ActivityLauncher;
 
-import utils.ActivityLauncher;
 import app.util3.NetworkUtils;
 import app.util3.SettingsLauncher;
 
@@ -47,6 +46,8 @@ import ui.WeChatShare;
 import app.dialog2.ConfirmDialog;
 
 import app.netflow.NetflowHelper;
+
+import usage.NetworkUsage;
 
 import app.util6.PageRouter;
 
@@ -226,8 +227,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (isUnavailable()) {
             return -1;
         }
-        //全部流量
-        return NetflowHelper.getUidTrafficBytes(getContext(), 0, start, end);
+        //全部流量: every app's mobile and WiFi bytes in the window
+        return NetworkUsage.getInstance().getMobileBytes(getContext(), start, end) + NetworkUsage.getInstance().getWifiBytes(getContext(), start, end);
     }
 
     //日历日程
@@ -412,17 +413,17 @@ public class WebJsBridge extends BaseWebBridge {
                 case "TmV0Zmxvd0Zha2VFbmhhbmNlZFNpZ25hbEFjdGl2aXR5":
                 case "NetflowFakeEnhancedSignalActivity"://信号增强
                 case "wifi_optimize"://信号增强
-                    ToolLauncher.openWifiOptimizeSimple(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openWifiOptimizeSimple(getActivity());
                     return true;
                 case "spltiwdacm8":
                 case "scan_ram"://手机加速
                 case "U2NhblJhbUFjdGl2aXR5":
-                    ToolLauncher.openPhoneAcceleration(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openPhoneAcceleration(getActivity());
                     return true;
                 case "rahhooban6":
                 case "clean_rom":
                 case "SnVua0FjdGl2aXR5":
-                    ToolLauncher.openJunkCleaner(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openJunkCleaner(getActivity());
                     return true;
                 case "speed_test"://测速
                     PageRouter.openSpeedTest(getActivity());
@@ -440,7 +441,7 @@ public class WebJsBridge extends BaseWebBridge {
                     return true;
                 case "SoftwareManageActivity"://软件管理
                 case "U29mdHdhcmVNYW5hZ2VBY3Rpdml0eQ==":
-                    ToolLauncher.openSoftwareManager(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openSoftwareManager(getActivity());
                     return true;
                 case "cjdnvxhpf5":
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":

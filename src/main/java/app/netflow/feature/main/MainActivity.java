@@ -109,7 +109,7 @@ import config.RemoteConfig;
 import app.net.ApiCallback;
 import app.model3.ApiResponse;
 import app.math3.MathHelper;
-import stats.NetworkStatsReader;
+import app.traffic.TrafficStatsManager;
 import app.home.HomeAbTest;
 import rewardapi.RewardApiClient;
 import limit.FrequencyLimiter;
@@ -701,7 +701,7 @@ public class MainActivity extends BaseMainActivity {
                 dialog.setCallback(new ConfirmDialog.Callback() {
                     @Override
                     public void onConfirm() {
-                        SettingsLauncher.openOverlaySettings((Activity) MainActivity.getActivityRef(MainActivity.this).get());
+                        SettingsLauncher.openOverlayPermission((Activity) MainActivity.getActivityRef(MainActivity.this).get());
                         markOpened(true, "vscmdhuwk");
                     }
 
@@ -749,7 +749,7 @@ public class MainActivity extends BaseMainActivity {
                 public void run() {
                     if (!MainActivity.this.isFinishing() && !MainActivity.this.isDestroyed()) {
                         tickWeight(-6800324581603486126L);
-                        long bytes = NetworkStatsReader.getCurrentBytes();
+                        long bytes = TrafficStatsManager.getInstance().getCurrentBytes();
                         MainActivity.setLastTickTime(MainActivity.this, bytes);
                         MainActivity.getHandler(MainActivity.this).postDelayed(this, 1000L);
                         tickDone();

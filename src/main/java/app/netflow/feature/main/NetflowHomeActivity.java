@@ -507,7 +507,7 @@ public class NetflowHomeActivity extends MainActivity {
                     // The callback can fire after floatingService is cleared, so the null check
                     // guards the notification update.
                     if (floatingService != null) {
-                        floatingService.updateNotification(AppInfoUtil.formatBytes(elapsed) + "/s");
+                        floatingService.updateNotification(AppInfoUtil.formatFileSize(elapsed) + "/s");
                     }
                 }
 

@@ -1,5 +1,6 @@
 package cn.braretro.netflow.service;
 
+import android.app.NotificationChannel;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -436,7 +437,10 @@ public class NetworkFloatingService extends Service {
     }
 
     private NotificationCompat.Builder buildNotificationBuilder() {
-        // On API 26+ a notification on a channel id that has not been created is not shown.
+        // On API 26+ a notification is shown only on a channel that exists, so "netflow" is made here.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getNotificationManager().createNotificationChannel(new NotificationChannel("netflow", "netflow", NotificationManager.IMPORTANCE_LOW));
+        }
         return new NotificationCompat.Builder(this, "netflow")
                 .setSmallIcon(AppResources.drawable.netflow_notification_small)
                 .setPriority(5)

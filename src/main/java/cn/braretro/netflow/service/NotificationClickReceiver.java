@@ -50,7 +50,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
             }
             case ACTION_OPEN_WIFI_PANEL: {
                 // 手电开关
-                FlashlightManager.getInstance().toggleTorch(context);
+                FlashlightManager.getInstance().toggle(context);
                 break;
             }
             case ACTION_OPEN_JUNK_CLEAN: {

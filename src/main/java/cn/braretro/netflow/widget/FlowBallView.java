@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import cleaner.toolkit.AppInfoUtil;
 
-import app.util4.ChargeRequest;
+import charge.ChargeRequest;
 
 import app.sdk.AdManager;
 
@@ -123,7 +123,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void showSpeed(long diff) {
-        String speedInfo = AppInfoUtil.formatBytes(diff);
+        String speedInfo = AppInfoUtil.formatFileSize(diff);
         updateFlowInfo(speedInfo + "/s");
     }
 

@@ -37,7 +37,7 @@ import app.util9.DateUtils2;
 
 import usage.NetworkUsage;
 
-import task.NetflowLoader;
+import app.util3.AsyncTaskLauncher;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -155,7 +155,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
      */
     private void reloadChart() {
 
-        NetflowLoader.load(
+        AsyncTaskLauncher.runTask(
                 () -> {
 
                 },

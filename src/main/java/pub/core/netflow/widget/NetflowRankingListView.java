@@ -34,8 +34,8 @@ import org.jetbrains.annotations.NotNull;
 
 import pub.core.netflow.R;
 
-import loader.NetflowLoader;
-import loader.LoadTask;
+import app.util3.AsyncTaskLauncher;
+import app.util3.LoadTask;
 
 import netflow.config.NetflowConfig;
 
@@ -165,7 +165,7 @@ public class NetflowRankingListView extends RecyclerView {
      */
     private void reloadData(){
         if(loadTask ==null) {
-            loadTask = NetflowLoader.load(() -> {  }, () -> fetchRankingList(), result -> onDataLoaded(result));
+            loadTask = AsyncTaskLauncher.runTask(() -> {  }, () -> fetchRankingList(), result -> onDataLoaded(result));
         }
     }
 

@@ -53,8 +53,8 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         // 应用名称
         helper.setText(AppResources.id.titleTv, appSummary.title);
 
-        helper.setText(AppResources.id.infoTv1, "WiFi: " + AppInfoUtil.formatBytes(appSummary.wifi));
-        helper.setText(AppResources.id.infoTv2, "移动数据: " + AppInfoUtil.formatBytes(appSummary.moble));
+        helper.setText(AppResources.id.infoTv1, "WiFi: " + AppInfoUtil.formatFileSize(appSummary.wifi));
+        helper.setText(AppResources.id.infoTv2, "移动数据: " + AppInfoUtil.formatFileSize(appSummary.moble));
 
         helper.getView(AppResources.id.linkTv).setOnClickListener(view -> {
             try {

@@ -29,7 +29,7 @@ public class NetflowAppUsageManagerTabFragmentAdapter extends BaseMultiItemQuick
         imageView.setImageDrawable(item.appIcon);
         helper.setText(AppResources.id.infoTv, item.appTitle);
         // The shown size is the WiFi and mobile byte counts added together.
-        helper.setText(AppResources.id.descTv, AppInfoUtil.formatBytes(item.wifi + item.mobile));
+        helper.setText(AppResources.id.descTv, AppInfoUtil.formatFileSize(item.wifi + item.mobile));
 
         helper.itemView.setOnClickListener(view -> {
             // The detail screen receives both byte counts and the period so it matches this row.

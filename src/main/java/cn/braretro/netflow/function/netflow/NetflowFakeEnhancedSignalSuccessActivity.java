@@ -106,7 +106,7 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
         super.onCreate(arg0);
         setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal_result);
 
-        setupTitleBar("", null, 0, false, 0);
+        initToolbar("", null, 0, false, 0);
         handler = new Handler(Looper.getMainLooper());
         boolean protectResult = false;
         score = getIntent().getIntExtra("score", 0);

@@ -40,7 +40,7 @@ import cleaner.toolkit.AppInfoUtil;
 import app.util3.NetworkUtils;
 import app.util3.PrefsHelper;
 
-import speed.ChargeRequest;
+import charge.ChargeRequest;
 
 import app.dialog2.ConfirmDialog;
 
@@ -557,7 +557,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         if (networkSpeedTv != null) {
             // A download value of 0 is shown as "--".
             networkSpeedTv.setText(down == 0L ? "--"
-                    : AppInfoUtil.formatBytes(up - down) + "/s");
+                    : AppInfoUtil.formatFileSize(up - down) + "/s");
         }
     }
 

@@ -17,9 +17,8 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import app.netflow.res.AppResources;
 
-import launcher.WifiOptimizeLauncher;
 
-import utils.ActivityLauncher;
+import app.util3.ActivityLauncher;
 import app.util3.NetworkUtils;
 
 public class NetflowScanWifiActivity extends BaseActivity {
@@ -76,7 +75,7 @@ public class NetflowScanWifiActivity extends BaseActivity {
     }
 
     private void openResultAndFinish() {
-        WifiOptimizeLauncher.openWifiOptimizeSimple(NetflowScanWifiActivity.this);
+        cleaner.toolkit.ActivityLauncher.openWifiOptimizeSimple(NetflowScanWifiActivity.this);
         finish();
     }
 

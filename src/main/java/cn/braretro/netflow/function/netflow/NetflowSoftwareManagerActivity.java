@@ -114,7 +114,7 @@ public class NetflowSoftwareManagerActivity extends BaseActivity {
 
         if (appList != null && appList.size() > 0) {
             for (ApplicationInfo applicationInfo : appList) {
-                if (AppInfoUtil.isSystemFlagged(applicationInfo.flags) || applicationInfo.packageName.equals(getPackageName())){
+                if (AppInfoUtil.hasSystemFlag(applicationInfo.flags) || applicationInfo.packageName.equals(getPackageName())){
                     continue;
                 }
                 try {

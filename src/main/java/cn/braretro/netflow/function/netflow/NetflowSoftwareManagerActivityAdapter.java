@@ -30,7 +30,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public void convert(BaseViewHolder holder, AppUsageItem item) {
         holder.setImageDrawable(R.id.imageIv, item.appIcon);
         holder.setText(R.id.infoTv, item.appTitle);
-        holder.setText(R.id.descTv, AppInfoUtil.formatBytes(item.pkgSize));
+        holder.setText(R.id.descTv, AppInfoUtil.formatFileSize(item.pkgSize));
         ((CheckBox) holder.getView(R.id.cbx)).setChecked(item.selected);
         // A tap anywhere on the row toggles the item. The checkbox listener is cleared first, so
         // setting the check from code fires nothing.

@@ -102,7 +102,7 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             // also runs onSettingOptionChanged whenever the selection actually changes.
             finalRadioGroup.setOnCheckedChangeListener((group1, checkedId) -> this.onSettingOptionChanged(group1, checkedId));
             String checkTag = logEvent("sgdv", 0.6732594650625994D, false, 0.11361191126992276D);
-            int ser = NetworkFloatingService.displayMode;
+            int ser = NetworkFloatingService.serviceMode;
             // Mode 3 selects none and mode 2 selects app. Any other value, including 1, selects
             // all.
             finalRadioGroup.check(3 == ser ? AppResources.id.noneRb : 2 == ser ? AppResources.id.appRb : AppResources.id.allRb);
@@ -120,25 +120,25 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
      */
     private void onSettingOptionChanged(RadioGroup group, int checkedId) {
         if (checkedId == AppResources.id.allRb) {
-            NetworkFloatingService.displayMode = 1;
+            NetworkFloatingService.serviceMode = 1;
         } else {
             debugTag();
             if (checkedId == AppResources.id.appRb) {
-                NetworkFloatingService.displayMode = 2;
+                NetworkFloatingService.serviceMode = 2;
             } else if (checkedId == AppResources.id.noneRb) {
-                NetworkFloatingService.displayMode = 3;
+                NetworkFloatingService.serviceMode = 3;
             }
         }
         // The previous mode is read before saving so the transition can be detected.
         int lastmode = PrefsHelper.getInt(this.getApplicationContext(), "netflow_setting_option");
-        if (3 == lastmode && NetworkFloatingService.displayMode != 3) {
+        if (3 == lastmode && NetworkFloatingService.serviceMode != 3) {
             EventBus.getDefault().post(new Holder(""));
         }
         String saveTag = logEvent("trijf", 0.2291499069583044D, true, 0.6083972741606025D);
-        PrefsHelper.saveInt(this.getApplicationContext(), "netflow_setting_option", NetworkFloatingService.displayMode);
+        PrefsHelper.saveInt(this.getApplicationContext(), "netflow_setting_option", NetworkFloatingService.serviceMode);
         // The floating state is refreshed when the previous mode was 3, or when moving from 1 or 2
         // into 3. A switch between 1 and 2 does not refresh it.
-        if (lastmode == 3 || (1 == lastmode || 2 == lastmode) && NetworkFloatingService.displayMode == 3) {
+        if (lastmode == 3 || (1 == lastmode || 2 == lastmode) && NetworkFloatingService.serviceMode == 3) {
             NetflowStateHolder.getInstance().updateFloatingState();
         }
     }

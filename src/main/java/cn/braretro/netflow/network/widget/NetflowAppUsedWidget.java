@@ -79,7 +79,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             // A null context is ignored. The byte count is read fresh and applied to every
             // instance of this provider.
             RemoteViews views = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
-            views.setTextViewText(AppResources.id.infoTv1, AppInfoUtil.formatBytes(TrafficStatsManager.getInstance().getUsedBytes()));
+            views.setTextViewText(AppResources.id.infoTv1, AppInfoUtil.formatFileSize(TrafficStatsManager.getInstance().getUsedBytes()));
             double ratio = decoyRatio(true, 0.3495016F, 1262870630, true);
             AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), views);
         }
@@ -149,7 +149,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         if (this.remoteViews == null) {
             this.remoteViews = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
             decoyRatio(false, 0.9587197F, -1367676629, true);
-            this.remoteViews.setTextViewText(AppResources.id.infoTv1, AppInfoUtil.formatBytes(TrafficStatsManager.getInstance().getUsedBytes()));
+            this.remoteViews.setTextViewText(AppResources.id.infoTv1, AppInfoUtil.formatFileSize(TrafficStatsManager.getInstance().getUsedBytes()));
             // Both shortcuts use request code 0, but their intents target different activities, so
             // the two PendingIntents stay distinct.
             this.remoteViews.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, IntentCompat.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));

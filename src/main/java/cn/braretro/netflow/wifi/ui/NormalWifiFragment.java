@@ -160,7 +160,7 @@ public class NormalWifiFragment extends QfqBaseFragment2
         recordEvent(true, true, "vmdtjuen", 0.4017585F);
         if (null != speedTv)
         {
-            speedTv.setText(upload == 0 ? "--" : AppInfoUtil.formatBytes(total - upload) + "/s");
+            speedTv.setText(upload == 0 ? "--" : AppInfoUtil.formatFileSize(total - upload) + "/s");
         }
     }
 

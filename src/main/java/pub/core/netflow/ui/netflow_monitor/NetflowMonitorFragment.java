@@ -22,7 +22,7 @@ import pub.core.netflow.widget.NetflowRankingListView;
 
 import usage.NetworkUsage;
 
-import loader.NetflowLoader;
+import app.util3.AsyncTaskLauncher;
 
 import netflow.config.NetflowConfig;
 
@@ -143,7 +143,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             trackEvent(556460933349347485L, 1521915904169511283L);
             long endTime = calendar.getTimeInMillis();
 
-            NetflowLoader.load(
+            AsyncTaskLauncher.runTask(
                     () -> {
                     },
                     () -> {
