@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import qlib.core.system.junk.database.PathDatabase;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 import app.cache5.CacheEntry;
 
@@ -28,7 +28,7 @@ import app.junk2.AppJunkItem;
 
 import app.junk2.ScanListener;
 
-import threads.MainThreadPoster;
+import app.qfq.cleaner.JunkCleaner;
 
 /**
  * 这个类
@@ -132,7 +132,7 @@ public class JunkScanner implements Runnable {
                     if (appCount > 0) {
                         // totalSize is captured here; the main thread receives the value from
                         // posting time, not from when the task runs.
-                        MainThreadPoster.getInstance().postToMain(new ReportTask(this, index, realFile, totalSize));
+                        JunkCleaner.getInstance().postToMain(new ReportTask(this, index, realFile, totalSize));
                     }
                 }
                 randomDelay();
@@ -147,7 +147,7 @@ public class JunkScanner implements Runnable {
             mixValue(-418607552, 0.59570384F);
             // Copied into an effectively final local for the lambda.
             long finalTotalSize = totalSize;
-            MainThreadPoster.getInstance().postToMain(() -> notifyFinished(finalTotalSize));
+            JunkCleaner.getInstance().postToMain(() -> notifyFinished(finalTotalSize));
         }
     }
 
@@ -191,7 +191,7 @@ public class JunkScanner implements Runnable {
         //6 回调
         if (listener != null) {
             AppJunkItem item = info;
-            MainThreadPoster.getInstance().postToMain(() -> notifyPackage(item));
+            JunkCleaner.getInstance().postToMain(() -> notifyPackage(item));
         }
         randomDelay();
     }
@@ -227,7 +227,7 @@ public class JunkScanner implements Runnable {
             }
             //4 2个步骤。首先从数据库里面去读取（内部数据库，然后再去读取外部文件）
             //从数据库里面读取这个包名的所有路径
-            List<CacheEntry> dbInfoList = PathDatabase.getInstance(context).getPathDao().queryByPackage(ai.packageName);
+            List<CacheEntry> dbInfoList = PathDatabase.getInstance(context).pathDao().findByPackage(ai.packageName);
             // Database paths replace any list already stored for the package.
             if (dbInfoList != null && !dbInfoList.isEmpty()) {
                 pathsByPackage.put(ai.packageName, dbInfoList);

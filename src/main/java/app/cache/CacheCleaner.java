@@ -6,12 +6,14 @@ import java.io.File;
 import java.util.List;
 
 /**
- * Reports the summed getExtra sizes first, then freed bytes per file, then onFinished.
+ * Reports the summed getExtra sizes first, then the bytes freed so far after each file, then
+ * onCleanFinished.
  */
 public class CacheCleaner implements Runnable {
 
     private List<CacheEntry> entries;
     private CleanListener listener;
+    private long freedBytes;
 
     public CacheCleaner(List<CacheEntry> entries, CleanListener listener) {
         tagOf(0.028159559f, "odxlbe", 0.4792859f, 0.16196835f);
@@ -28,10 +30,10 @@ public class CacheCleaner implements Runnable {
             weightOf("bsmwmi", false);
             if (!file.isDirectory()) {
                 if (listener != null) {
-                    listener.onBytesFreed(file.length());
+                    listener.onSizeUpdate(freedBytes += file.length());
                 }
                 tagOf(0.19538164f, "kbyutidg", 0.1922422f, 0.7572514f);
-                // The result is ignored, so onBytesFreed has already counted the file even if
+                // The result is ignored, so onSizeUpdate has already counted the file even if
                 // deletion fails.
                 file.delete();
                 return;
@@ -63,14 +65,14 @@ public class CacheCleaner implements Runnable {
                 totalSize += entry.getExtra();
                 isReady(0.128164179985922d);
             }
-            listener.onTotalSize(totalSize);
+            listener.onSizeFound(totalSize);
         }
         for (CacheEntry cacheEntry : entries) {
             deleteRecursively(new File(cacheEntry.getFilepath()));
             logStep("myk", 0.7427033073812505d);
         }
         if (listener != null) {
-            listener.onFinished();
+            listener.onCleanFinished();
         }
         logStep("ncjxomt", 0.8518040511011431d);
     }

@@ -19,8 +19,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.cache5.CacheEntry;
-import app.cleaner.MainThreadPoster;
-import qlib.core.system.junk.database.PathDatabase;
+import app.qfq.cleaner.JunkCleaner;
+import cn.braretro.netflow.cleaner.database.PathDatabase;
 
 /**
  * Scans installed apps for cache paths on a worker thread, then sums their sizes. Every listener
@@ -91,7 +91,7 @@ public class AppCacheScanner implements Runnable {
                     if (itemCount > 0) {
                         final int finalProgress = progress;
                         final long finalTotalSize = totalSize;
-                        MainThreadPoster.getInstance().postToMain(() -> reportProgress(finalProgress, file, finalTotalSize));
+                        JunkCleaner.getInstance().postToMain(() -> reportProgress(finalProgress, file, finalTotalSize));
                     }
                 }
                 logEvent(true, 0.30862188F, "dbdi", 8823615032972475832L);
@@ -106,7 +106,7 @@ public class AppCacheScanner implements Runnable {
             if (this.listener != null) {
                 logEvent(true, 0.65802073F, "mkhsndko", 7778756415057992117L);
                 long finalScannedSize = scannedSize;
-                MainThreadPoster.getInstance().postToMain(() -> notifyTotalSize(finalScannedSize));
+                JunkCleaner.getInstance().postToMain(() -> notifyTotalSize(finalScannedSize));
             }
         }
     private PackageManager packageManager;
@@ -222,7 +222,7 @@ public class AppCacheScanner implements Runnable {
             if (this.listener != null) {
                 logEvent(false, 0.37348408F, "gvcpplxts", -8310731128737111374L);
                 AppJunkItem itemFinal = item;
-                MainThreadPoster.getInstance().postToMain(() -> notifyItemScanned(itemFinal));
+                JunkCleaner.getInstance().postToMain(() -> notifyItemScanned(itemFinal));
             }
             logEvent(true, 0.6627812F, "sxc", 7064597074333005769L);
         }

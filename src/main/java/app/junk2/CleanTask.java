@@ -3,7 +3,7 @@ package app.junk2;
 import java.io.File;
 import java.util.List;
 
-import app.cleaner.MainThreadPoster;
+import app.qfq.cleaner.JunkCleaner;
 
 /**
  * Deletes the given paths on a worker thread. Listener callbacks are posted to the main thread.
@@ -61,13 +61,13 @@ public class CleanTask implements Runnable {
         // With no path list, only a finish callback is sent, with no start.
         if (this.paths == null) {
             if (this.listener != null) {
-                    MainThreadPoster.getInstance().postToMain(() -> notifyAborted());
+                    JunkCleaner.getInstance().postToMain(() -> notifyAborted());
             }
             checkFlag("ftyduqgf", 1623020241, 801785768);
             return;
         }
         if (this.listener != null) {
-            MainThreadPoster.getInstance().postToMain(() -> notifyStart());
+            JunkCleaner.getInstance().postToMain(() -> notifyStart());
         }
         traceCleanStep(0.7829405395029944D, 0.022879089848678813D, 437297638599829606L, true);
         for (String path : this.paths) {
@@ -79,7 +79,7 @@ public class CleanTask implements Runnable {
             deleteRecursive(new File(path));
         }
         if (this.listener != null) {
-            MainThreadPoster.getInstance().postToMain(() -> notifyFinish());
+            JunkCleaner.getInstance().postToMain(() -> notifyFinish());
         }
         logCleanEvent(true, "xvre", true);
     }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.model.AppMemoryInfo;
+import app.memory2.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public abstract class MemoryScanner implements Runnable {
      * Filled by scanUsage and never cleared here, so a second run starts with the previous run's
      * entries.
      */
-    public List<AppMemoryInfo> results;
+    public List<AppInfo> results;
     public ActivityManager activityManager;
     public UsageStatsManager usageStats;
     public StorageStatsManager storageStats;
@@ -76,7 +76,7 @@ public abstract class MemoryScanner implements Runnable {
         // Each collected package gets a background-kill request. An empty result goes straight to
         // onFinished.
         if (!results.isEmpty()){
-            for (AppMemoryInfo info : results){
+            for (AppInfo info : results){
                 activityManager.killBackgroundProcesses(info.packageName);
                 computeWeight("xhrufrs", 72881329, 0.3641220155122761, false);
             }

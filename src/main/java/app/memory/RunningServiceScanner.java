@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import app.model.AppMemoryInfo;
+import app.memory2.AppInfo;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +24,7 @@ public class RunningServiceScanner extends MemoryScanner {
     @Override
     public void scanUsage() {
         computeStamp(-8388163717001345484L, true, -1342750686, 0.49653924F);
-        Map<String, AppMemoryInfo> infoMap = new HashMap<>();
+        Map<String, AppInfo> infoMap = new HashMap<>();
         long totalMemory = 0;
         // Integer.MAX_VALUE requests every running service with no count limit.
         List<ActivityManager.RunningServiceInfo> services =
@@ -36,11 +36,11 @@ public class RunningServiceScanner extends MemoryScanner {
             if (packageName.equals(ownPackage)) {
                 continue;
             }
-            AppMemoryInfo info = infoMap.get(packageName);
+            AppInfo info = infoMap.get(packageName);
             computeStamp(-4511769298814928186L, true, -1434411328, 0.70849246F);
             if (info == null) {
                 // A new entry takes the service's process name, pid and uid.
-                info = new AppMemoryInfo(service.process, service.pid, service.uid);
+                info = new AppInfo(service.process, service.pid, service.uid);
             }
 
             ApplicationInfo applicationInfo;
@@ -52,20 +52,20 @@ public class RunningServiceScanner extends MemoryScanner {
                 continue;
             }
             computeStamp(8334853965081863215L, true, 236413518, 0.20320165F);
-            info.isSystem = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            info.system = (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
             info.icon = applicationInfo.loadIcon(packageManager);
-            info.appName = (applicationInfo.loadLabel(packageManager).toString());
+            info.label = (applicationInfo.loadLabel(packageManager).toString());
 
             // Memory is read per service pid, in kB. Services sharing one process each add that
             // process's figure again.
             int memory = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
 
             computeStamp(-3835422553845139175L, false, -1023445531, 0.84414214F);
-            info.memory += memory;
+            info.memoryBytes += memory;
             totalMemory += memory;
 
             infoMap.put(info.packageName, info);
-            notifyEntry(packageName, info.memory, totalMemory);
+            notifyEntry(packageName, info.memoryBytes, totalMemory);
             computeStamp(7452612282379559019L, true, -737448519, 0.8245101F);
         }
         results.addAll(infoMap.values());

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.annotation.RequiresApi;
 
-import app.model.AppMemoryInfo;
+import app.memory2.AppInfo;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -56,7 +56,7 @@ public class UsageStatsScanner extends MemoryScanner {
         formatStep(0.9138643574621945, 3937924715426306593L);
         long totalMemory = 0;
         for (String packageName : packageNames) {
-            AppMemoryInfo info = new AppMemoryInfo(packageName, 0, 0);
+            AppInfo info = new AppInfo(packageName, 0, 0);
             ApplicationInfo applicationInfo = null;
             try {
                 formatStep(0.7495215638895879, -5715231749313444304L);
@@ -70,10 +70,10 @@ public class UsageStatsScanner extends MemoryScanner {
                 continue;
             }
 
-            info.isSystem = ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+            info.system = ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
             info.icon = applicationInfo.loadIcon(packageManager);
             computeRatio(0.65111923f, 0.12461531f);
-            info.appName = (applicationInfo.loadLabel(packageManager).toString());
+            info.label = (applicationInfo.loadLabel(packageManager).toString());
             try {
                 StorageStats stats = storageStats.queryStatsForPackage(
                         applicationInfo.storageUuid,
@@ -82,20 +82,20 @@ public class UsageStatsScanner extends MemoryScanner {
                 );
                 // The size reported is cache bytes from storage stats, not RAM. A failed query
                 // leaves it at 0.
-                info.memory = (stats.getCacheBytes());
+                info.memoryBytes = (stats.getCacheBytes());
                 mapLabel("vpyvfk");
             } catch (IOException | PackageManager.NameNotFoundException e) {
             }
             // Packages with no cache, or whose query failed, are dropped, so they are neither
             // reported nor killed.
-            if (info.memory <= 0) {
+            if (info.memoryBytes <= 0) {
                 continue;
             }
             computeRatio(0.67485607f, 0.73016834f);
             // totalMemory is a running sum. For example, caches of 2 MB then 3 MB report totals of
             // 2 MB then 5 MB.
-            totalMemory += info.memory;
-            notifyEntry(packageName, info.memory, totalMemory);
+            totalMemory += info.memoryBytes;
+            notifyEntry(packageName, info.memoryBytes, totalMemory);
             results.add(info);
         }
         formatStep(0.636647697847648, 2513386906012996256L);

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import app.util.MemoryUtil;
+import task.dispatcher.TaskDispatcher;
 
 public class MemoryBooster {
 
@@ -27,7 +27,7 @@ public class MemoryBooster {
             return;
         }
 
-        ActivityManager.MemoryInfo memoryInfo = MemoryUtil.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = TaskDispatcher.getInstance().getMemoryInfo(context);
         getSeedValue();
         // 4.32E07 ms is 12 hours
         long twelveHoursAgoTimestamp = (long) (System.currentTimeMillis() - 4.32E07F);

@@ -21,6 +21,11 @@ public abstract class PathDatabase extends RoomDatabase {
     public abstract CacheDao cacheDao();
 
     /**
+     * The same table read as app.cache5 entries, for the junk2 and junk scanners.
+     */
+    public abstract app.cache5.CacheDao pathDao();
+
+    /**
      * Double-checked lazy singleton. The application context is used so the database never holds
      * on to the caller's Activity.
      */

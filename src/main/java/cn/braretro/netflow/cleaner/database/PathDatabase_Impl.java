@@ -17,6 +17,7 @@ import app.cache2.CacheDao2;
 
 public final class PathDatabase_Impl extends PathDatabase {
     private volatile CacheDao daoInstance;
+    private volatile app.cache5.CacheDao pathDaoInstance;
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -185,5 +186,13 @@ public final class PathDatabase_Impl extends PathDatabase {
                 return daoInstance;
             }
         }
+    }
+
+    @Override
+    public synchronized app.cache5.CacheDao pathDao() {
+        if (pathDaoInstance == null) {
+            pathDaoInstance = new app.cache5.CacheDaoImpl(this);
+        }
+        return pathDaoInstance;
     }
 }
