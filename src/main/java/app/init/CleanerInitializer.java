@@ -3,6 +3,7 @@ package app.init;
 import android.content.Context;
 
 import app.module.CommonFragmentModule;
+import app.qfq.cleaner.JunkCleaner;
 
 import registry.CLocalRegistryCenter;
 
@@ -22,6 +23,7 @@ public class CleanerInitializer extends QfqBaseInitializer<Void> {
         // The cleaner module is registered before super.create(), so it is registered before the
         // base initialization continues.
         CLocalRegistryCenter.registerLocalModule("QFQ_CLEANER", CommonFragmentModule.class);
+        JunkCleaner.getInstance().init(context);
         getCleanerFlag(-1317881499, 0.294491924701214);
         return super.create(context);
     }

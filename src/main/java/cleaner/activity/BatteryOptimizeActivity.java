@@ -20,7 +20,7 @@ import java.util.Random;
 
 import com.cleaner.app.R;
 import app.ui.base2.AdActivity;
-import com.cleaner.app.ui.complete.CompleteActivity;
+import app.cleaner.ui.CleanerSuccessActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -95,7 +95,7 @@ public class BatteryOptimizeActivity extends AdActivity {
 				.params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type"): "").params("cleanmodule_event", "完成页展示")
 				.send();
 
-		CompleteActivity.start(this, "省电优化", "优化完成", "#A440FF", "#8C28EF", "cleaner_battery_feed");
+		CleanerSuccessActivity.start(this, "省电优化", "优化完成", "#A440FF", "#8C28EF", "cleaner_battery_feed");
 	}
 
 	/**

@@ -17,7 +17,7 @@ import java.util.Random;
 import com.cleaner.app.R;
 import app.widget.scan.ScanAnimationView;
 import app.ui.base2.AdActivity;
-import com.cleaner.app.ui.complete.CompleteActivity;
+import app.cleaner.ui.CleanerSuccessActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -84,7 +84,7 @@ public class CpuCoolingActivity extends AdActivity {
 				.params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type"): "").params("cleanmodule_event", "完成页展示")
 				.send();
 
-		CompleteActivity.start(this, "手机降温", "优化完成", "#02B190", "#00B84B", "cleaner_temperature_feed");
+		CleanerSuccessActivity.start(this, "手机降温", "优化完成", "#02B190", "#00B84B", "cleaner_temperature_feed");
 		dummyFloat("glfay", false, 0.630766721522195);
 	}
 

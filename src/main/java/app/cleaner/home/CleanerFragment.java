@@ -28,22 +28,22 @@ import app.cleaner.main.R;
 import app.ui.base2.BaseFragment2;
 import cleaner.activity.BatteryOptimizeActivity;
 import cleaner.activity.CpuCoolingActivity;
-import app.cleaner.main.feature.boost.ScanActivity;
-import app.cleaner.main.feature.result.ResultActivity;
+import app.cleaner.main.ui.ram.RamScanActivity;
+import app.cleaner.ui.CleanerSuccessActivity;
 import app.cleaner.ShortVideoSuccessActivity;
 import app.cleaner.WechatSuccessActivity;
 import app.cleaner.WechatCleanActivity;
 import app.cleaner.ShortVideoCleanActivity;
-import app.cleaner.main.feature.rom.RomCleanActivity;
+import cleaner.rom.ui.CleanRomListActivity;
 import cleaner.rom.ui.CleanRomAnimActivity;
-import app.cleaner.main.feature.scan.RamScanActivity;
+import app.core.cleaner.ui.risk.RiskScanActivity;
 
 import battery.BatteryListener;
 import battery.BatteryState;
 
 import app.util6.PageRouter;
 
-import memory.MemoryUtil;
+import task.dispatcher.TaskDispatcher;
 
 import app.qfq.cleaner.JunkCleaner;
 
@@ -87,11 +87,11 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
     }
 
     private void openRomClean() {
-        startActivity(new Intent(getContext(), RomCleanActivity.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), CleanRomListActivity.class).putExtra("open_type", "首页点击"));
     }
 
     private void openRamClean() {
-        startActivity(new Intent(getContext(), ScanActivity.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), RamScanActivity.class).putExtra("open_type", "首页点击"));
     }
 
     @Override
@@ -103,13 +103,13 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
         // Every value other than "ram" and "risk" opens the storage clean screen.
         switch (currentTab) {
             case "ram":
-                startActivity(new Intent(getContext(), ScanActivity.class).putExtra("open_type", "首页点击"));
-                break;
-            case "risk":
                 startActivity(new Intent(getContext(), RamScanActivity.class).putExtra("open_type", "首页点击"));
                 break;
+            case "risk":
+                startActivity(new Intent(getContext(), RiskScanActivity.class).putExtra("open_type", "首页点击"));
+                break;
             default:
-                startActivity(new Intent(getContext(), RomCleanActivity.class).putExtra("open_type", "首页点击"));
+                startActivity(new Intent(getContext(), CleanRomListActivity.class).putExtra("open_type", "首页点击"));
                 break;
         }
     }
@@ -143,7 +143,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
     }
 
     private void openRiskDetail() {
-        startActivity(new Intent(getContext(), RamScanActivity.class).putExtra("open_type", "首页点击"));
+        startActivity(new Intent(getContext(), RiskScanActivity.class).putExtra("open_type", "首页点击"));
     }
 
     private void refreshCards() {
@@ -335,7 +335,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
     }
 
     public void boostRam(Context context) {
-        ActivityManager.MemoryInfo memoryInfo = MemoryUtil.getMemoryInfo(context);
+        ActivityManager.MemoryInfo memoryInfo = TaskDispatcher.getInstance().getMemoryInfo(context);
         long now = java.lang.System.currentTimeMillis();
         // 43200 s equals 12 hours.
         long twelveHoursAgo = now - 43200 * 1000L;
@@ -394,7 +394,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
             // onResume through refreshCards.
             if (name.equals(CleanRomAnimActivity.class.getName())) {
                 currentTab = "risk";
-            } else if (name.equals(RamScanActivity.class.getName())) {
+            } else if (name.equals(RiskScanActivity.class.getName())) {
                 currentTab = "ram";
             } else if (name.equals(WechatSuccessActivity.class.getName())) {
                 // After a success screen opens, the matching card's subtitle is replaced and set
@@ -402,14 +402,14 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
                 setItemText(R.id.ll_wechat, "微信清理专家");
             } else if (name.equals(ShortVideoSuccessActivity.class.getName())) {
                 setItemText(R.id.ll_short_video, "短视频清理专家");
-            } else if (name.equals(ResultActivity.class.getName())) {
+            } else if (name.equals(CleanerSuccessActivity.class.getName())) {
                 String fromPre = null;
                 if (activity.getIntent() != null)
                     fromPre = activity.getIntent().getStringExtra("FROM_PRE_ACTIVITY");
                 // Calling equals on the constant handles a missing extra, where fromPre is null.
                 if (BatteryOptimizeActivity.class.getName().equals(fromPre)) {
                     setItemText(R.id.ll_battery, "优化电池,延长手机寿命");
-                } else if (ScanActivity.class.getName().equals(fromPre)) {
+                } else if (RamScanActivity.class.getName().equals(fromPre)) {
                     currentTab = "rom";
                 }
             }

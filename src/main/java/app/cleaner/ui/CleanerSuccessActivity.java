@@ -21,14 +21,14 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import ads.nativefeed.FeedAdView;
 
-import qlib.core.system.views.SuccessView;
+import cn.braretro.netflow.cleaner.views.SuccessView;
 
 import app.phone.cleaner.AppResources;
 import app.ui.base2.BaseActivity2;
 import app.ad.AdHolder;
 import app.prefs.FlagHelper;
 import app.abtest.AbTestManager;
-import app.phone.cleaner.ui.scan.ScanProgressActivity;
+import app.core.cleaner.ui.risk.RiskScanActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -119,7 +119,7 @@ public class CleanerSuccessActivity extends BaseActivity2 {
         // them.
         if (successView != null) {
             fillerLabel(-1572056185, 0.29892979192721403, 0.94330555F);
-            successView.stop();
+            successView.stopRipples();
         }
         if (handAnimation != null) {
             handAnimation.cancelAnimation();
@@ -178,7 +178,7 @@ public class CleanerSuccessActivity extends BaseActivity2 {
             }
         }
         successView = findViewById(AppResources.id.success_view);
-        successView.play();
+        successView.startRipples();
         fillerText(-108759138, 0.25049741517709223, 0.4569391004205342, true);
 
         loadAds();
@@ -215,7 +215,7 @@ public class CleanerSuccessActivity extends BaseActivity2 {
     }
 
     private void openCompletePage() {
-        Intent intent = new Intent(this, ScanProgressActivity.class);
+        Intent intent = new Intent(this, RiskScanActivity.class);
         startActivity(intent.putExtra("open_type", "完成页"));
         // Finishes this page so Back from the scan page does not return here.
         finish();

@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.junk2.CleanListener;
@@ -204,7 +204,7 @@ public class JunkCleaner {
         if (context == null) {
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(Constants.IntentKeys.feedCode, feedCode);
         intent.putExtra(Constants.IntentKeys.videoCode, videoCode);
         intent.putExtra(Constants.IntentKeys.videoType, videoType);

@@ -32,13 +32,13 @@ import app.phone.cleaner.AppResources;
 
 import app.ui.base2.BaseActivity2;
 
-import app.phone.cleaner.ui.result.CleanResultActivity;
+import app.cleaner.ui.CleanerSuccessActivity;
 
 import app.ad.AdHolder;
 
 import app.config7.AppConfigManager;
 
-import size.SizeFormatter;
+import cleaner.toolkit.AppInfoUtil;
 
 import junk.JunkScanManager;
 
@@ -87,7 +87,7 @@ public class CleanRomAnimActivity extends BaseActivity2 implements CleanListener
      * Parts after the second are ignored. A single-part result leaves the previous text showing.
      */
     private void updateSizeText(long size) {
-        String formatSize = SizeFormatter.formatSize(size);
+        String formatSize = AppInfoUtil.formatFileSize(size);
         String[] sizeStr = formatSize
                 .split(" ");
         if (sizeStr.length > 1) {
@@ -246,7 +246,7 @@ public class CleanRomAnimActivity extends BaseActivity2 implements CleanListener
                     return;
                 }
                 // Without a ready ad, the result page opens directly.
-                CleanResultActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+                CleanerSuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
             } catch (Exception e) {
                 Log.e("iws", e.toString());
             }
@@ -268,7 +268,7 @@ public class CleanRomAnimActivity extends BaseActivity2 implements CleanListener
      * The result page opens whatever the video outcome.
      */
     private void openFeedPage(boolean isSuccess, String msg) {
-        CleanResultActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+        CleanerSuccessActivity.start(this, "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import qlib.core.system.junk.activity.QfqCleanRomActivity;
 import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.phone.cleaner.AppResources;
@@ -31,7 +30,7 @@ import app.ui.base2.BaseActivity2;
 
 import app.util6.ToastUtil;
 
-import size.SizeFormatter;
+import cleaner.toolkit.AppInfoUtil;
 
 import junk.JunkScanManager;
 
@@ -83,7 +82,7 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
     private void showTotalSize(long totalSize) {
         // The formatter output is expected to be "value unit". Any other split leaves both views
         // showing their previous text.
-        String[] sizes = SizeFormatter.formatSize(totalSize).split(" ");
+        String[] sizes = AppInfoUtil.formatFileSize(totalSize).split(" ");
         if (sizes.length == 2) {
             romValueView.setText(sizes[0]);
             romUnitView.setText(sizes[1]);
@@ -104,7 +103,7 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
             }
 
         }
-        Intent intent = new Intent(this, QfqCleanRomActivity.class);
+        Intent intent = new Intent(this, CleanRomAnimActivity.class);
         // Incoming extras, such as "auto", are copied first so the two keys below overwrite any
         // same-named incoming values.
         intent.putExtras(getIntent());

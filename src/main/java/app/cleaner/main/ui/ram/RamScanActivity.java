@@ -28,13 +28,13 @@ import app.ads4.AdSdkManager;
 
 import app.cleaner.main.R;
 import app.ui.base2.BaseActivity2;
-import app.cleaner.main.ui.result.CleanResultActivity;
+import app.cleaner.ui.CleanerSuccessActivity;
 
 import util.bytes.ByteFormatter;
 
 import app.config7.AppConfigManager;
 
-import format.SizeFormatter;
+import cleaner.toolkit.AppInfoUtil;
 
 import app.qfq.cleaner.JunkCleaner;
 
@@ -42,7 +42,7 @@ import app.memory2.MemoryBooster;
 
 import org.json.JSONObject;
 
-import qlib.core.system.views.ScanView;
+import cn.braretro.netflow.cleaner.views.ScanView;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -154,7 +154,7 @@ public class RamScanActivity extends BaseActivity2 {
     private void updateValueText(ValueAnimator valueAnimator) {
         float value = (float) valueAnimator.getAnimatedValue();
         long size = (long) (value * totalBytes);
-        String result = SizeFormatter.formatSize(size);
+        String result = AppInfoUtil.formatFileSize(size);
 
         // The formatted size is expected as "<number> <unit>". Any other shape leaves both text
         // views unchanged.
@@ -266,7 +266,7 @@ public class RamScanActivity extends BaseActivity2 {
         if (size > lastDisplayedBytes) {
             lastDisplayedBytes = size;
 
-            String result = SizeFormatter.formatSize(size);
+            String result = AppInfoUtil.formatFileSize(size);
             String[] split = result.split(" ");
             if (split.length == 2) {
                 tvValue.setText(split[0]);
@@ -276,7 +276,7 @@ public class RamScanActivity extends BaseActivity2 {
     }
 
     private void showDoneDialog() {
-        CleanResultActivity.start(this, "手机加速", "加速完成", "#02BEFF", "#018AFF", "cleaner_ram_feed");
+        CleanerSuccessActivity.start(this, "手机加速", "加速完成", "#02BEFF", "#018AFF", "cleaner_ram_feed");
     }
 
     @Override

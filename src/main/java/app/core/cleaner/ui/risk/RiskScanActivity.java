@@ -17,7 +17,7 @@ import java.util.Random;
 
 import app.core.cleaner.AppResources;
 import app.ui.base2.AdActivity;
-import app.core.cleaner.ui.result.CleanResultActivity;
+import app.cleaner.ui.CleanerSuccessActivity;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -140,7 +140,7 @@ QfqPreferencesUtil.putLong(this, "LAST_SCAN_RISK", System.currentTimeMillis());
                 .params("open_type", getIntent() != null ? getIntent().getStringExtra("open_type") : "")
                 .params("cleanmodule_event", "完成页展示")
                 .send();
-        CleanResultActivity.start(this, "风险扫描", "手机没有安全风险", "#FF8F48", "#FF5130", "cleaner_risk_feed");
+        CleanerSuccessActivity.start(this, "风险扫描", "手机没有安全风险", "#FF8F48", "#FF5130", "cleaner_risk_feed");
 
     }
 

@@ -39,7 +39,7 @@ import app.cache.CleanListener;
 
 import app.cache2.CacheEntry;
 
-import manager.CacheManager;
+import task.dispatcher.TaskDispatcher;
 
 import app.util3.PrefsHelper;
 
@@ -257,7 +257,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
             ArrayList<String> selectedPkgs = intent.getStringArrayListExtra("selected");
             if (selectedPkgs != null && !selectedPkgs.isEmpty()) {
                 constantRatio(-1380318467);
-                for (CacheEntry item : CacheManager.getInstance().getPendingItems()) {
+                for (CacheEntry item : TaskDispatcher.getInstance().getPendingItems()) {
                     if (selectedPkgs.contains(item.getPackageName())) {
                         selectedItems.add(item);
                     }
@@ -266,7 +266,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         }
 
         constantRatio(-1122754943);
-        CacheManager.getInstance().runBatch(selectedItems, this);
+        TaskDispatcher.getInstance().runBatch(selectedItems, this);
 
         // The timestamp is saved when the batch starts, not when it finishes.
         PrefsHelper.saveLong(this, "LAST_CLEAN_JUNK_FILE", System.currentTimeMillis());
@@ -322,7 +322,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         });
         cleanAnim.start();
         constantRatio(-965932611);
-        CacheManager.getInstance().setLastRunTime(0L);
+        TaskDispatcher.getInstance().setLastRunTime(0L);
     }
 
     private void showWaitingResult() {
