@@ -1,0 +1,9 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which the registry doesn't serve: loads
+// succeed with a placeholder ad (standin.AdPlaceholder) and the callbacks fire as the code expects.
+package com.bytedance.msdk.api;
+
+import com.bytedance.msdk.api.v2.GMSettingConfigCallback;
+
+/** The older name of GMSettingConfigCallback. */
+public interface TTSettingConfigCallback extends GMSettingConfigCallback {
+}

@@ -1,0 +1,34 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which the registry doesn't serve: loads
+// succeed with a placeholder ad (standin.AdPlaceholder) and the callbacks fire as the code expects.
+package com.bytedance.msdk.api.reward;
+
+import java.util.Map;
+
+/** The reward a watched video earned: the name and amount the slot asked for. */
+public class RewardItem {
+    private final boolean rewardVerify;
+    private final float amount;
+    private final String rewardName;
+
+    public RewardItem(boolean rewardVerify, float amount, String rewardName) {
+        this.rewardVerify = rewardVerify;
+        this.amount = amount;
+        this.rewardName = rewardName;
+    }
+
+    public boolean rewardVerify() {
+        return rewardVerify;
+    }
+
+    public float getAmount() {
+        return amount;
+    }
+
+    public String getRewardName() {
+        return rewardName;
+    }
+
+    public Map<String, Object> getCustomData() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the GroMore mediation SDK (com.bytedance.msdk), which the registry doesn't serve: loads
+// succeed with a placeholder ad (standin.AdPlaceholder) and the callbacks fire as the code expects.
+package com.bytedance.msdk.api.v2;
+
+public class GMAdConstant {
+    public enum AdIsReadyStatus { AD_IS_READY, AD_IS_NOT_READY, AD_IS_EXPIRED }
+}
