@@ -1,6 +1,6 @@
 package vch.qqf.common.bean;
 
-import java.util.Map;
+import org.json.JSONObject;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -18,11 +18,11 @@ public class QfqSdkInfo {
     private String memberId;
     private boolean debug;
     private boolean logEnabled;
-    private boolean turn;
-    private boolean adTurn;
+    private int turn;
+    private int adTurn;
     private boolean appOpen;
     private boolean adPopConfirm;
-    private Map<String, Object> customConfig;
+    private JSONObject customConfig;
     private transient QfqAdLoader qfqAdLoader;
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
@@ -56,11 +56,11 @@ public class QfqSdkInfo {
         this.logEnabled = logEnabled;
     }
 
-    public void setTurn(boolean turn) {
+    public void setTurn(int turn) {
         this.turn = turn;
     }
 
-    public void setAdTurn(boolean adTurn) {
+    public void setAdTurn(int adTurn) {
         this.adTurn = adTurn;
     }
 
@@ -72,7 +72,7 @@ public class QfqSdkInfo {
         this.adPopConfirm = adPopConfirm;
     }
 
-    public void setCustomConfig(Map<String, Object> customConfig) {
+    public void setCustomConfig(JSONObject customConfig) {
         this.customConfig = customConfig;
     }
 

@@ -1,6 +1,5 @@
 package vch.qqf.common.utils;
 
-import android.os.SystemClock;
 import android.view.View;
 
 import java.util.HashMap;
@@ -20,7 +19,7 @@ public class QfqFunctionUtil {
     }
 
     public static void throttle(Object key, Runnable action, long intervalMillis) {
-        long now = SystemClock.elapsedRealtime();
+        long now = System.currentTimeMillis();
         synchronized (lastRunTimes) {
             Long last = lastRunTimes.get(key);
             if (last != null && now - last < intervalMillis) {
