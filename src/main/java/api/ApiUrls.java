@@ -16,7 +16,7 @@ public class ApiUrls {
     }
 
     private static boolean isTestEnv() {
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnvironment();
+        return LoginManager.getInstance().getAppConfig().isPending();
     }
 
     public static String getHongbaoApiUrl() {

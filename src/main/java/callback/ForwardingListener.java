@@ -1,6 +1,6 @@
 package callback;
 
-import app.home.base.splash.ui.SplashBaseActivity;
+import app.home.base.splash2.ui.SplashBaseActivity;
 
 import app.adconfig.AdUtils;
 import app.adconfig.ResultListener;

@@ -3,7 +3,7 @@ package exmsg;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.util3.DateUtils2;
+import app.util9.DateUtils2;
 
 import ui.ExpiryUtil;
 

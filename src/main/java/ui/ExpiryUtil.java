@@ -18,7 +18,7 @@ public class ExpiryUtil {
             return false;
         }
 
-        if (LoginManager.getInstance().getAppConfigInstance() == null) {
+        if (LoginManager.getInstance().getAppConfig() == null) {
             return false;
         }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.config6.PullUpAppConfig;
 import app.config6.AbTestConfigLoader;
 
-import app.sdk.AppInfoHelper;
+import app.sdk.ConfigServiceHelper;
 import app.sdk.ConfigService;
 
 import app.config6.GetAppJsonConfig;
@@ -131,7 +131,7 @@ public class ConfigServiceImpl implements ConfigService {
 
     @Override // BaseService
     public String getName() {
-        return AppInfoHelper.getClassName(this);
+        return ConfigServiceHelper.getClassName(this);
     }
 
     @Override // BaseService

@@ -47,7 +47,7 @@ public class EnvironmentConfig implements LoginService {
     private boolean isTestEnv() {
         // Read on every call, so each URL getter reflects the current environment rather than a
         // cached choice.
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnv();
+        return LoginManager.getInstance().getAppConfig().isPending();
     }
 
     /**

@@ -64,12 +64,12 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getChannel() {
-        return LoginManager.getInstance().getAppConfigInstance().getChannelCode();
+        return LoginManager.getInstance().getAppConfig().resolveRequestId();
     }
 
     @Override
     public boolean isDebug() {
-        return LoginManager.getInstance().getAppConfigInstance().isDebugBuild();
+        return LoginManager.getInstance().getAppConfig().isPending();
     }
 
     @Override

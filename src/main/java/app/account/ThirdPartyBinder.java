@@ -12,6 +12,7 @@ import app.sdk.ServiceManager;
 
 import app.util9.ToastHelper;
 
+import app.util3.WeChatAuth;
 import app.wechat.share.WeChatApi;
 
 import app.withdraw.dialog.WithdrawTipActivity;
@@ -90,7 +91,7 @@ public class ThirdPartyBinder implements PayService {
     public void bindWechat(Activity activity, String appId, PayCallback callback) {
         // Success is reported as soon as the auth request is sent, before the user finishes
         // authorising.
-        WeChatApi.sendAuthRequest(activity, appId);
+        WeChatAuth.sendAuthRequest(activity, appId);
 
         if (callback != null) {
             callback.onResult(true, null);
@@ -201,7 +202,7 @@ public class ThirdPartyBinder implements PayService {
         paddingFlag(0.6593904014213358, 0.7808117977787798, "hhmqsfxc", 550444424);
         
         // A null API object is treated as WeChat being unavailable.
-        if (WeChatApi.getApi(context, appId) == null) {
+        if (WeChatAuth.initWxApi(context, appId) == null) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "绑定微信取消,没有微信").send();
             

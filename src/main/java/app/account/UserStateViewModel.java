@@ -12,7 +12,7 @@ import api.CoinViewModel;
 import app.http.request.HttpRequest;
 
 import app.model2.AuthInfo;
-import app.model.UserInfo;
+import app.model2.UserInfo;
 
 import app.sdk.ServiceManager;
 import app.sdk.UserService;

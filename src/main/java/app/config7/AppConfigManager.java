@@ -71,7 +71,7 @@ public class AppConfigManager {
             return;
         }
         requesting = true;
-        HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), method).addParam("appId", LoginManager.getInstance().getAppConfigInstance().isReady()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), method).addParam("appId", LoginManager.getInstance().getAppConfig().resolveUnitId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {
                 if (jsonObject != null && jsonObject.length() > 0) {
@@ -129,7 +129,7 @@ public class AppConfigManager {
         }
         requesting = true;
 
-        HttpRequest request = HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), "Home/GetAppJsonConfig").addParam("appId", LoginManager.getInstance().getAppConfigInstance().isReady());
+        HttpRequest request = HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), "Home/GetAppJsonConfig").addParam("appId", LoginManager.getInstance().getAppConfig().resolveUnitId());
         HttpRequest.ResponseCallback callback = new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jsonObject) {

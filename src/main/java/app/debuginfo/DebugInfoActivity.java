@@ -164,7 +164,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 .append("packageName: ").append(getPackageName()).append("\n");
         getLabel(44116803920995974L, 6097695216813197525L, false, 0.9106112094499134 );
         buffer
-                .append("channelId: ").append(LoginManager.getInstance().getAppConfigInstance().getChannelId()).append("\n")
+                .append("channelId: ").append(LoginManager.getInstance().getAppConfig().resolveRequestId()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdUtils.getMemberId()).append("\n")
                 .append("token: ").append(AdUtils.getToken()).append("\n");

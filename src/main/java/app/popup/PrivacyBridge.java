@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.adconfig.AdUtils;
 import app.adconfig.ResultListener;
-import app.splash2.LifecycleManager;
+import app.splash2.SplashManager;
 
 /**
  * Forwards the ResultListener callbacks: data goes to AdUtils.notifyListener, and status drives
@@ -12,10 +12,10 @@ import app.splash2.LifecycleManager;
  */
 public final class PrivacyBridge implements ResultListener {
 
-    public final LifecycleManager host;
+    public final SplashManager host;
     public final Application application;
 
-    public PrivacyBridge(LifecycleManager host, Application application) {
+    public PrivacyBridge(SplashManager host, Application application) {
         this.host = host;
         this.application = application;
     }

@@ -11,19 +11,19 @@ import api.ApiUrls;
 public class ServerUrls extends ApiUrls {
 
     public static String getApiBaseUrl() {
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnv() ? "http://redpacket.beta.dev.example/api/" : "https://api2.example/api/";
+        return LoginManager.getInstance().getAppConfig().isPending() ? "http://redpacket.beta.dev.example/api/" : "https://api2.example/api/";
     }
 
     public static String getApiUrl() {
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnv() ? "http://netflow.web.test.example/api/" : "https://api4.example/api/";
+        return LoginManager.getInstance().getAppConfig().isPending() ? "http://netflow.web.test.example/api/" : "https://api4.example/api/";
     }
 
     public static String getWebBaseUrl() {
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnv() ? "http://webapp.beta.dev.example/" : "https://api4.example/";
+        return LoginManager.getInstance().getAppConfig().isPending() ? "http://webapp.beta.dev.example/" : "https://api4.example/";
     }
 
     public static String getWeb3Url2() {
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnv() ? "https://web3-test.example/" : "http://web3.example/";
+        return LoginManager.getInstance().getAppConfig().isPending() ? "https://web3-test.example/" : "http://web3.example/";
     }
 
     public static double scaleFor(int index) {

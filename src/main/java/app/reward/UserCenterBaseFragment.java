@@ -35,7 +35,7 @@ import app.home.base.AppResources;
 import app.home.base.ad.AdLoader;
 import app.model.bean.ActionItem;
 import app.ui.holder.InfoViewHolder;
-import app.home.base.setting.PermissionActivity;
+import app.home.base.permission.PermissionActivity;
 import app.home.base.setting.SettingsActivity;
 import app.metrics.Registry;
 import app.util6.PageRouter;

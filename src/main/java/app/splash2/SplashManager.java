@@ -28,7 +28,7 @@ import java.util.Random;
 import java.util.Set;
 
 import com.client.app.manager.LoginManager;
-import app.home.base.splash2.process.ProcessContext;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.config.AdRequest;
 
@@ -314,7 +314,7 @@ public class SplashManager {
         // Registered only when both the caller flag and the ad controller allow it. Each call adds
         // another observer.
         if (isLifecycleEnable && AdHolder.getController().isEnabled()) {
-            ProcessContext.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTimeNanos = System.nanoTime();

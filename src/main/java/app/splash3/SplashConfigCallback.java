@@ -1,6 +1,6 @@
 package app.splash3;
 
-import app.home.base.model.NoticeInfo;
+import app.home.base.notice.NoticeInfo;
 
 // 配置拉取回调
 

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.base.model.NoticeInfo;
-import app.home.base.splash2.SplashManager;
+import app.home.base.notice.NoticeInfo;
+import app.splash2.SplashManager;
 import app.splash2.SplashConfig;
 import app.config6.PullUpAppConfig;
 

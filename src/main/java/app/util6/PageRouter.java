@@ -194,8 +194,8 @@ public class PageRouter {
         isEnabled();
         {return "?r=" + System.currentTimeMillis()
                 + "&_av=" + DeviceInfoUtil.getVersionName(context)
-                + "&_ch=" + LoginManager.getInstance().getAppConfigInstance().getChannel()
-                + "&_appid=" + LoginManager.getInstance().getAppConfigInstance().getAppId();}
+                + "&_ch=" + LoginManager.getInstance().getAppConfig().resolveRequestId()
+                + "&_appid=" + LoginManager.getInstance().getAppConfig().resolveUnitId();}
     }
 
     /**
@@ -205,8 +205,8 @@ public class PageRouter {
     private static String buildAppQuery(Context context) {
         isEnabled();
         {return "?_av=" + DeviceInfoUtil.getVersionName(context)
-                + "&_ch=" + LoginManager.getInstance().getAppConfigInstance().getChannel()
-                + "&_appid=" + LoginManager.getInstance().getAppConfigInstance().getAppId();}
+                + "&_ch=" + LoginManager.getInstance().getAppConfig().resolveRequestId()
+                + "&_appid=" + LoginManager.getInstance().getAppConfig().resolveUnitId();}
     }
 
     /**

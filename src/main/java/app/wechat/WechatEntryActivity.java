@@ -23,7 +23,7 @@ import app.config3.ModuleNavManager;
 import app.http.request.HttpRequest;
 import app.util6.ToastUtil;
 import app.wechat.share.FlagHolder;
-import app.wechat.share.WeChatApi;
+import app.util3.WeChatAuth;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // If no API instance is returned, no callback runs, so nothing here calls finish().
-        IWXAPI api = WeChatApi.getApi(this, ModuleNavManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatAuth.initWxApi(this, ModuleNavManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -52,7 +52,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         // setIntent makes getIntent() hand the new intent to the SDK instead of the one from
         // creation.
         setIntent(intent);
-        IWXAPI api = WeChatApi.getApi(this, ModuleNavManager.getInstance().getConfig().getWeChatAppID());
+        IWXAPI api = WeChatAuth.initWxApi(this, ModuleNavManager.getInstance().getConfig().getWeChatAppID());
         if (api != null) {
             api.handleIntent(getIntent(), this);
         }
@@ -134,7 +134,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
                             HttpRequest
                                     .newPostWithUrl(ApiUrls.getV2Url(), "WeiXin/GetUserInfo")
                                     .addParam("code", authCode)
-                                    .addParam("appId", LoginManager.getInstance().getAppConfigInstance().getAppId())
+                                    .addParam("appId", LoginManager.getInstance().getAppConfig().resolveUnitId())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onFailure(String message) {
@@ -187,7 +187,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
      * only the FlagHolder flag is cleared.
      */
     public void cancelLogin() {
-        if (LoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().getAppConfig().isLoaded()) {
             LoginManager.getInstance().loginFailed("登陆取消");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -198,7 +198,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     public void rejectLogin() {
-        if (LoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().getAppConfig().isLoaded()) {
             LoginManager.getInstance().loginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -214,7 +214,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
     public void onAuthFailed(String error) {
         saveWeChatLogin(false, null, null);
 
-        if (LoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().getAppConfig().isLoaded()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + error)
                     .send();
@@ -235,7 +235,7 @@ public class WechatEntryActivity extends Activity implements IWXAPIEventHandler 
         if (response != null) {
             openid = response.optString("openid");
         }
-        if (LoginManager.getInstance().getAppConfigInstance().isLoggedIn()) {
+        if (LoginManager.getInstance().getAppConfig().isLoaded()) {
             if (TextUtils.isEmpty(openid)) {
                 saveWeChatLogin(false, null, null);
                 QfqStatistics.create("wechatLogin")

@@ -23,7 +23,7 @@ import api.ItemModel;
 
 import app.ui.holder.InfoViewHolder;
 import app.debuginfo.DebugInfoActivity;
-import core.framework.lib.permission.PermissionActivity;
+import app.home.base.permission.PermissionActivity;
 
 import app.util6.PageRouter;
 

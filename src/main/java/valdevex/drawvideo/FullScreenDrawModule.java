@@ -163,7 +163,7 @@ public class FullScreenDrawModule extends QfqFragmentModule {
     public Fragment createFragment() {
         // Only this branch builds Kuaishou content. Every other case gets the default fragment.
         if (("kuaishou".equalsIgnoreCase(AdUtils.getOaid()))
-                || "20010".equals(LoginManager.getInstance().getAppConfigInstance().getChannelCode())) {
+                || "20010".equals(LoginManager.getInstance().getAppConfig().resolveRequestId())) {
             Map<String, Object> ext = config.getExt();
             long ksContentId = 0;
             String ksContentType = null;

@@ -30,7 +30,7 @@ import java.util.Locale;
 
 import app.home.base.reward.RewardFlow;
 import app.reward.VideoRewardActivity;
-import app.home.base.video.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import com.client.app.manager.LoginManager;
 import ads.nativefeed.MainPagerView;
 import app.home.base.notice.NoticeInfo;
@@ -40,8 +40,8 @@ import app.home.base.bean.noinstall.NoInstallApp;
 import app.home.base.bean.noinstall.NoInstallList;
 import app.home.base.bean.UserStatus;
 import app.home.base.dialog.RewardResultDialog;
-import app.home.base.splash.activity.SplashBaseActivity;
-import app.home.base.splash.SplashManager;
+import app.home.base.splash2.ui.SplashBaseActivity;
+import app.splash2.SplashManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;

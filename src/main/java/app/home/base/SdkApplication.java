@@ -15,7 +15,7 @@ import java.util.List;
 import com.client.app.manager.LoginManager;
 import app.loader.adapter.ImageLoaderImpl;
 import app.splash2.AgreementHelper;
-import app.home.base.splash.SplashManager;
+import app.splash2.SplashManager;
 import app.splash2.SplashConfig;
 
 import app.network.QfqNetworkServiceImpl;
@@ -148,7 +148,7 @@ public abstract class SdkApplication extends Application {
         recordTime("mpuqsmptip");
         // The signature check runs in every process, before the per-process branch.
         SignatureUtils.checkSignature(getApplicationContext(), adConfig.getAdUnitId());
-        boolean isAgreementAccepted = AgreementHelper.isAgreementAccepted(this);
+        boolean isAgreementAccepted = AgreementHelper.isAgreed(this);
         if (DeviceInfoUtil.isMainProcess(this)) {
             describeState(true, 0.2629295F);
             initCoreServices();
@@ -170,7 +170,7 @@ public abstract class SdkApplication extends Application {
                 ApplicationInitializer.initApplication(this);
             }
 
-            SplashManager.getInstance().initWithConfig(this, createPlugin());
+            SplashManager.getInstance().init(this, createPlugin());
             recordTime("kwafxa");
             QfqImageUtil.init(new ImageLoaderImpl());
             ModuleNavManager.ModuleFactory imageLoader = createImageLoader();

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import vendor.ads.core.loader.AdLoader;
-import vendor.ads.core.bean.PermissionItem;
-import vendor.ads.core.splash.Splash2Manager;
+import ad.sdk.loader.core.AdLoader;
+import lib.common.core.bean.PermissionItem;
+import app.splash2.SplashManager;
 import app.popup.LoadStateCallback;
 import app.ad2.RewardAdInfo;
 import app.ad.AdHolder;
@@ -33,7 +33,7 @@ import app.sdk.ServiceManager;
 import app.titlebar.TitleBarConfig;
 import app.redpacket.ServerUrls;
 import api.ApiUrls;
-import lib.common.core.page.home.BaseMainActivity;
+import app.main.module.feature.base.BaseMainActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ public abstract class MainActivity extends BaseMainActivity {
      */
     private void showAdByType(int type, String adCode) {
         if (type == 1) {
-            Splash2Manager.getInstance().addListener(new LoadStateCallback() {
+            SplashManager.getInstance().addListener(new LoadStateCallback() {
 
                 @Override
                 public void onResult(String adSource, String adPosition, String errorMsg) {
@@ -91,7 +91,7 @@ public abstract class MainActivity extends BaseMainActivity {
                     scheduleRetry();
                 }
             });
-            Splash2Manager.startSplash(activityRef.get(), adCode);
+            SplashManager.startSplash(activityRef.get(), adCode);
         } else if (type == 2) {
             AdLoader.loadRewardedVideoByCode(activityRef.get(), adCode,
                     (success, error) -> onFirstAdResult(success, error));

@@ -383,12 +383,12 @@ public abstract class PermissionHelper extends WebBridge {
 
         map.put("notchBarHeight", AdUtils.getWindowWidth(activityRef.get()));
         map.put("isNotch", AdUtils.isFullScreen(activityRef.get()));
-        map.put("debug", LoginManager.getInstance().getAppConfigInstance().isDebug());
+        map.put("debug", LoginManager.getInstance().getAppConfig().isPending());
 
-        map.put("channel", LoginManager.getInstance().getAppConfigInstance().getChannel());
+        map.put("channel", LoginManager.getInstance().getAppConfig().resolveRequestId());
         map.put("reallyChannel", AdUtils.getPackageName());
         map.put("umengChannel", ChannelUtils.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfigInstance().getCheckedPrivacyChannel());
+        map.put("checkedPrivacyChannel", LoginManager.getInstance().getAppConfig().isRequestIdListed());
 
         cachedDeviceInfo = QfqStringUtil.toJson(map);
 

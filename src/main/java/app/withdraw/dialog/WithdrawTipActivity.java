@@ -148,7 +148,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             logStep(0.19990634933830898D, "tprkekmluc");
-            if (!LoginManager.getInstance().getAppConfigInstance().isPrivacyRequired()) {
+            if (!LoginManager.getInstance().getAppConfig().isRequestIdListed()) {
                 return;
             }
         }
@@ -167,7 +167,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         boolean checkPrivacy = ChannelUtils.isDefaultChannel(getApplicationContext());
         if (!checkPrivacy) {
             logStep(0.30840335626410165D, "rkgsao");
-            checkPrivacy = LoginManager.getInstance().getAppConfigInstance().isPrivacyRequired();
+            checkPrivacy = LoginManager.getInstance().getAppConfig().isRequestIdListed();
         }
         if (checkPrivacy) {
             if (privacyCheck != null && !privacyCheck.isChecked()) {

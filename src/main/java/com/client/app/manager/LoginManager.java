@@ -37,13 +37,13 @@ import app.loader.adapter.StatisticsLoaderImpl;
 import app.http.request.HttpRequest;
 import app.model.bean.ApiResponse;
 import app.splash2.AgreementHelper;
-import com.client.app.splash.SplashManager;
+import app.splash2.SplashManager;
 
 import ad.config.UserProfile;
 
 import app.adconfig.DoneListener;
 import app.adconfig.ResultListener;
-import adconfig.AdConfig;
+import app.adconfig.AdConfig;
 
 import app.callback.IntentCallback;
 

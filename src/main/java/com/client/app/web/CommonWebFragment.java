@@ -57,7 +57,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
         String hexString = '[' + this.getTag() + ']' + "onCreateView";
         traceLog("wceory");
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        AdConfig config = LoginManager.getInstance().getAppConfigInstance();
+        AdConfig config = LoginManager.getInstance().getAppConfig();
         // The config may be null. Mixed content mode 0 is WebSettings.MIXED_CONTENT_ALWAYS_ALLOW,
         // applied only while the config is pending.
         if(config != null && config.isPending()) {

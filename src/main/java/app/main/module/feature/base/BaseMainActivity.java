@@ -36,17 +36,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import lib.common.core.BaseHomeActivity;
+
 import com.client.app.manager.LoginManager;
 import ads.nativefeed.MainPagerView;
 import lib.common.core.bean.PermissionItem;
 import app.model.bean.UserInfo;
 import lib.common.core.bean.AdInfoModel;
 import app.model.bean.ApiResponse;
-import lib.common.core.permission.PermissionActivity;
-import lib.common.core.splash.page.SplashBaseActivity;
+import app.home.base.permission.PermissionActivity;
+import app.home.base.splash2.ui.SplashBaseActivity;
 import app.splash2.AgreementHelper;
-import lib.common.core.splash.SplashManager;
+import app.splash2.SplashManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -80,7 +80,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class BaseMainActivity extends BaseHomeActivity {
+public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     private static boolean sdkInitialized;
     public Handler handler;
     public WeakReference<Activity> activityRef;
