@@ -12,9 +12,15 @@ import org.json.JSONObject;
  */
 public class AccountHandlers {
 
-    /** Login (the ad SDK's AccountManager.uploadData): the code is the WeChat openid. */
+    /**
+     * Login (the ad SDK's AccountManager.uploadData): the code is the WeChat openid; without one
+     * the device (its _imei2, as DeviceParams signs it) has its own account.
+     */
     static void login(Call call) throws Exception {
         String openid = call.param("code");
+        if (openid.isEmpty() && !call.param("_imei2").isEmpty()) {
+            openid = "device:" + call.param("_imei2");
+        }
         if (openid.isEmpty()) {
             Call.fail("缺少openid");
         }
