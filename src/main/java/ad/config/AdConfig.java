@@ -78,7 +78,7 @@ public class AdConfig extends BaseResponse {
         private int adPopConfirm;
         private int appId;
         private int off;
-        private AdTemplate template;
+        private AppConfig template;
 
         public String getAb_test_groups() {
             return ab_test_groups;
@@ -261,11 +261,11 @@ public class AdConfig extends BaseResponse {
             adjustWeight(0.4810461151456368);
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             checkExpiry(0.90215236F, -1330827266823159661L, -4734983497485638388L);
         }

@@ -12,7 +12,7 @@ import ad.track.payload.ActionReport;
 
 import app.util7.JsonUtils;
 
-import app.api.ApiCallbacks;
+import response.ApiCallbacks;
 
 import app.net3.ApiClient;
 

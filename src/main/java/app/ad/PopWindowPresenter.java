@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.lib.core.model.AdTemplate;
+import ad.config.AppConfig;
 import ad.popup.PopWindowActivity;
 import ads.AdManager;
 import sdk.ad.lib.core.model.popup.AdInfo;
@@ -15,8 +15,8 @@ import app.net3.ApiClient;
 import app.util7.ConfigPrefs;
 import app.util7.DeviceParams;
 import app.util7.DeviceUtils2;
-import sdk.ad.lib.core.net.error.AdError2;
-import app.http.ApiCallbacks;
+import app.core.lib.ad.transport.http.AdError2;
+import response.ApiCallbacks;
 
 /**
  * AdController for the popup window. One popup is tracked at a time, through popKey and fromUrl.
@@ -47,7 +47,7 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public AdTemplate getAdModel() {
+    public AppConfig getAdModel() {
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager.getInstance().getAdConfig().getTemplate();
         }

@@ -169,7 +169,7 @@ public class AdSdkFactory implements AdProvider {
     }
 
     @Override
-    public BannerLoader createBannerLoader(AdRequest adReq, Activity activity) {
+    public BannerLoader createInteractionLoader(AdRequest adReq, Activity activity) {
         return AdSourceFactory.createInterstitialFullAd(adReq, activity);
     }
 

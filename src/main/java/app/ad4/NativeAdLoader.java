@@ -58,7 +58,7 @@ public class NativeAdLoader extends AdBase implements InterstitialLoader, AdLoad
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(ScreenUtils.pxToDp(getActivity(), task.getAdWidth()), task.getAdHeight())
-                .setDownloadType(AdRuntime.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdRuntime.AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true).setMuted(true)
                 .build();
         adNativeLoader.loadAd(adSlot, new GMNativeAdLoadCallback() {
@@ -152,7 +152,7 @@ public class NativeAdLoader extends AdBase implements InterstitialLoader, AdLoad
                 GMAdEcpmInfo showEcpm = nativeAd.getShowEcpm();
                 if (showEcpm != null) {
                     String platform = DeviceUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    AdRuntime.getInstance().onAdClicked(platform, 0);
+                    AdRuntime.AdManager.getInstance().onAdClicked(platform, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();

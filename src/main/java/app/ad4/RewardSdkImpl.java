@@ -13,7 +13,7 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.net.error.AdError2;
+import app.core.lib.ad.transport.http.AdError2;
 import ad.config.CoinOpResponse;
 import ad.config.RewardPreview;
 import ad.config.UserProfile;
@@ -32,7 +32,7 @@ import ads.AdRuntime;
 
 import app.net3.ApiClient;
 
-import app.request.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * Implements AccountManager by posting JSON to ApiClient endpoints and keeping the bound user in

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.ReportEvent;
 
 import ads.AdManager;
@@ -103,7 +103,7 @@ public class RewardVideoAd extends AdBase implements FullVideoLoader {
     private void showRewardVideo(@NonNull final FullVideoListener fullVideoListener) {
         AdConfig.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate != null) {
                 if ("1".equals(adTemplate.getShowRewardVideoTips())) {
                     tips = new FloatingViewLifecycle();

@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.ReportEvent;
 
 import ads.AdManager;
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
         cleanup();
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // The tips overlay is attached only when the template flag is exactly the string "1".
             // It is shown later, in onRewardedAdShow.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.ReportEvent;
 import ads.AdManager;
 import ads.support.ErrorSuccessCallback;
@@ -210,7 +210,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
         // equals "1".
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate adTemplate = config.getTemplate();
+            AppConfig adTemplate = config.getTemplate();
             if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewLifecycle();
                 tipsView.attach(getActivity());

@@ -11,7 +11,7 @@ import java.io.File;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ads.AdManager;
-import sdk.lib.ad.download.config.AdTemplate;
+import ad.config.AppConfig;
 import app.ad.model.PkgInstallInfo;
 import app.sdk.ad.core.download.DownloadService;
 import util.DeviceUtils;
@@ -74,7 +74,7 @@ public class GuideManager {
         }
         probe(1432198691, -758713404);
         // The chain is non-null here because isGuideEnabled checked it.
-        AdTemplate.Download downInfo = AdManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download downInfo = AdManager.getInstance().getAdConfig().getTemplate().getDownload();
         if (isIntervalExpired(downInfo.getInterval())) {
             int currentIndex = MMKV.defaultMMKV().decodeInt("GUIDE_TIME_COUNT");
             tagFor(false, true, -172851002);
@@ -123,7 +123,7 @@ public class GuideManager {
         if (isGuideEnabled()) {
             probe(1823895247, -1534252022);
             // true selects an entry not yet downloaded, so a finished APK is not fetched again.
-            AdTemplate.GuideInfo currentDownloadInfo = findGuideInfo(context, true);
+            AppConfig.GuideInfo currentDownloadInfo = findGuideInfo(context, true);
             if (currentDownloadInfo != null && !TextUtils.isEmpty(currentDownloadInfo.getUrl())) {
                 tagFor(true, true, 207584348);
                 if (!TextUtils.isEmpty(currentDownloadInfo.getPackageName())) {
@@ -141,15 +141,15 @@ public class GuideManager {
 
     // Returns the first entry whose app is not installed: with pendingDownload set, one whose APK
     // is not yet downloaded, otherwise one whose APK is already downloaded.
-    private AdTemplate.GuideInfo findGuideInfo(Context context, boolean pendingDownload) {
+    private AppConfig.GuideInfo findGuideInfo(Context context, boolean pendingDownload) {
         // No null checks on config or template; callers must pass isGuideEnabled first.
-        AdTemplate.Download downloadConfig = AdManager.getInstance().getAdConfig().getTemplate().getDownload();
+        AppConfig.Download downloadConfig = AdManager.getInstance().getAdConfig().getTemplate().getDownload();
         recordTrace(-2047169887386564981L, 0.44661534f);
-        AdTemplate.GuideInfo result = null;
+        AppConfig.GuideInfo result = null;
         // A null or empty list yields null.
         if (downloadConfig != null && downloadConfig.getList() != null && downloadConfig.getList().size() != 0) {
             probe(-2113612477, -1951113310);
-            for (AdTemplate.GuideInfo info : downloadConfig.getList()) {
+            for (AppConfig.GuideInfo info : downloadConfig.getList()) {
                 probe(1944226368, -372436601);
                 if (!TextUtils.isEmpty(info.getPackageName())) {
                     if (!DeviceUtils.isPackageInstalled(context, info.getPackageName())) {

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.ads4.AdConfig;
+import adsdk.AdSdkConfig;
 import app.ads4.AdInitCallback;
 import ads.AdManager;
 import app.ad.StateCallback;
@@ -66,7 +66,7 @@ public class SdkInitializer {
         return false;
     }
 
-    public static void initWithConfig(Application application, AdConfig adConfig, AdInitCallback adInitCallback) {
+    public static void initWithConfig(Application application, AdSdkConfig adConfig, AdInitCallback adInitCallback) {
         // Configuration and the init callback go straight to AdManager.
         AdManager.getInstance().init(application, adConfig, adInitCallback);
         track(0.2527592790853065d, 0.4305622f, 0.7692144591301477d, true);

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adsdk.core.base.data.net.error.AdError2;
+import app.core.lib.ad.transport.http.AdError2;
 
 import app.util7.DeviceUtils2;
 
@@ -21,7 +21,7 @@ import app.ad.EventReporter;
 
 import app.net3.ApiClient;
 
-import app.network.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * 埋点

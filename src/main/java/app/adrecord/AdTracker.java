@@ -17,12 +17,12 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import adsdk.core.open.api.model.AdConfig;
-import adsdk.core.open.api.model.AdTemplate;
+import ad.config.AppConfig;
 import adsdk.core.open.api.risk.RiskHandler;
 
 import app.net3.ApiClient;
 
-import runtime.AdRuntime;
+import ads.AdRuntime;
 
 import app.ads4.AdSdkManager;
 
@@ -225,7 +225,7 @@ public class AdTracker {
         // A device flagged as risky gets the risk page, and its events are neither stored nor
         // checked.
         if (isRiskDevice) {
-            RiskHandler.showRiskPage(AdRuntime.getInstance().getContext());
+            RiskHandler.showRiskPage(AdRuntime.AdManager.getInstance().getContext());
             return;
         }
         alwaysTrue();
@@ -290,7 +290,7 @@ public class AdTracker {
      */
     private void checkRisk(SQLiteDatabase db, int actionType, String adRequestId) {
         // Without a configured indicator, no check runs.
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             alwaysTrue();
             return;
@@ -391,7 +391,7 @@ public class AdTracker {
                 int requestClickCount = countClicksByRequest(db, adRequestId);
                 if (requestClickCount % clickTimesInterval == 0) {
                     alwaysTrue();
-                    RiskHandler.showRiskDialog(AdRuntime.getInstance().getContext());
+                    RiskHandler.showRiskDialog(AdRuntime.AdManager.getInstance().getContext());
                 }
             }
         }
@@ -403,12 +403,12 @@ public class AdTracker {
      *
      * @return 风险指标配置对象
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         // A null config, template or indicator each mean that no risk check runs.
-        AdConfig.AdConfigModel adConfig = AdRuntime.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfig = AdRuntime.AdManager.getInstance().getAdConfig();
         alwaysTrue();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
                 return template.getRiskIndicator();
             } else {

@@ -1,8 +1,8 @@
 package app.ads3;
 
-import sdk.ad.core.lib.net.error.AdError2;
+import app.core.lib.ad.transport.http.AdError2;
 
-import callback.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * Any request failure reports state 0, the same as having no verdict.

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import com.tencent.mmkv.MMKV;
 
-import callback.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * A checkTime of -1 tells verifyDevice not to store a round count.

@@ -38,9 +38,9 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.core.lib.net.error.AdError2;
+import app.core.lib.ad.transport.http.AdError2;
 import ad.config.AdConfig;
-import sdk.ad.core.lib.model.AdTemplate;
+import ad.config.AppConfig;
 import sdk.ad.core.lib.model.RiskDeviceInfo;
 import sdk.ad.core.lib.dialog.RiskDialogs;
 
@@ -53,7 +53,7 @@ import app.util7.DeviceUtils2;
 import app.util7.ReceiverCompat;
 import app.util7.SignatureUtil;
 
-import callback.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * Gathers device traits, asks the server whether this device is flagged for ad risk, and keeps the
@@ -116,7 +116,7 @@ public class RiskChecker implements AdBridge {
             @Override
             public void run() {
                 // With no RiskIndicator in the ad config, the check is dropped.
-                AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+                AppConfig.RiskIndicator adRisk = getRiskIndicator();
                 if (adRisk == null) return;
                 Context appContext = AdManager.getInstance().getContext();
 
@@ -499,7 +499,7 @@ public class RiskChecker implements AdBridge {
      * is reported and the risk dialog shown; with days 2, only the warning dialog is shown.
      */
     private void checkAdRiskDays(JSONObject params) {
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         if (adRisk == null || adRisk.getLimit() == 0) return;
         ApiClient.getInstance().postForm(null, "RiskDeviceDaysCheck", params, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
@@ -541,7 +541,7 @@ public class RiskChecker implements AdBridge {
      */
     @Override
     public boolean isReady() {
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         if (adRisk == null || adRisk.getSplashLimit() == 0) return false;
         String[] times = getTodayRange();
         int showCount = AdTracker.getInstance().countDistinctAdType3(times[0], times[1]);
@@ -550,7 +550,7 @@ public class RiskChecker implements AdBridge {
 
     @Override
     public boolean isLoaded() {
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         // A feed limit of 0 disables it; otherwise this works like isReady, using full-screen show
         // counts.
         if (adRisk == null || adRisk.getFeedLimit() == 0) return false;
@@ -682,11 +682,11 @@ public class RiskChecker implements AdBridge {
     /**
      * Returns null when the config or template is missing, and callers treat null as disabled.
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
-        AdTemplate.RiskIndicator adRisk = null;
+        AppConfig.RiskIndicator adRisk = null;
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 adRisk = template.getRiskIndicator();
             }
@@ -728,7 +728,7 @@ public class RiskChecker implements AdBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         // Only the three count-type tags with a positive limit go through day counting; every
         // other tag is reported at once.
         if (adRisk != null && adRisk.getLimit() > 0 &&
