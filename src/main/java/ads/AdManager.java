@@ -5,7 +5,6 @@ import android.content.Context;
 import android.provider.Settings;
 
 import com.bytedance.sdk.openadsdk.TTAdManager;
-import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -36,6 +35,7 @@ public class AdManager {
     private Context context;
     private AdConfig.AdConfigModel adConfig;
     private UserInfoResponse adResult;
+    private final TTAdManager ttAdManager = new TTAdManager();
     private final AtomicBoolean sdkReadyFlag = new AtomicBoolean(false);
     private String initError;
     private final List<AdInitCallback> initCallbacks = new ArrayList<>();
@@ -189,7 +189,7 @@ public class AdManager {
     }
 
     public TTAdManager getTtAdManager() {
-        return TTAdSdk.getAdManager();
+        return ttAdManager;
     }
 
     /** 把一次广告点击（平台与广告类型）上报给 SDK 服务。 */
