@@ -21,5 +21,18 @@ final class Routes {
         s.route("Home/GetAppJsonConfig", ConfigHandlers.document("app-json-config.json"));
         s.route("Home/PullUpAppConfigConfig2", ConfigHandlers.document("pull-up-app-config.json"));
         s.route("Home/AbTest", ConfigHandlers::abTest);
+        // coins: check-in, doubling, newcomer reward, withdrawal, pendant, red packet
+        s.route("Home/GetCheckinSetting", CoinHandlers::checkinSetting);
+        s.route("Home/Checkin", CoinHandlers::checkin);
+        s.route("Charge/MultipleDo", CoinHandlers::multipleDo);
+        s.route("Home/DoFirst", CoinHandlers::doFirst);
+        s.route("application/alipay-every-day-withdraw-list", CoinHandlers::dayWithdrawList);
+        s.route("Withdraw/Withdraw", CoinHandlers::withdraw);
+        s.route("Withdraw/WithdrawList", CoinHandlers::account);
+        s.route("blank", CoinHandlers::account);
+        s.route("api/pendant/index", CoinHandlers::pendantIndex);
+        s.route("api/pendant/reward", CoinHandlers::pendantReward);
+        s.route("api/Index", CoinHandlers::redPacketIndex);
+        s.route("api/Shake", CoinHandlers::shake);
     }
 }

@@ -1,0 +1,248 @@
+package server;
+
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.WeakHashMap;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The stand-in server's coin endpoints: the check-in setting and the seven-day check-in, doubling
+ * a reward, the newcomer reward, the daily withdrawal and withdrawing, the pendant and the
+ * red-packet shake. The amounts come from data/checkin-setting.json; what a user has been granted
+ * is kept here beside ServerState's coins, check-in days and withdrawals. 10000 coins make 1 yuan.
+ */
+public class CoinHandlers {
+
+    /** What a user has claimed besides check-ins. */
+    static class Claims {
+        /** Doubling keys not yet used, with the coins that each doubles. */
+        final Map<String, Integer> multiples = new HashMap<>();
+        boolean firstReward;
+        String pendantDay = "";
+        int pendantTimes;
+        long shakeAt;
+    }
+
+    private static final Map<ServerState.User, Claims> CLAIMS = new WeakHashMap<>();
+
+    static Claims claims(ServerState.User user) {
+        return CLAIMS.computeIfAbsent(user, u -> new Claims());
+    }
+
+    static JSONObject setting() throws Exception {
+        return StandInServer.document("checkin-setting.json");
+    }
+
+    static void credit(ServerState.User user, int coin) {
+        user.coin += coin;
+        user.cash = user.coin / 10000.0;
+    }
+
+    /**
+     * Days checked in one after another up to yesterday, or up to today once today is checked;
+     * a day missed starts the sequence again, and after seven days it starts over.
+     */
+    static int streak(ServerState.User user) {
+        LocalDate day = LocalDate.now();
+        if (!user.checkinDays.contains(day.toString())) {
+            day = day.minusDays(1);
+        }
+        int days = 0;
+        while (user.checkinDays.contains(day.toString())) {
+            days++;
+            day = day.minusDays(1);
+        }
+        return days == 0 ? 0 : (days - 1) % 7 + 1;
+    }
+
+    static boolean checkedToday(ServerState.User user) {
+        return user.checkinDays.contains(LocalDate.now().toString());
+    }
+
+    /** Home/GetCheckinSetting: the setting, with the user's day, what is left and the newcomer reward. */
+    static void checkinSetting(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject model = setting();
+        boolean today = checkedToday(user);
+        int days = streak(user);
+        model.put("checkinKeepDays", days).put("checkedToday", today)
+                .put("currentDay", today ? days : days % 7 + 1)
+                .put("checkinTimes", user.checkinDays.size())
+                .put("checkinRemain", today ? 0 : 1).put("checkinCountdown", 0)
+                .put("firstStatus", claims(user).firstReward ? 0 : 1);
+        call.reply(model);
+    }
+
+    /** Home/Checkin: once a day, the coins of the day the check-in makes, doubled once by its key. */
+    static void checkin(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        if (checkedToday(user)) {
+            Call.fail("今日已签到");
+        }
+        JSONObject setting = setting();
+        int day = streak(user) % 7 + 1;
+        int coin = setting.getJSONArray("checkinCoinList").getInt(day - 1);
+        user.checkinDays.add(LocalDate.now().toString());
+        credit(user, coin);
+        call.reply(new JSONObject().put("coin", coin).put("day", day)
+                .put("mutiple", doubling(user, coin, setting.getInt("multipleTimes"))));
+    }
+
+    static JSONObject doubling(ServerState.User user, int coin, int times) throws Exception {
+        String key = UUID.randomUUID().toString().replace("-", "");
+        claims(user).multiples.put(key, coin);
+        return new JSONObject().put("key", key).put("mutiple", times);
+    }
+
+    /** Charge/MultipleDo: multiplies a grant by its key's times, once; answers the whole reward. */
+    static void multipleDo(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        Integer granted = claims(user).multiples.remove(call.param("code"));
+        if (granted == null) {
+            Call.fail("奖励已翻倍或已失效");
+        }
+        int times = setting().getInt("multipleTimes");
+        credit(user, granted * (times - 1));
+        call.reply(new JSONObject().put("coin", granted * times));
+    }
+
+    /** Home/DoFirst: the newcomer reward, once a user. */
+    static void doFirst(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        Claims claims = claims(user);
+        if (claims.firstReward) {
+            Call.fail("新人奖励已领取");
+        }
+        claims.firstReward = true;
+        JSONObject setting = setting();
+        int coin = setting.getInt("firstReward");
+        credit(user, coin);
+        call.reply(new JSONObject().put("coin", coin)
+                .put("mutiple", doubling(user, coin, setting.getInt("multipleTimes"))));
+    }
+
+    /** Days on which the user made a daily withdrawal (drawtype 2). */
+    static int dayWithdrawals(ServerState.User user, boolean today) {
+        int n = 0;
+        for (JSONObject w : user.withdrawals) {
+            if (w.optInt("drawtype") == 2 && (!today || LocalDate.now().toString().equals(w.optString("day")))) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /**
+     * The daily withdrawal's seven days: those withdrawn (1), today (3 while it is open, 1 once
+     * withdrawn) and those to come (0).
+     */
+    static void dayWithdrawList(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONArray amounts = setting().getJSONArray("dayWithdrawList");
+        boolean today = dayWithdrawals(user, true) > 0;
+        int done = dayWithdrawals(user, false);
+        int current = Math.min(today ? done : done + 1, amounts.length());
+        JSONArray list = new JSONArray();
+        for (int i = 1; i <= amounts.length(); i++) {
+            int state = i < current || (i == current && today) ? 1 : i == current ? 3 : 0;
+            double yuan = amounts.getDouble(i - 1);
+            list.put(new JSONObject().put("coin", yuan).put("viewcoin", (int) Math.round(yuan * 10000))
+                    .put("withdrawState", state).put("alipayEveryDayWithdrawEnum", state)
+                    .put("additional", "day" + i));
+        }
+        call.reply(new JSONObject().put("currentDay", current).put("list", list));
+    }
+
+    /** Withdraw/Withdraw: takes the coins away when the account is bound and holds enough. */
+    static void withdraw(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        int coin = call.params.optInt("coin");
+        int drawtype = call.params.optInt("drawtype");
+        if (drawtype == 2 ? !user.alipayBound : !user.wechatBound) {
+            Call.fail(drawtype == 2 ? "请先绑定支付宝" : "请先绑定微信");
+        }
+        if (coin <= 0 || user.coin < coin) {
+            Call.fail("金币不足");
+        }
+        if (drawtype == 2 && dayWithdrawals(user, true) > 0) {
+            Call.fail("今日已提现");
+        }
+        credit(user, -coin);
+        JSONObject record = new JSONObject().put("coin", coin).put("drawtype", drawtype)
+                .put("additional", call.param("additional")).put("day", LocalDate.now().toString());
+        user.withdrawals.add(record);
+        call.reply(record);
+    }
+
+    /** v2/Withdraw/WithdrawList and the like: the account's figures travel in ext. */
+    static void account(Call call) throws Exception {
+        call.requireUser();
+        call.reply(new JSONObject());
+    }
+
+    static int pendantLeft(ServerState.User user, JSONObject setting) throws Exception {
+        Claims claims = claims(user);
+        if (!claims.pendantDay.equals(LocalDate.now().toString())) {
+            claims.pendantDay = LocalDate.now().toString();
+            claims.pendantTimes = 0;
+        }
+        return setting.getInt("pendantTimes") - claims.pendantTimes;
+    }
+
+    /** api/pendant/index: whether the pendant shows, its coins and the claims left today. */
+    static void pendantIndex(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        int left = pendantLeft(user, setting);
+        call.reply(new JSONObject().put("isShow", left > 0).put("remainTimes", left)
+                .put("pendant", new JSONObject().put("coin", setting.getInt("pendantCoin"))));
+    }
+
+    /** api/pendant/reward: the pendant's coins, as often a day as the setting allows. */
+    static void pendantReward(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        if (pendantLeft(user, setting) <= 0) {
+            Call.fail("今日奖励已领完");
+        }
+        claims(user).pendantTimes++;
+        int coin = setting.getInt("pendantCoin");
+        credit(user, coin);
+        call.reply(new JSONObject().put("coin", coin).put("remainTimes", pendantLeft(user, setting)));
+    }
+
+    /** Seconds until the user may shake again, or -1 when a shake is open. */
+    static long shakeWait(ServerState.User user, JSONObject setting) throws Exception {
+        long at = claims(user).shakeAt;
+        long left = at == 0 ? -1 : setting.getLong("shakeSeconds") - (System.currentTimeMillis() - at) / 1000;
+        return left <= 0 ? -1 : left;
+    }
+
+    /** Hongbao Index: the shake's wait. */
+    static void redPacketIndex(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        call.reply(new JSONObject().put("shake", new JSONObject().put("second", shakeWait(user, setting())))
+                .put("clockin", new JSONArray()));
+    }
+
+    /** Hongbao Shake: a red packet once per wait, doubled once by its key. */
+    static void shake(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        long wait = shakeWait(user, setting);
+        if (wait > 0) {
+            call.reply(new JSONObject().put("result", false).put("second", wait));
+            return;
+        }
+        claims(user).shakeAt = System.currentTimeMillis();
+        int coin = setting.getInt("shakeCoin");
+        credit(user, coin);
+        JSONObject multiple = doubling(user, coin, setting.getInt("multipleTimes"));
+        call.reply(new JSONObject().put("result", true).put("money", coin).put("second", setting.getLong("shakeSeconds"))
+                .put("multiple", multiple.getInt("mutiple")).put("key", multiple.getString("key")));
+    }
+}
