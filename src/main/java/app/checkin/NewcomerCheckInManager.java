@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.tencent.mmkv.MMKV;
 
 import app.reward.ui.CheckinDialogActivity;
-import app.core.module.reward.RewardResultActivity;
+import app.reward.ui.NewcomerRewardActivity;
 import app.checkin.dialog.CheckInDialog;
 import withdraw.dialog.DayWithdrawDialog;
 import newcomer.service.NewcomerService;
@@ -421,7 +421,7 @@ public class NewcomerCheckInManager {
             // The reward screen opens when no newcomer popup is pending (0) or its time has
             // passed. It takes precedence over the withdraw dialog and the check-in.
             if (checkInSetting.isRewardAvailable() && (this.popupTime == 0 || SystemClock.elapsedRealtime() >= this.popupTime)) {
-                Intent intent = new Intent(activity, RewardResultActivity.class);
+                Intent intent = new Intent(activity, NewcomerRewardActivity.class);
                 // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                 intent.addFlags(65536);
                 trackEvent("kyakbjb", true);

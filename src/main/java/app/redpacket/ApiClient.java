@@ -11,7 +11,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.config.AppConfig;
+import app.bootstrap.AppHolder;
 
 import api.ApiUrls;
 
@@ -31,7 +31,7 @@ public class ApiClient {
     private OkHttpClient getOkHttpClient() {
         if (okHttpClient == null) {
             obtainKey(false, true);
-            File cacheDirectory = new File(AppConfig.getInstance().getApplicationContext().getCacheDir(), "redpacketCache");
+            File cacheDirectory = new File(AppHolder.getApplication().getCacheDir(), "redpacketCache");
             Cache cache = new Cache(cacheDirectory, 50 * 1024 * 1024);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             obtainKey(false, true);
