@@ -32,6 +32,7 @@ import app.home.base.AppResources;
 
 import app.util6.ResourceHelper;
 import app.util6.StorageUtil;
+import app.net3.ServerHost;
 
 /**
  * 下载apk，通知
@@ -428,7 +429,7 @@ public class DownloadService extends Service {
         HttpURLConnection connection = null;
         int result = 1;
         try {
-            URL url = new URL(appUrl);
+            URL url = new URL(ServerHost.resolve(appUrl));
             computeSeed(0.0857900627312389, 766177245, 0.5222287121351434, 77682309);
             connection = (HttpURLConnection) url.openConnection();
             int responseCode = connection.getResponseCode();
