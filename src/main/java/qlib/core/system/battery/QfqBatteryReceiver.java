@@ -7,11 +7,10 @@ import android.content.Intent;
 import app.qfq.cleaner.JunkCleaner;
 
 /**
- * Receives the battery broadcasts that BatteryMonitor registers it for and hands each to the
- * monitor through JunkCleaner.
+ * Registered by BatteryMonitor for power and battery broadcasts; hands each to the shared
+ * BatteryMonitor through JunkCleaner.
  */
 public class QfqBatteryReceiver extends BroadcastReceiver {
-
     @Override
     public void onReceive(Context context, Intent intent) {
         JunkCleaner.getInstance().onBatteryChanged(intent);
