@@ -74,7 +74,7 @@ public class NetflowAppUsageDetailActivity extends BaseActivity {
         String packageName = intent.getStringExtra(EXTRA_PACKAGE);
         PackageManager pm = getPackageManager();
         List<MultiItemEntity> items = new ArrayList<>();
-        items.add(new AppTrafficItem(0, AppInfoUtil.getAppIcon(this, packageName, AppResources.mipmap.ic_launcher),
+        items.add(new AppTrafficItem(0, AppInfoUtil.getAppIcon(this, packageName, android.R.drawable.sym_def_app_icon),
                 AppInfoUtil.getAppLabel(pm, packageName), packageName,
                 intent.getLongExtra(EXTRA_WIFI, 0), intent.getLongExtra(EXTRA_MOBILE, 0)));
         items.add(new SecondaryItemEntity());
