@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.config.BestEcpmResult;
+import ad.config.EcpmResult;
 import ads.support.ErrorSuccessCallback;
 import app.util7.LogUtil;
 
@@ -116,8 +116,8 @@ public class AdCache<TAd, TListener> {
     /**
      * Never returns null; a cached ad of another type still yields true, with a null eCPM.
      */
-    public static BestEcpmResult queryBestEcpm(String channel,int code,String adCode){
-        BestEcpmResult result = null;
+    public static EcpmResult queryBestEcpm(String channel,int code,String adCode){
+        EcpmResult result = null;
         String cacheKey = String.format("%s_%d_%s", channel, code, adCode);
         if(CACHE.containsKey(cacheKey)){
             CacheEntry cacheEntry = CACHE.get(cacheKey);
@@ -128,11 +128,11 @@ public class AdCache<TAd, TListener> {
                 }else if(cacheEntry.ad instanceof GMNativeAd){
                     bestEcpm = ((GMNativeAd) cacheEntry.ad).getBestEcpm();
                 }
-                result = new BestEcpmResult(true,bestEcpm);
+                result = new EcpmResult(true,bestEcpm);
             }
         }
         if(result==null){
-            result = new BestEcpmResult(false,null);
+            result = new EcpmResult(false,null);
         }
         return result;
     }

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
-import ad.config.CachedAdInfo;
+import ad.config.EcpmResult;
 
 import app.ads4.AdCacheManager;
 import app.ads4.AdLoadCallback;
 import app.ads4.BannerLoader;
 import app.ads4.FullVideoLoader;
-import app.ads4.InteractionAdLoader;
+import app.ads4.BannerErrorLoader;
 import app.ads4.InterstitialLoader;
 import app.ads4.NativeLoader;
 import app.ads4.VideoAdLoader;
@@ -130,7 +130,7 @@ public class AdManager implements AdCacheManager {
         AdRequest request = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).build();
-        BannerLoader loader = AdSourceFactory.createCsjAd(request, activity);
+        FullVideoLoader loader = AdSourceFactory.createCsjAd(request, activity);
         if (loader instanceof AdLoadCallback) {
             AdLoadCallback self = (AdLoadCallback) loader;
             self.onAdEvent(new ErrorSuccessCallback() {
@@ -167,7 +167,7 @@ public class AdManager implements AdCacheManager {
         AdRequest request = new AdRequest.Builder()
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).build();
-        VideoAdLoader loader = AdSourceFactory.createRewardVideoWithSource(request, activity);
+        BannerLoader loader = AdSourceFactory.createRewardVideoWithSource(request, activity);
         if (loader instanceof AdLoadCallback) {
             AdLoadCallback self = (AdLoadCallback) loader;
             self.onAdEvent(new ErrorSuccessCallback() {
@@ -227,7 +227,7 @@ public class AdManager implements AdCacheManager {
         AdRequest request = new AdRequest.Builder()
                 .adCode(codeId)
                 .interactionType(1).build();
-        InteractionAdLoader loader = AdSourceFactory.createRewardAd(request, activity);
+        BannerErrorLoader loader = AdSourceFactory.createRewardAd(request, activity);
         if (loader instanceof AdLoadCallback) {
             AdLoadCallback self = (AdLoadCallback) loader;
             self.onAdEvent(new ErrorSuccessCallback() {
@@ -258,7 +258,7 @@ public class AdManager implements AdCacheManager {
     }
 
     @Override
-    public CachedAdInfo getCacheInfo(int adType, String codeId) {
+    public EcpmResult getCacheInfo(int adType, String codeId) {
         // 获取广告配置
         AdInfo ad = AdPlatformSelector.getAd(codeId, adType);
         String platform = ad.getChannel();
@@ -277,7 +277,7 @@ public class AdManager implements AdCacheManager {
                 .adCode(codeId)
                 .adViewAcceptedSize(1080, 1920).build();
 
-        FullVideoLoader loader = AdSourceFactory.createFullScreenAd(request, activity);
+        VideoAdLoader loader = AdSourceFactory.createFullScreenAd(request, activity);
         if (loader instanceof AdLoadCallback) {
             AdLoadCallback self = (AdLoadCallback) loader;
             self.onAdEvent(new ErrorSuccessCallback() {

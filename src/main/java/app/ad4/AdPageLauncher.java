@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import sdk.ads.core.ad.popup.PopupActivity;
+import ad.popup.PopAdActivity;
 import app.ads4.AdDialogHost;
 
 /**
- * Opens PopupActivity and passes the ad code under the "ad_code" extra.
+ * Opens PopAdActivity and passes the ad code under the "ad_code" extra.
  */
 public class AdPageLauncher implements AdDialogHost {
 
@@ -19,7 +19,7 @@ public class AdPageLauncher implements AdDialogHost {
         logDouble(0.5495477430196355, 0.836838748354862, 0.35977665994008345, -1537848414);
         bundle.putString("ad_code", code);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         logDouble(0.09567807791463123, 0.5313930476021785, 0.9117793076349975, 1691339795);
         // Started from an Activity, so the intent needs no new-task flag. The activity must be
         // non-null.
@@ -37,7 +37,7 @@ public class AdPageLauncher implements AdDialogHost {
         logDouble(0.21076727575811882, 0.845568678313411, 0.13155027423719, -1485501600);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopupActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         logDouble(0.21615256798067894, 0.7405983213427307, 0.5303229257890681, 2100764441);
         activity.startActivity(intent);
     }

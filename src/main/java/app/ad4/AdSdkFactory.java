@@ -170,7 +170,7 @@ public class AdSdkFactory implements AdProvider {
 
     @Override
     public BannerLoader createInteractionLoader(AdRequest adReq, Activity activity) {
-        return AdSourceFactory.createInterstitialFullAd(adReq, activity);
+        return AdSourceFactory.createRewardVideoWithSource(adReq, activity);
     }
 
     @Override

@@ -14,11 +14,10 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.lib.ad.transport.http.AdError2;
-import ad.config.CoinOpResponse;
+import app.ads.response.CoinChangeBean;
 import ad.config.RewardPreview;
 import ad.config.UserProfile;
-import ad.config.UserResponse;
-import app.ads.response.CoinChangeBean;
+import ad.config.UserInfoResponse;
 
 import app.util7.AppConfig;
 import app.util7.AppRouter;
@@ -123,7 +122,7 @@ public  class RewardSdkImpl implements AccountManager {
             public void onResponse(JSONObject res) {
                 if (res != null) {
                     Gson gson = new Gson();
-                    UserResponse userResponse = gson.fromJson(res.toString(), UserResponse.class);
+                    UserInfoResponse userResponse = gson.fromJson(res.toString(), UserInfoResponse.class);
                     if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                         callback.onError("数据返回出错");
                     } else {
@@ -187,7 +186,7 @@ public  class RewardSdkImpl implements AccountManager {
     /**
      * Returns null while the SDK is not ready, even if the response is complete.
      */
-    private UserProfile buildUserInfo(UserResponse response) {
+    private UserProfile buildUserInfo(UserInfoResponse response) {
         if (!AdRuntime.AdManager.getInstance().getSdkReadyFlag().get()) {
             return null;
         }
@@ -359,7 +358,7 @@ public  class RewardSdkImpl implements AccountManager {
             public void onResponse(JSONObject res) {
                 if (res != null) {
                     Gson gson = new Gson();
-                    CoinOpResponse response = gson.fromJson(res.toString(), CoinOpResponse.class);
+                    CoinChangeBean response = gson.fromJson(res.toString(), CoinChangeBean.class);
 
                     if (response != null) {
                         if (response.getModel() != null &&

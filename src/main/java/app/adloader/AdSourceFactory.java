@@ -2,7 +2,7 @@ package app.adloader;
 
 import android.app.Activity;
 
-import adsdk.core.base.data.model.AdInfo;
+import ad.config.AdInfo;
 import ad.config.AdRequest;
 
 import app.ads4.AdCacheManager;
@@ -19,7 +19,6 @@ import app.ads4.VideoAdLoader;
 
 import app.ad4.BannerAdProvider;
 import app.ad4.BannerAdapter;
-import app.ad4.CachedAdLoader;
 import app.ad4.DefaultBannerErrorLoader;
 import app.ad4.FeedAdLoader;
 import app.ad4.FullScreenVideoAd;
@@ -156,7 +155,7 @@ public class AdSourceFactory {
     /**
      * Same gates as the full-screen path but reads slot 3; isLoaded() is not consulted here.
      */
-    public static RewardVideoLoader createRewardAd(AdRequest request, Activity activity) {
+    public static BannerErrorLoader createRewardAd(AdRequest request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -422,13 +421,13 @@ public class AdSourceFactory {
      * No activity or config gate applies: every call returns a new loader.
      */
     public static AdCacheManager createFeedAd(Activity activity) {
-        return new CachedAdLoader(activity);
+        return new app.ad4.AdManager(activity);
     }
 
     /**
      * Also ungated; key and rewardVideo are passed straight to the loader.
      */
-    public static BannerErrorLoader createBannerAd(Activity activity, String key, String rewardVideo) {
+    public static RewardVideoLoader createBannerAd(Activity activity, String key, String rewardVideo) {
         return new DefaultBannerErrorLoader(activity, key, rewardVideo);
     }
 }

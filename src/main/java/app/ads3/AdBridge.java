@@ -30,4 +30,24 @@ public interface AdBridge {
     void showAd(Context context, String str);
 
     boolean toggleMute(boolean z);
+
+    /** isClosed 的另一个名字：今天已判为风险。 */
+    default boolean getCacheEntryConfig() {
+        return isClosed();
+    }
+
+    /** toggleMute 的另一个名字。 */
+    default boolean setListenerConfig(boolean mute) {
+        return toggleMute(mute);
+    }
+
+    /** release 的另一个名字：开始设备检查。 */
+    default void getAdSettings() {
+        release();
+    }
+
+    /** notifyResult 的另一个名字。 */
+    default void report(boolean showExitNow, String tag, String desc) {
+        notifyResult(showExitNow, tag, desc);
+    }
 }
