@@ -15,6 +15,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +36,12 @@ import org.robolectric.android.controller.ActivityController;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunActivity {
+    /** The stand-in for the maker's server (stubs/server), which the code's hosts point at. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server.StandInServer.start();
+    }
+
     @Test
     public void run() throws Exception {
         String q = System.getProperty("qualifiers");
