@@ -2,7 +2,7 @@ package forwarders;
 
 import app.adconfig.AdUtils;
 import app.adconfig.ResultListener;
-import app.main.base.BaseMainActivity;
+import app.main.module.feature.base.BaseMainActivity;
 
 /**
  * Keeps the fullscreen flag from construction, so a later status change starts the splash with
@@ -26,6 +26,6 @@ public final class ResultCallbackForwarder implements ResultListener {
 
     @Override
     public final void onStatusChanged(boolean fromBtn) {
-        target.startSplash(fullscreen, fromBtn);
+        target.onStartResult(fullscreen, fromBtn);
     }
 }

@@ -268,7 +268,7 @@ public class NewcomerCheckInManager {
             if (checkInSetting.isFeedMode()) {
                 trackEvent("klfho", true);
                 if (firstShow) {
-                    ServiceManager.getConfigService().requestConfig(config -> {
+                    ServiceManager.getConfigService().fetchConfig(config -> {
                         if (config == null || !config.optBoolean("isNativefeed")) {
                             ServiceManager.getShareService().showNewFeed(activity, "checkin_newfeed");
                         } else {
@@ -576,7 +576,7 @@ public class NewcomerCheckInManager {
         this.loadSetting(setting -> {
             if (setting != null) {
                 if (setting.isRewardAvailable()) {
-                    ServiceManager.getConfigService().requestConfig(config -> {
+                    ServiceManager.getConfigService().fetchConfig(config -> {
                         if (config == null || !config.optBoolean("isNativefeed")) {
                             ServiceManager.getShareService().showNewFeed(activity, "np_newfeed");
                         } else {
@@ -586,7 +586,7 @@ public class NewcomerCheckInManager {
                     });
                 } else if (setting.checkInEnabled) {
                     if (setting.popupCount > 0) {
-                        ServiceManager.getConfigService().requestConfig(config -> {
+                        ServiceManager.getConfigService().fetchConfig(config -> {
                             if (config == null || !config.optBoolean("isNativefeed")) {
                                 ServiceManager.getShareService().showNewFeed(activity, "checkin_newfeed");
                             } else {

@@ -201,7 +201,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
             handler.postDelayed(this::showCloseButton, 2000);
         }
         // Feed ads load once the config service delivers its setting.
-        ServiceManager.getConfigService().subscribe(this::loadFeedAd);
+        ServiceManager.getConfigService().fetchConfig(this::loadFeedAd);
         markStep();
     }
 
@@ -305,7 +305,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
 
     private void navigateToResult(boolean isSuccess, float coinAmount, String unit) {
         // 展示结果
-        ServiceManager.getConfigService().subscribe(this::reportCheckIn);
+        ServiceManager.getConfigService().fetchConfig(this::reportCheckIn);
         logStep(0.7672760741690989, "stbrceo", 682333398);
         if (isSuccess) {
             // 领取

@@ -48,7 +48,7 @@ public abstract class MainActivity extends BaseMainActivity {
     }
 
     private void requestVideoConfig() {
-        ServiceManager.getConfigService().recordTiming(response -> handleVideoType(response));
+        ServiceManager.getConfigService().fetchConfig(response -> handleVideoType(response));
     }
 
     /**
@@ -156,7 +156,7 @@ public abstract class MainActivity extends BaseMainActivity {
         if (AdSdkManager.getAdSettings().isAutoAdEnabled()) {
             // The config is fetched only when auto ads are enabled and AdUtils reports no support.
             if (!AdUtils.isSupported()) {
-                ServiceManager.getConfigService().recordTiming(response -> scheduleAutoAd(response));
+                ServiceManager.getConfigService().fetchConfig(response -> scheduleAutoAd(response));
             }
         }
     }
@@ -183,13 +183,13 @@ public abstract class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean handleUrl(String url) {
+    public boolean openWebGame(String url) {
         // A null or empty url counts as handled, so neither the base class nor the switch sees it.
         if (TextUtils.isEmpty(url)) return true;
 
         // The base class gets the first chance. Only the two keys below are handled here, and any
         // other url returns false.
-        if (super.handleUrl(url)) {
+        if (super.openWebGame(url)) {
             return true;
         } else {
             switch (url) {
@@ -247,8 +247,8 @@ public abstract class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void onContentShown() {
-        super.onContentShown();
+    public void onMainShown() {
+        super.onMainShown();
         PendantFloatView pendantView = findViewById(R.id.iv_pendant);
         if (pendantView != null) {
             pendantView.loadPendant();
@@ -266,10 +266,10 @@ public abstract class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void initBeforeCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
-        // Set before super.initBeforeCreate so the base class already sees the flag.
+    public void initLayout(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
+        // Set before super.initLayout so the base class already sees the flag.
         AppHolder.launchFlag = 1;
-        super.initBeforeCreate(bundle);
+        super.initLayout(bundle);
     }
 
     public String getNotificationName() {

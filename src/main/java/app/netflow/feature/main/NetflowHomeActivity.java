@@ -464,7 +464,7 @@ public class NetflowHomeActivity extends MainActivity {
         // callback, and handleTabAd then receives the tab index captured here.
         if (AdHolder.getController().isReady()) {
             if (!AdUtils.isSupported()) {
-                ServiceManager.getConfigService().setConfig(config -> handleTabAd(newIndex, config));
+                ServiceManager.getConfigService().fetchConfig(config -> handleTabAd(newIndex, config));
             }
         }
         traceEvent(-5952276370601407723L);
@@ -916,8 +916,8 @@ public class NetflowHomeActivity extends MainActivity {
     }
 
     @Override
-    public void onPageShown() {
-        super.onPageShown();
+    public void onMainShown() {
+        super.onMainShown();
         bindFloatingService();
         stepMark(0.9145244F);
     }

@@ -176,7 +176,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
     public void loadSplashConfig() {
         if (isSplashEnabled()) {
-            ServiceManager.getConfigService().load(config -> showAfterSplashFollowUp(config));
+            ServiceManager.getConfigService().fetchConfig(config -> showAfterSplashFollowUp(config));
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     private void loadAppConfig() {
-        ServiceManager.getConfigService().load(config -> showAfterSplashAd(config));
+        ServiceManager.getConfigService().fetchConfig(config -> showAfterSplashAd(config));
 
     }
 
@@ -460,10 +460,10 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     @Override
-    public void onPageShown(int position) {
+    public void onMainShown() {
         // Set before onMainCreate so tasks posted there can be scheduled at once.
         pageShown = true;
-        super.onPageShown(position);
+        super.onMainShown();
         reportInitState("进入主页面展示");
         onMainCreate();
         PermissionActivity.requestPermissions(buildPermissionList());
@@ -548,7 +548,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 String code = activity.getIntent() == null ? "" : activity.getIntent().getStringExtra("code");
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                     if (activity instanceof SplashBaseActivity) {
-                        ServiceManager.getConfigService().load(config -> showSplash2Ad(config));
+                        ServiceManager.getConfigService().fetchConfig(config -> showSplash2Ad(config));
                     }
 
                 }
@@ -663,7 +663,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
         // arguments.
         UserInfo ext = null == response ? null : response.ext;
         if (ext != null) {
-            ServiceManager.getUserService().updateAuthInfo(new AuthInfo(ext.getSystime()
+            ServiceManager.getUserService().setCurrentUser(new AuthInfo(ext.getSystime()
                     , ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
