@@ -324,7 +324,7 @@ public class RewardDialogInfo {
                 jsonObject.put("actionId", actionId);
                 jsonObject.put("adType", adType);
                 // Without coinDesc, every call asks the user service for the current coin count.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getCoinCount() : coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceManager.getUserService().getUserLevel() : coinDesc);
                 jsonObject.put("iconUrl", iconUrl);
 
                 // Added when either text or data is set, and the other one may be missing.

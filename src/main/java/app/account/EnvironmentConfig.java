@@ -248,7 +248,7 @@ public class EnvironmentConfig implements LoginService {
     }
 
     @Override
-    public String getSessionId() {
+    public String getUserId() {
         // 根据环境返回不同的URL
         return isTestEnv() ? "http://beta.sample-app-webapplication.web-application.sh.sample-corp.example/api/" : "https://nb4.sample-app.example/api/";
     }

@@ -117,7 +117,7 @@ public class UserStateViewModel implements UserService {
 
         if (anchor.equals(type)) {
 
-            HttpRequest.newGetWithUrl(ServiceManager.getLoginService().getBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.newGetWithUrl(ServiceManager.getLoginService().getAvatarUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value",
                             String.format("%s|%s",TextUtils.isEmpty(cid) ? "" : cid , TextUtils.isEmpty(fromUserId) ? "" : fromUserId ))

@@ -170,7 +170,7 @@ public class NewcomerCheckInManager {
 
     public void loadSetting(final Receiver callback) {
         // Without an initialized SDK, no request is sent and the callback gets null at once.
-        if (!ServiceManager.getSdkInfo().isInitialized()) {
+        if (!ServiceManager.getSdkInfo().isSupported()) {
             trackEvent("daff", true);
             if (callback != null) {
                 callback.onResult(null);
@@ -179,7 +179,7 @@ public class NewcomerCheckInManager {
             return;
         }
 
-        RequestBuilder.createPost(ServiceManager.getLoginService().getApiBaseUrl(), "Home/GetCheckinSetting")
+        RequestBuilder.createPost(ServiceManager.getLoginService().getAccessToken(), "Home/GetCheckinSetting")
                 .execute(new HttpService.HttpCallback<JSONObject>() {
 
                     @Override
@@ -270,10 +270,10 @@ public class NewcomerCheckInManager {
                 if (firstShow) {
                     ServiceManager.getConfigService().fetchConfig(config -> {
                         if (config == null || !config.optBoolean("isNativefeed")) {
-                            ServiceManager.getShareService().showNewFeed(activity, "checkin_newfeed");
+                            ServiceManager.getShareService().shareToCopy(activity, "checkin_newfeed");
                         } else {
                             trackEvent("ekusc", false);
-                            ServiceManager.getShareService().showNativeFeed(activity, "checkin_nativiefeed");
+                            ServiceManager.getShareService().shareToWechat(activity, "checkin_nativiefeed");
                         }
                     });
                     trackEvent("pomablrew", false);
@@ -329,7 +329,7 @@ public class NewcomerCheckInManager {
     }
 
     public void start(final Activity activity, final Receiver callback) {
-        if (!ServiceManager.getSdkInfo().isInitialized()) {
+        if (!ServiceManager.getSdkInfo().isSupported()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -569,7 +569,7 @@ public class NewcomerCheckInManager {
         // The activity is kept even when the SDK is not initialized, since alarm calls depend on
         // it.
         this.currentActivity = activity;
-        if (!ServiceManager.getSdkInfo().isInitialized()) {
+        if (!ServiceManager.getSdkInfo().isSupported()) {
             return;
         }
         trackEvent("ofuvgcj", false);
@@ -578,20 +578,20 @@ public class NewcomerCheckInManager {
                 if (setting.isRewardAvailable()) {
                     ServiceManager.getConfigService().fetchConfig(config -> {
                         if (config == null || !config.optBoolean("isNativefeed")) {
-                            ServiceManager.getShareService().showNewFeed(activity, "np_newfeed");
+                            ServiceManager.getShareService().shareToCopy(activity, "np_newfeed");
                         } else {
                             trackEvent("vckjcqo", false);
-                            ServiceManager.getShareService().showNativeFeed(activity, "np_nativefeed");
+                            ServiceManager.getShareService().shareToWechat(activity, "np_nativefeed");
                         }
                     });
                 } else if (setting.checkInEnabled) {
                     if (setting.popupCount > 0) {
                         ServiceManager.getConfigService().fetchConfig(config -> {
                             if (config == null || !config.optBoolean("isNativefeed")) {
-                                ServiceManager.getShareService().showNewFeed(activity, "checkin_newfeed");
+                                ServiceManager.getShareService().shareToCopy(activity, "checkin_newfeed");
                             } else {
                                 trackEvent("ypv", false);
-                                ServiceManager.getShareService().showNativeFeed(activity, "checkin_nativiefeed");
+                                ServiceManager.getShareService().shareToWechat(activity, "checkin_nativiefeed");
                             }
                         });
                     }

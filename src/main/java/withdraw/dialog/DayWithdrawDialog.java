@@ -60,7 +60,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
 
     private void triggerWithdraw() {
         RequestBuilder
-                .createPost(ServiceManager.getLoginService().getWithdrawUrl(), "Withdraw/Withdraw")
+                .createPost(ServiceManager.getLoginService().getRefreshToken(), "Withdraw/Withdraw")
                 .addParam("additional", withdrawInfo.additionalNote)
                 .addParam("coin", (int) (withdrawInfo.coin * 10000))
                 .addParam("drawtype", 2)
@@ -133,7 +133,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
 
         // The dialog content stays hidden until this list arrives. An error closes the dialog and
         // hands over to check-in.
-        RequestBuilder.createPost(ServiceManager.getLoginService().getListUrl(), "application/alipay-every-day-withdraw-list")
+        RequestBuilder.createPost(ServiceManager.getLoginService().getUserId(), "application/alipay-every-day-withdraw-list")
                 .execute(new HttpService.HttpCallback<WithdrawList>() {
                     @Override
                     public Class<WithdrawList> getResultClass() {
@@ -211,7 +211,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
     // 已绑定支付宝则直接提现，否则先打开绑定弹窗
     private void checkAlipayBind() {
         RequestBuilder
-                .createPost(ServiceManager.getLoginService().getBaseUrl(), "v1/getuser")
+                .createPost(ServiceManager.getLoginService().getAvatarUrl(), "v1/getuser")
                 .execute(new HttpService.HttpCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getResultClass() {

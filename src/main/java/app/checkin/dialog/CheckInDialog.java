@@ -368,7 +368,7 @@ public class CheckInDialog extends BaseCheckinActivity {
         boolean isMultiple = checkinData.isMultiple();
         // In multiple mode no video is shown and the double reward is requested directly.
         if (isMultiple) {
-            ServiceManager.getShareService().track(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_multiple_feed");
             requestDoubleReward(multipleKey, "checkin_multiple_feed");
         } else {
             boolean fullscreen = checkinData.isFullScreen();
@@ -398,7 +398,7 @@ public class CheckInDialog extends BaseCheckinActivity {
 
                 @Override
                 public void onVideoError(String error) {
-                    ServiceManager.getShareService().track(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getShareService().shareToCopy(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
                 }
             });
         }
@@ -428,7 +428,7 @@ public class CheckInDialog extends BaseCheckinActivity {
 
             @Override
             public void onVideoError(String error) {
-                ServiceManager.getShareService().track(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getShareService().shareToCopy(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -457,15 +457,15 @@ public class CheckInDialog extends BaseCheckinActivity {
 
     private void doCheckInPacket() {
         if (checkinData.isMultiple()) {
-            ServiceManager.getShareService().track(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
         } else {
             boolean fullscreen = checkinData.isFullScreen();
             final String placementId = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullscreen) {
-                ServiceManager.getShareService().trackFullscreen(activityRef.get(), placementId);
+                ServiceManager.getShareService().shareToSms(activityRef.get(), placementId);
             } else {
-                ServiceManager.getShareService().trackReward(activityRef.get(), placementId);
+                ServiceManager.getShareService().shareToWeibo(activityRef.get(), placementId);
             }
             // The loading screen starts now and the ad is requested 2 s later, so the ad comes up
             // over the loading screen.
@@ -526,7 +526,7 @@ public class CheckInDialog extends BaseCheckinActivity {
             if (!checkinData.isReady()) {
                 finish();
             } else {
-                ServiceManager.getShareService().track(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_result_feed");
                 trackCheckinWindow(0, skipAd ? "普通签到超时点击" : "普通签到点击");
                 checkinSilently();
 
@@ -586,7 +586,7 @@ public class CheckInDialog extends BaseCheckinActivity {
     }
 
     private void requestDoubleReward(final String key, String placementId) {
-        RequestBuilder.createGet(ServiceManager.getLoginService().getLoginInfo(), "Charge/MultipleDo").addParam("code", key).execute(new HttpService.HttpCallback<JSONObject>() {
+        RequestBuilder.createGet(ServiceManager.getLoginService().getAvatarUrl(), "Charge/MultipleDo").addParam("code", key).execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResultType() {
                 return JSONObject.class;

@@ -298,7 +298,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         nextId();
         if (adEnabled) {
             // Uses the same placement id as the close ad in handleResult.
-            AdManager.getShareService().share(activityRef.get(), "checkin_close_fullscreen");
+            AdManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

@@ -351,7 +351,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
      * otherwise. The same value selects the tadc code. checkinType is 0 for auto and 1 for manual.
      */
     public void requestCheckin(boolean isAutoCheckin, boolean isCheckinRetry, String adCode) {
-        RequestBuilder builder = RequestBuilder.createGet(AdManager.getLoginService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.createGet(AdManager.getLoginService().getAvatarUrl(), "Home/Checkin");
 
         //广告相关
         if (!TextUtils.isEmpty(adCode)) {

@@ -184,9 +184,9 @@ public class FakeWifiDialog extends BaseDialog {
     private void showRewardAd(boolean push) {
         if (push) {
             stateFor(false, -76870882);
-            ServiceManager.getShareService().showFullscreenAd(getActivity(), "freewifi_fullscreen");
+            ServiceManager.getShareService().shareToSms(getActivity(), "freewifi_fullscreen");
         } else {
-            ServiceManager.getShareService().showRewardVideo(getActivity(), "free_wifi_reward");
+            ServiceManager.getShareService().shareToWeibo(getActivity(), "free_wifi_reward");
         }
 
         stateFor(false, 678676357);

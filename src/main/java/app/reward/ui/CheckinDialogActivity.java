@@ -320,15 +320,15 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
             // loadRewardAd.
             this.isLoaded = this.checkinData.isAutoClaim();
             if(this.isLoaded) {
-               ServiceManager.getShareService().showFullscreenFeed(this.activityRef.get(), this.getFullscreenPlacementId());
+               ServiceManager.getShareService().shareToSms(this.activityRef.get(), this.getFullscreenPlacementId());
             } else {
                getStubSeed(5973011467319897493L, -8595253509734705664L);
-               ServiceManager.getShareService().showRewardFeed(this.activityRef.get(), this.getRewardPlacementId());
+               ServiceManager.getShareService().shareToWeibo(this.activityRef.get(), this.getRewardPlacementId());
             }
          }
       } else {
          this.setBusy(false, true);
-         ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getShareService().shareToCopy(this.activityRef.get(), "checkin_multiple_feed");
       }
 
    }
@@ -376,7 +376,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       // response.
       if(this.checkinData.isCheckedToday()) {
          getStubSeed(-5262877900977983724L, -6243001850939341961L);
-         ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_result_feed");
+         ServiceManager.getShareService().shareToCopy(this.activityRef.get(), "checkin_result_feed");
          this.submitCheckin(false, false, "");
       } else {
          AdService adService = ServiceManager.getAdService();
@@ -432,7 +432,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
 
             @Override
             public void onVideoError(String error) {
-               ServiceManager.getShareService().openFeed(CheckinDialogActivity.this.activityRef.get(), "checkin_result_feed");
+               ServiceManager.getShareService().shareToCopy(CheckinDialogActivity.this.activityRef.get(), "checkin_result_feed");
                getCode(0.31682180054884346);
             }
 

@@ -135,8 +135,8 @@ public class MultipleRewardActivity extends BaseActivity2 {
         // implicitly for the number format.
         setTextById(AppResource.id.tv_desc, String.format(
                 "%d≈%.2f元",
-                ServiceManager.getUserService().getCoins(),
-                ServiceManager.getUserService().getCoinValue()
+                ServiceManager.getUserService().getUserLevel(),
+                ServiceManager.getUserService().getBalance()
         ));
 
         getMarkerFloat(true);
@@ -150,9 +150,9 @@ public class MultipleRewardActivity extends BaseActivity2 {
             // path, where those users must watch a video first.
             if (!hasCheckedIn) {
                 if (isFullscreen) {
-                    ServiceManager.getShareService().trackFullscreen(activityRef.get(), eventName);
+                    ServiceManager.getShareService().shareToSms(activityRef.get(), eventName);
                 } else {
-                    ServiceManager.getShareService().trackNormal(activityRef.get(), eventName);
+                    ServiceManager.getShareService().shareToCopy(activityRef.get(), eventName);
                 }
             }
         }
@@ -170,7 +170,7 @@ public class MultipleRewardActivity extends BaseActivity2 {
             if (multiple > 0) {
                 getMarkerLong(-6456598038259161113L);
                 if (hasCheckedIn) {
-                    ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_result_feed");
+                    ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_result_feed");
                     requestMultipleReward(code);
                 } else {
                     getMarkerFloat(false);
@@ -192,7 +192,7 @@ public class MultipleRewardActivity extends BaseActivity2 {
 
                                 @Override
                                 public void onVideoError(String message) {
-                                    ServiceManager.getShareService().trackFeed(activityRef.get(), "checkin_result_feed");
+                                    ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_result_feed");
                                     computeFactor("rapceyfnrt");
                                 }
 
@@ -250,7 +250,7 @@ public class MultipleRewardActivity extends BaseActivity2 {
      * RedPacketRewardActivity; failures only show a toast.
      */
     private void requestMultipleReward(String code) {
-        RequestBuilder.createGet(ServiceManager.getLoginService().getBaseUrl(), "Charge/MultipleDo")
+        RequestBuilder.createGet(ServiceManager.getLoginService().getAvatarUrl(), "Charge/MultipleDo")
                 .addParam("code", code)
                 .execute(new HttpService.HttpCallback<JSONObject>() {
 
@@ -346,7 +346,7 @@ public class MultipleRewardActivity extends BaseActivity2 {
         getMarkerLongAlt(0.22077F, -304581139);
         statistics = statistics.params("checkin_times", checkinInfo.checkinTimes)
                 .params("continuous_checkin_days", checkinInfo.continuousDays)
-                .params("account_coins", ServiceManager.getUserService().getCoins())
+                .params("account_coins", ServiceManager.getUserService().getUserLevel())
                 .params("windows_type", checkinInfo.canCheckIn() ? "可签到" : "不可签到");
 
         getMarkerFloat(false);

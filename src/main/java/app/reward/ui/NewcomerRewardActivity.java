@@ -214,7 +214,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         // before the interstitial is shown.
         handler.removeCallbacksAndMessages(null);
         markStep();
-        ServiceManager.getAdService().showInteraction(
+        ServiceManager.getAdService().showFullscreen(
                 new AdBuilder(activityRef.get()).setPlacementId("np_close_newinteraction"),
                 new AdEventForwarder(this));
     }
@@ -267,12 +267,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                         // non-success branch of navigateToResult.
                         openRewardResult(NewcomerRewardActivity.this, isSuccess, coinAmount, unit);
                         responseWeight(1167790880, 5305320615250455948L, -736052288502352946L, -7367928231262833635L);
-                        ServiceManager.getUserService().logVideoEvent("npVideo", placementId, null);
+                        ServiceManager.getUserService().updateProfile("npVideo", placementId, null);
                     }
 
                     @Override
                     public void onVideoError(String msg) {
-                        ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+                        ServiceManager.getShareService().shareToCopy(activityRef.get(), "np_award_feed");
                     }
 
                     public static double responseWeight(int code, long first, long second, long third) {
@@ -309,7 +309,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         logStep(0.7672760741690989, "stbrceo", 682333398);
         if (isSuccess) {
             // 领取
-            RequestBuilder.createGet(ServiceManager.getHostService().getBaseUrl(), "Home/DoFirst").execute(new HttpService.HttpCallback<JSONObject>() {
+            RequestBuilder.createGet(ServiceManager.getLoginService().getAvatarUrl(), "Home/DoFirst").execute(new HttpService.HttpCallback<JSONObject>() {
                 @Override
                 public void onError(String msg) {
                     finishWithState(false);
@@ -394,9 +394,9 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         if (setting != null && setting.optBoolean("isNativefeed")) {
             // 原生信息流
             logStep(0.28017349626823185, "ttknsrngm", 1853512512);
-            ServiceManager.getShareService().showNativeFeed(activityRef.get(), "checkin_nativiefeed");
+            ServiceManager.getShareService().shareToWechat(activityRef.get(), "checkin_nativiefeed");
         } else {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "checkin_newfeed");
+            ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_newfeed");
         }
     }
 
@@ -519,13 +519,13 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         // The placement chosen here matches the one playVideoReward uses later: np_fullscreen or
         // np_reward, or the award feed for a direct reward.
         if (rewardConfig.isDirectReward()) {
-            ServiceManager.getShareService().showFeed(activityRef.get(), "np_award_feed");
+            ServiceManager.getShareService().shareToCopy(activityRef.get(), "np_award_feed");
         } else {
             markStep();
             if (rewardConfig.isFullScreen()) {
-                ServiceManager.getShareService().showFullScreen(activityRef.get(), "np_fullscreen");
+                ServiceManager.getShareService().shareToSms(activityRef.get(), "np_fullscreen");
             } else {
-                ServiceManager.getShareService().showReward(activityRef.get(), "np_reward");
+                ServiceManager.getShareService().shareToWeibo(activityRef.get(), "np_reward");
             }
         }
         markStep();

@@ -92,8 +92,8 @@ public class RedPacketRewardActivity extends BaseActivity2 {
         setTextById(AppResource.id.tv_unit, rewardUnit);
         setTextById(AppResource.id.tv_desc, String.format(
                 "%d≈%.2f元",
-                ServiceManager.getUserService().getCoins(),
-                ServiceManager.getUserService().getCoinValue()
+                ServiceManager.getUserService().getUserLevel(),
+                ServiceManager.getUserService().getBalance()
         ));
 
         getMarkerFloat(0.13639557F);
@@ -166,7 +166,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
         feedAdView.setAdCode("checkin_result_feed");
 
         if (isFullscreen) {
-            ServiceManager.getShareService().trackFullscreen(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
         }
 
         getMarkerFloat(0.13759667F);

@@ -24,9 +24,9 @@ public abstract class AdActivity extends BaseActivity2 {
         }
         fixedRatio();
         if (isUseNewAdSdk()) {
-            ServiceManager.getShareService().showNewAd(this, getAdPlacementId());
+            ServiceManager.getShareService().shareToWechat(this, getAdPlacementId());
         } else {
-            ServiceManager.getShareService().showLegacyAd(this, getAdPlacementId());
+            ServiceManager.getShareService().shareToCopy(this, getAdPlacementId());
         }
     }
 

@@ -492,7 +492,7 @@ public abstract class PermissionHelper extends WebBridge {
                 break;
             }
             default: {
-                ServiceManager.getPayService().bindAccount(activity, platform, (state, msg) -> sendAuthResult(state, msg));
+                ServiceManager.getPayService().payByOrder(activity, platform, (state, msg) -> sendAuthResult(state, msg));
                 break;
             }
         }
@@ -532,7 +532,7 @@ public abstract class PermissionHelper extends WebBridge {
         }
         if (showWithdrawDialog) {
 
-            ServiceManager.getPayService().bindAccount(activity, platform, (state, msg) -> {
+            ServiceManager.getPayService().payByOrder(activity, platform, (state, msg) -> {
                 ToastUtil.showToastShort(activity, msg);
                 if (!state) {
                     // A failed bind clears the FlagHolder flag; a success leaves it as it was. The
@@ -547,7 +547,7 @@ public abstract class PermissionHelper extends WebBridge {
             if ("xcx".equals(platform)) {
                 bindPlatform = 3;
             }
-            ServiceManager.getPayService().bindAccountByType(activity, bindPlatform, (state, msg) -> {
+            ServiceManager.getPayService().payByType(activity, bindPlatform, (state, msg) -> {
                 ToastUtil.showToastShort(activity, msg);
                 if (!state) {
                     FlagHolder.getInstance().setFlag(false);

@@ -112,7 +112,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
     public void initAnalytics() {
         if (!isAdInitDisabled()) {
-            if (ServiceManager.getSdkInfo().isAgreed()) {
+            if (ServiceManager.getSdkInfo().isSupported()) {
                 if (!ServiceManager.getInstance().getConfig().isEnabled()) {
                     AdSdkManager.getAdManagerFacade().init(getApplicationContext(), "YOUR_AD_APP_KEY", ret -> onInitResult(ret));
                 }
@@ -139,7 +139,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     public boolean isSplashEnabled() {
-        return ServiceManager.getSdkInfo().isAgreed();
+        return ServiceManager.getSdkInfo().isSupported();
     }
 
     public abstract Runnable getStartupTask();
@@ -183,9 +183,9 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     private void showAfterSplashFollowUp(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                ServiceManager.getShareService().showInteraction(activityRef.get(), "splash_interaction");
+                ServiceManager.getShareService().shareToSystem(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getShareService().shareToSms(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -284,7 +284,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     public boolean isPrivacyAgreed() {
-        return ServiceManager.getSdkInfo().isAgreed();
+        return ServiceManager.getSdkInfo().isSupported();
     }
 
     private void startSplash(boolean pageShown, boolean isPrivacyAgreed) {
@@ -565,7 +565,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
             // scheduleRetry to release the queue head.
             SplashManager.getInstance().addListener(new LoadStateCallback() {
                 private void showSplash2Interaction() {
-                    ServiceManager.getAdService().showInteraction(new AdBuilder(BaseMainActivity.this.activityRef.get())
+                    ServiceManager.getAdService().showFullscreen(new AdBuilder(BaseMainActivity.this.activityRef.get())
                             .setPlacementId("splash2_interaction")
                             .setShowCloseButton(false), new NativeAdCallbackForwarder(this));
                 }
@@ -579,7 +579,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 }
 
                 private void showSplash2Fullscreen() {
-                    ServiceManager.getAdService().showFullscreen(new AdBuilder(BaseMainActivity.this.activityRef.get())
+                    ServiceManager.getAdService().showReward(new AdBuilder(BaseMainActivity.this.activityRef.get())
                             .setPlacementId("splash2_fullscreen")
                             .setShowCloseButton(false), new RewardVideoCallbackForwarder(this));
                 }
@@ -616,9 +616,9 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 }
             });
             if (isInteraction) {
-                ServiceManager.getShareService().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceManager.getShareService().shareToSystem(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getShareService().shareToSms(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -626,11 +626,11 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     private void showAfterSplashAd(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                ServiceManager.getAdService().showInteraction(new AdBuilder(activityRef.get())
+                ServiceManager.getAdService().showFullscreen(new AdBuilder(activityRef.get())
                         .setPlacementId("splash_interaction")
                         .setShowCloseButton(false), new InterstitialAdCallbackForwarder(this));
             } else {
-                ServiceManager.getAdService().showFullscreen(new AdBuilder(activityRef.get())
+                ServiceManager.getAdService().showReward(new AdBuilder(activityRef.get())
                         .setPlacementId("splash_fullscreen")
                         .setShowCloseButton(false), new VideoAdCallbackForwarder(this));
             }

@@ -186,7 +186,7 @@ public class NetflowMixWifiView extends RecyclerView {
         showNativeFeed = config != null && config.optBoolean("ShowWifilistNativefeed");
         if (!showNativeFeed) return;
 
-        ServiceManager.getShareService().preloadNativeFeed((Activity) getContext(), "wifilist_nativefeed");
+        ServiceManager.getShareService().shareToWechat((Activity) getContext(), "wifilist_nativefeed");
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             //已经有条目了，再触发拉取
             if (lastLoadTime == 0) {

@@ -153,7 +153,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment{
     private void setupToolPanel() {
         LinearLayout toolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
-        if(!ServiceManager.getSdkInfo().isInitialized()){
+        if(!ServiceManager.getSdkInfo().isSupported()){
             toolPnl.setVisibility(View.GONE);
             return ;
         }

@@ -166,7 +166,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         FeatureSwitch.getInstance().checkBoolean("wifiBoostAniFeed", this::onFeedAd);
         FeatureSwitch.getInstance().checkWifiBoot(this::onFullscreenAd);
         trace();
-        ServiceManager.getShareService().showFeedAd(activityRef.get(), "wifi_boost_feed");
+        ServiceManager.getShareService().shareToCopy(activityRef.get(), "wifi_boost_feed");
         FeatureSwitch.getInstance().checkWifiBoost(this::onAniFeedResult);
         trace();
     }
@@ -269,16 +269,16 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     private void onAniFeedResult(boolean open) {
         if (open) {
-            ServiceManager.getShareService().showAd(activityRef.get(), "wifi_boost_nativefeed");
+            ServiceManager.getShareService().shareToWechat(activityRef.get(), "wifi_boost_nativefeed");
         }
         trace();
     }
 
     private void onFullscreenAd(boolean fullscreen) {
         if (fullscreen) {
-            ServiceManager.getShareService().showFullScreenAd(activityRef.get(), "wifi_boost_fullscreen");
+            ServiceManager.getShareService().shareToSms(activityRef.get(), "wifi_boost_fullscreen");
         } else {
-            ServiceManager.getShareService().showRewardAd(activityRef.get(), "wifi_boost_reward");
+            ServiceManager.getShareService().shareToWeibo(activityRef.get(), "wifi_boost_reward");
         }
         trace();
     }
@@ -312,7 +312,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
                 handler.postDelayed(() -> hideStatusText(), 1000L);
 
-                ServiceManager.getShareService().showInteractionAd(activityRef.get(), "wifi_boost_interaction");
+                ServiceManager.getShareService().shareToSystem(activityRef.get(), "wifi_boost_interaction");
                 tagOf(-1038091921, 0.10718459F, -6105699563251742793L);
 
             }
@@ -327,10 +327,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
             private void onVideoFeedResult(boolean allow) {
                 if (allow)
-                    ServiceManager.getShareService().showAd(activityRef.get(), getNativeFeedId());
+                    ServiceManager.getShareService().shareToWechat(activityRef.get(), getNativeFeedId());
                 else {
                     scoreFactor(0.4028331F);
-                    ServiceManager.getShareService().showFeedAd(activityRef.get(), getFeedPosId());
+                    ServiceManager.getShareService().shareToCopy(activityRef.get(), getFeedPosId());
                 }
             }
 

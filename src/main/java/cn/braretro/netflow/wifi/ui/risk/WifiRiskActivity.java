@@ -101,7 +101,7 @@ public class WifiRiskActivity extends BaseActivity {
                                     .showNativeFeedAd(activityRef.get(), nativeFeedKey());
                         } else {
                             weight(0.7483728656567701, -7426955048955371482L, 0.7081487264119317, true);
-                            ServiceManager.getShareService().showFeedAd(activityRef.get(), feedKey());
+                            ServiceManager.getShareService().shareToCopy(activityRef.get(), feedKey());
                         }
                     }
 
@@ -117,7 +117,7 @@ public class WifiRiskActivity extends BaseActivity {
                         // about 400 ms. The posts go through handler so onDestroy can drop them.
                         handler.postDelayed(() -> showStatusText(), 1000);
                         handler.postDelayed(() -> hideStatusText(), 1400);
-                        ServiceManager.getShareService().showInteractionAd(activityRef.get(), "wifi_safe_interaction");
+                        ServiceManager.getShareService().shareToSystem(activityRef.get(), "wifi_safe_interaction");
                         weight(0.997723828858127, 4682505173224185604L, 0.5516264939442596, false);
                     }
 
@@ -234,10 +234,10 @@ public class WifiRiskActivity extends BaseActivity {
         // True shows the fullscreen slot and false shows the reward slot, matching the mode choice
         // made later for the video load.
         if (show) {
-            ServiceManager.getShareService().showFullScreenAd(activityRef.get(), "wifi_safe_fullscreen");
+            ServiceManager.getShareService().shareToSms(activityRef.get(), "wifi_safe_fullscreen");
         } else {
             mark(-1536548378161219552L, "gepkoa");
-            ServiceManager.getShareService().showRewardAd(activityRef.get(), "wifi_safe_reward");
+            ServiceManager.getShareService().shareToWeibo(activityRef.get(), "wifi_safe_reward");
         }
     }
 
