@@ -13,13 +13,19 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.Executors;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.json.JSONObject;
+
+import app.config9.AppConfig;
 
 /**
  * Stand-in for the maker's backend server, which can't be had here. It listens on a free port of
@@ -141,11 +147,20 @@ public class StandInServer {
         }
     }
 
-    /** A body is JSON or form pairs. */
+    /**
+     * A body is JSON, form pairs, or JSON that the app encrypted for an outside host
+     * (app.util7.AesEncryptor: AES/ECB/PKCS5Padding under the app config's key, Base64).
+     */
     private static void readBody(String body, JSONObject params) throws Exception {
         body = body.trim();
         if (body.isEmpty()) {
             return;
+        }
+        if (body.matches("[A-Za-z0-9+/]+=*")) {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE,
+                    new SecretKeySpec(AppConfig.ENCODED_TOKEN.getBytes(StandardCharsets.UTF_8), "AES"));
+            body = new String(cipher.doFinal(Base64.getDecoder().decode(body)), StandardCharsets.UTF_8);
         }
         if (body.startsWith("{")) {
             JSONObject json = new JSONObject(body);
