@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ad.config.AppConfig;
 import ad.popup.PopWindowActivity;
 import ads.AdManager;
-import sdk.ad.lib.core.model.popup.AdInfo;
+import app.ad.model.AdInfo;
 import app.adloader.CallbackManager;
 import app.net3.ApiClient;
 import app.util7.ConfigPrefs;

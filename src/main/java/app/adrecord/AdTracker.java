@@ -16,9 +16,9 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import adsdk.core.open.api.model.AdConfig;
+import ad.config.AdConfig;
 import ad.config.AppConfig;
-import adsdk.core.open.api.risk.RiskHandler;
+import sdk.ad.core.lib.dialog.RiskDialogs;
 
 import app.net3.ApiClient;
 
@@ -225,7 +225,7 @@ public class AdTracker {
         // A device flagged as risky gets the risk page, and its events are neither stored nor
         // checked.
         if (isRiskDevice) {
-            RiskHandler.showRiskPage(AdRuntime.AdManager.getInstance().getContext());
+            RiskDialogs.showRiskPage(AdRuntime.AdManager.getInstance().getContext());
             return;
         }
         alwaysTrue();
@@ -391,7 +391,7 @@ public class AdTracker {
                 int requestClickCount = countClicksByRequest(db, adRequestId);
                 if (requestClickCount % clickTimesInterval == 0) {
                     alwaysTrue();
-                    RiskHandler.showRiskDialog(AdRuntime.AdManager.getInstance().getContext());
+                    RiskDialogs.showRiskDialog(AdRuntime.AdManager.getInstance().getContext());
                 }
             }
         }

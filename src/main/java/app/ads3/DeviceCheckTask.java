@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.content.Context;
 
-import sdk.ad.core.lib.model.RiskDeviceInfo;
+import app.core.lib.ad.track.DefenceConfig;
 
 import app.net3.ApiClient;
 
@@ -23,7 +23,7 @@ public class DeviceCheckTask implements Runnable {
 
     @Override
     public void run() {
-        RiskDeviceInfo info = this.checker.collectDeviceInfo(this.context);
+        DefenceConfig info = this.checker.collectDeviceInfo(this.context);
         ApiClient.getInstance().reportDefenceConfig(info, new DeviceCheckResponseListener(this), new DeviceCheckErrorListener(this));
     }
 }

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 import app.core.lib.ad.transport.http.AdError2;
 import ad.config.AdConfig;
 import ad.config.AppConfig;
-import sdk.ad.core.lib.model.RiskDeviceInfo;
+import app.core.lib.ad.track.DefenceConfig;
 import sdk.ad.core.lib.dialog.RiskDialogs;
 
 import ads.AdManager;
@@ -243,8 +243,8 @@ public class RiskChecker implements AdBridge {
      * Each probe catches its own errors and falls back to false or null, so one failing probe does
      * not stop the report. checkXposed writes its fields straight into info.
      */
-    public RiskDeviceInfo collectDeviceInfo(Context context) {
-        RiskDeviceInfo info = new RiskDeviceInfo();
+    public DefenceConfig collectDeviceInfo(Context context) {
+        DefenceConfig info = new DefenceConfig();
         info.setMd5(SignatureUtil.getSignatureDigest(context, "MD5"));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(isHooked());
@@ -264,12 +264,12 @@ public class RiskChecker implements AdBridge {
      * and whether each is enabled. Any exception, including an id without '/', returns null rather
      * than a partial list.
      */
-    public static List<RiskDeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DefenceConfig.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledServices = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> accessibilityInfoList = am.getInstalledAccessibilityServiceList();
-            List<RiskDeviceInfo.AccessibilityInfo> list = new ArrayList<>();
+            List<DefenceConfig.AccessibilityInfo> list = new ArrayList<>();
             for(AccessibilityServiceInfo info: accessibilityInfoList) {
                 String id = info.getId();
                 int index = id.indexOf("/");
@@ -277,7 +277,7 @@ public class RiskChecker implements AdBridge {
                 // If the package lookup fails, the package counts as non-system and the service is
                 // kept.
                 if (isSystemPackage(context,packageName)) continue;
-                RiskDeviceInfo.AccessibilityInfo item = new RiskDeviceInfo.AccessibilityInfo();
+                DefenceConfig.AccessibilityInfo item = new DefenceConfig.AccessibilityInfo();
                 item.setPackageName(packageName);
                 item.setServiceName(info.getId().substring(index + 1));
                 item.setDesc(info.getDescription());
@@ -334,7 +334,7 @@ public class RiskChecker implements AdBridge {
      * Loading XposedHelpers through the system class loader is enough to set runInXposed, even if
      * no cache entries turn up. The key list is attached only when it is non-empty.
      */
-    private static void checkXposed(RiskDeviceInfo info) {
+    private static void checkXposed(DefenceConfig info) {
         if (info == null) return;
         List<String> output = new ArrayList<>();
         try {
