@@ -15,6 +15,7 @@ import org.json.JSONObject;
 
 import app.core.lib.ad.transport.http.AdError2;
 import app.ads.response.CoinChangeBean;
+import ad.config.ReportEvent;
 import ad.config.RewardPreview;
 import ad.config.UserProfile;
 import ad.config.UserInfoResponse;
@@ -155,6 +156,11 @@ public  class RewardSdkImpl implements AccountManager {
         if (resultCallback != null) {
             resultCallback.onResult(type, userId);
         }
+    }
+
+    @Override
+    public void report(String id, String eventName) {
+        ReportEvent.create().actionId(id).methodName(eventName).report();
     }
 
     @Override

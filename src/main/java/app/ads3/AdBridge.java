@@ -46,6 +46,16 @@ public interface AdBridge {
         release();
     }
 
+    /** loadAd 的另一个名字：初始化设备安全检查。 */
+    default void init(Context context, String appKey, StateListener listener) {
+        loadAd(context, appKey, listener);
+    }
+
+    /** showAd 的另一个名字。 */
+    default void logEvent(Context context, String appKey) {
+        showAd(context, appKey);
+    }
+
     /** notifyResult 的另一个名字。 */
     default void report(boolean showExitNow, String tag, String desc) {
         notifyResult(showExitNow, tag, desc);

@@ -67,4 +67,12 @@ public interface AccountManager {
     void loadAd(String s, int type, String unitId, StringCallback callback);
 
     void showAd(String s, int interstitialType, String unitId, StringCallback callback);
+
+    /** 打开小程序：交给 setResultCallback 登记的回调，即 bindAccount。 */
+    default void openMicroApp(String appMicroId, String appPath) {
+        bindAccount(appMicroId, appPath);
+    }
+
+    /** 上报一个事件。 */
+    void report(String id, String eventName);
 }
