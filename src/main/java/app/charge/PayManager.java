@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken;
 
 import org.json.JSONObject;
 
-import ad.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import api.ApiUrls;
 import app.ad.AdController;
 import app.ad.AdHolder;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import ad.config.UserProfile;
-import ad.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import adapters.AdManager;
 import adapters.AdRequest;

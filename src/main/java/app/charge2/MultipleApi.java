@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
 
-import ad.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import adapters.WechatConfigCallback;
 

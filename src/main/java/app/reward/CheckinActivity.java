@@ -22,9 +22,9 @@ import app.ad2.VideoShowListener;
 import app.home.base.AppResources;
 import app.model.bean.UserStatus;
 import app.http.request.HttpRequest;
-import app.home.base.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.util6.AdCacheUtil;
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 import app.util6.ToastUtil;
 
 import api.ApiUrls;

@@ -22,13 +22,13 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.home.base.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.AbstractAdListener;
 import app.home.base.AppResources;
 import app.model.bean.UserStatus;
 import app.util6.AdCacheUtil;
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 
 import api.CoinViewModel;
 

@@ -32,7 +32,7 @@ import api.CoinViewModel;
 import api.ImageLoader;
 import api.ItemModel;
 import app.home.base.AppResources;
-import app.home.base.ad.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.model.bean.ActionItem;
 import app.ui.holder.InfoViewHolder;
 import app.home.base.setting.PermissionActivity;

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.home.base.AppResources;
 
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 
 /**
  * Shows the text passed in the "data" extra and closes itself when one 2-second spin of the

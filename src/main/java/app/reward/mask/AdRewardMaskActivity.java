@@ -13,13 +13,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import sdk.common.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.AbstractAdListener;
 
 import app.util3.ActivityLauncher;
 
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 
 import com.ixrenix.app.AppResources;
 

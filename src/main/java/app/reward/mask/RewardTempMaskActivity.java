@@ -21,7 +21,7 @@ import api.CoinViewModel;
 
 import app.util3.ActivityLauncher;
 
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 
 import com.ixrenix.app.AppResources;
 

@@ -18,13 +18,12 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import sdk.ads.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.ad.AdUtils;
 import app.ad2.RewardAdInfo;
 import app.bridge3.ListenerBridge;
 import com.client.app.manager.LoginManager;
 import app.http.request.HttpRequest;
-import sdk.ads.core.account.AccountResponse;
 import app.model.bean.UserInfo;
 import app.model.reward.AdConfig;
 import app.model.reward.RewardResponse;
@@ -86,7 +85,7 @@ public abstract class CoinRewardFragment extends BaseFragment2 {
         }
     }
 
-    private void onCoinInfoLoaded(AccountResponse b) {
+    private void onCoinInfoLoaded(app.model.bean.ApiResponse b) {
         if (b == null) return;
         if (b.ext != null) {
             // coinCount changes only when ext is present. Otherwise the old value stays as the

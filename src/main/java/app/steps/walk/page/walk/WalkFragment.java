@@ -29,7 +29,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import sdk.common.core.ad.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.http.request.HttpRequest;
 import app.model.bean.UserInfo;
 

@@ -24,7 +24,7 @@ import app.reward.mask.RewardTempMaskActivity;
 
 import util.ToastUtil;
 
-import sdk.common.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import com.ixrenix.app.AppResources;
 

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Random;
 
-import sdk.ads.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.http.request.HttpRequest;
 import app.model.bean.UserInfo;
 

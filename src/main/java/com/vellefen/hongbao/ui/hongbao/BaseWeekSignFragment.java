@@ -18,10 +18,9 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.HashMap;
 
-import lib.coinsdk.core.ad.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import com.client.app.manager.LoginManager;
 import app.http.request.HttpRequest;
-import lib.coinsdk.core.account.AccountResponse;
 import app.model.bean.UserInfo;
 
 import org.greenrobot.eventbus.EventBus;
@@ -84,7 +83,7 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 {
         }
     }
 
-    private void onUserInfoUpdated(AccountResponse qeqa) {
+    private void onUserInfoUpdated(app.model.bean.ApiResponse qeqa) {
         if (qeqa == null || qeqa.ext == null) {
             return;
         }
