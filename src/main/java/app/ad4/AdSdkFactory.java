@@ -169,8 +169,8 @@ public class AdSdkFactory implements AdProvider {
     }
 
     @Override
-    public BannerLoader createBannerLoader(AdRequest adReq, Activity activity) {
-        return AdSourceFactory.createInterstitialFullAd(adReq, activity);
+    public BannerLoader createInteractionLoader(AdRequest adReq, Activity activity) {
+        return AdSourceFactory.createRewardVideoWithSource(adReq, activity);
     }
 
     @Override
