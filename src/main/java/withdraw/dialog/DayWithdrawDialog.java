@@ -121,7 +121,7 @@ public class DayWithdrawDialog extends BaseActivity2 {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        NewcomerCheckInManager.getInstance().getTag();
+        NewcomerCheckInManager.getTag(NewcomerCheckInManager.getInstance());
 
         dayViews.add(findViewById(AppResource.id.view_day_1));
         dayViews.add(findViewById(AppResource.id.view_day_2));

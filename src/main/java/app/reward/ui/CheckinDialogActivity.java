@@ -377,7 +377,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       if(this.checkinData.isCheckedToday()) {
          getStubSeed(-5262877900977983724L, -6243001850939341961L);
          ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_result_feed");
-         this.submitCheckin(false, false, "");
+         this.requestCheckin(false, false, "");
       } else {
          AdService adService = ServiceManager.getAdService();
          getStubSeed(4010435841964925219L, -5427824249068446143L);
@@ -412,7 +412,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
                // clears its cache.
                if(success) {
                   BaseCheckinActivity activity = CheckinDialogActivity.this;
-                  activity.submitCheckin(false, activity.isLoaded, response);
+                  activity.requestCheckin(false, activity.isLoaded, response);
                } else {
                   isValid(-676368548);
                   CheckinDialogActivity.this.clearCheckinCache();
