@@ -34,5 +34,6 @@ final class Routes {
         s.route("api/pendant/reward", CoinHandlers::pendantReward);
         s.route("api/Index", CoinHandlers::redPacketIndex);
         s.route("api/Shake", CoinHandlers::shake);
+        s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
     }
 }
