@@ -31,7 +31,7 @@ import share.board.ShareBoardActivity;
 
 import app.netflow.feature.main.NetflowHomeActivity;
 import app.netflow.module.ui.user.UserCenterHostFragment;
-import app.netflow.ui.page.webview.WebViewActivity;
+import sdk.mobile.core.ad.popup.WebViewActivity;
 import app.webview.WebFragment;
 
 import app.util3.ActivityLauncher;
@@ -55,7 +55,7 @@ import app.stats.ExtendedCallback;
 
 import steps.StepCounter;
 
-import app.web.bridge2.BaseWebBridge;
+import app.web.bridge2.PermissionHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -64,11 +64,11 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 前端jsbridge调用
  */
-public class WebJsBridge extends BaseWebBridge {
+public class WebJsBridge extends PermissionHelper {
 
     private ExtendedCallback jsCallback;
 
-    public WebJsBridge(WebViewActivity fragment, ExtendedCallback callback) {
+    public WebJsBridge(Activity fragment, ExtendedCallback callback) {
         super(fragment, callback);
         this.jsCallback = callback;
     }
@@ -81,9 +81,9 @@ public class WebJsBridge extends BaseWebBridge {
     //震动反馈
     @JavascriptInterface
     public void shakeCallback(final int returnCode) {
-        runOnActivity(new BaseWebBridge.ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 vibrateFeedback(returnCode, activity);
             }
         });
@@ -94,9 +94,9 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(permission)) {
             return;
         }
-        runOnActivity(new ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 if ("RECOGNITION".equals(permission)) {
                     requestActivityRecognition();
                 }
@@ -200,9 +200,9 @@ public class WebJsBridge extends BaseWebBridge {
     public void usedApp(final String type) {
         if (jsCallback != null) {
             if (!TextUtils.isEmpty(type)) {
-                runOnActivity(new ActivityDelegator() {
+                runOnActivity(new ActivityAction() {
                     @Override
-                    public void onDo(Activity activity) {
+                    public void onActivity(Activity activity) {
                         handleUsedApp(type, activity);
                     }
                 });
@@ -251,9 +251,9 @@ public class WebJsBridge extends BaseWebBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String json) {
-        runOnActivity(new ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 openWebModule(type, url, json, activity);
             }
         });
@@ -269,9 +269,9 @@ public class WebJsBridge extends BaseWebBridge {
     //分享
     @JavascriptInterface
     public void shareV2(String type,String title,String msg,String link,String coinUrl,String reserve1,String reserve2){
-        runOnActivity(new ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 startShare(type,title,msg,link,coinUrl,activity);
             }
         });
