@@ -12,7 +12,7 @@ import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.service.NetworkFloatingService;
 
-import core.base.ui.common.activity.BaseActivity2;
+import com.client.app.base.BaseActivity2;
 
 import main.app.resources.AppResources;
 
