@@ -1,0 +1,8 @@
+package app.util4;
+
+/**
+ * Told whether the floating ball is shown.
+ */
+public interface AppUsageRecord {
+    void onFloatingStateChanged(boolean visible);
+}

@@ -1,0 +1,7 @@
+package app.util4;
+
+/**
+ * A UsageTracker listener that a web page hands traffic totals on to.
+ */
+public interface TrafficListener extends ChargeRequest {
+}
