@@ -1,0 +1,16 @@
+// Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which the registry doesn't serve: its widgets
+// are a plain list of items (standin.ContentListFragment) whose showing reaches the listeners the code sets.
+package com.bytedance.sdk.dp;
+
+/** Takes the answer the user chose for a quiz item. */
+public class IDPQuizHandler {
+    private int result = -1;
+
+    public void reportResult(int answerIndex) {
+        result = answerIndex;
+    }
+
+    public int getResult() {
+        return result;
+    }
+}

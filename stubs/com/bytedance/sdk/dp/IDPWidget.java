@@ -1,0 +1,105 @@
+// Stand-in for the Pangle content SDK (com.bytedance.sdk.dp), which the registry doesn't serve: its widgets
+// are a plain list of items (standin.ContentListFragment) whose showing reaches the listeners the code sets.
+package com.bytedance.sdk.dp;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import standin.ContentListFragment;
+
+/**
+ * A feed made by DPSdk.factory(): a plain list of items. Once shown it requests its items (start,
+ * success with one map an item, group_id and title in each), plays the first (page change and
+ * video play for a draw feed) and shows the feed's ad; hidden, it pauses the video.
+ */
+public class IDPWidget {
+    private static final int ITEMS = 3;
+
+    private final ContentListFragment fragment;
+    private final List<Map<String, Object>> items = new ArrayList<>();
+    private final IDPDrawListener draw;
+    private int currentPage;
+
+    IDPWidget(String feed, IDPDrawListener draw, IDPNewsListener news, IDPAdListener ad) {
+        for (int i = 0; i < ITEMS; i++) {
+            Map<String, Object> item = new HashMap<>();
+            item.put("group_id", (long) (i + 1));
+            item.put("title", feed + " " + (i + 1) + " (stand-in)");
+            items.add(item);
+        }
+        fragment = ContentListFragment.of(feed, ITEMS, new ContentListFragment.Events() {
+            @Override
+            public void onShow(int position) {
+                Map<String, Object> item = items.get(currentPage);
+                if (draw != null) {
+                    draw.onDPRequestStart(null);
+                    draw.onDPRequestSuccess(Collections.unmodifiableList(items));
+                    draw.onDPPageStateChanged(DPPageState.ON_RESUME);
+                    draw.onDPPageChange(currentPage);
+                    draw.onDPPageChange(currentPage, item);
+                    draw.onDPVideoPlay(item);
+                }
+                if (news != null) {
+                    news.onDPRequestStart(null);
+                    news.onDPRequestSuccess(Collections.unmodifiableList(items));
+                }
+                if (ad != null) {
+                    Map<String, Object> adInfo = new HashMap<>();
+                    adInfo.put("ad_position", currentPage);
+                    ad.onDPAdRequest(adInfo);
+                    ad.onDPAdRequestSuccess(adInfo);
+                    ad.onDPAdShow(adInfo);
+                }
+            }
+
+            @Override
+            public void onHide(int position) {
+                if (draw != null) {
+                    draw.onDPVideoPause(items.get(currentPage));
+                    draw.onDPPageStateChanged(DPPageState.ON_PAUSE);
+                }
+            }
+
+            @Override
+            public void onClick(int position) {
+                if (news != null) {
+                    news.onDPNewsItemClick(items.get(position));
+                }
+                if (draw != null) {
+                    setCurrentPage(position);
+                }
+            }
+        });
+        this.draw = draw;
+    }
+
+    public Fragment getFragment() {
+        return fragment;
+    }
+
+    public boolean canBackPress() {
+        return true;
+    }
+
+    /** Moves a draw feed to another item: the old one is over, the new one plays. */
+    public void setCurrentPage(int page) {
+        if (page < 0 || page >= items.size() || page == currentPage) {
+            return;
+        }
+        if (draw != null) {
+            draw.onDPVideoOver(items.get(currentPage));
+            draw.onDPPageChange(page);
+            draw.onDPPageChange(page, items.get(page));
+            draw.onDPVideoPlay(items.get(page));
+        }
+        currentPage = page;
+    }
+
+    public void destroy() {
+    }
+}
