@@ -23,7 +23,7 @@ import app.network.QfqNetworkServiceImpl;
 import app.config3.ModuleNavManager;
 import app.config3.ModuleOptions;
 
-import adconfig.AdInfo;
+import app.adconfig.DoneListener;
 import app.adconfig.AdConfig;
 
 import app.floatwindow2.FloatWindow;
@@ -261,7 +261,7 @@ public abstract class SdkApplication extends Application {
         return null;
     }
 
-    public AdInfo getStorageConfig() {
+    public DoneListener getStorageConfig() {
         return null;
     }
 
