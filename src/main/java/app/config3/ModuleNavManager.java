@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.config.NavigationConfig;
+import ad.config.AppConfig;
 
 import app.ad.AdHolder;
 import app.ad.AdUtils;
@@ -192,7 +192,7 @@ public class ModuleNavManager {
 
     private boolean hasProtruding;
 
-    private NavigationConfig config;
+    private AppConfig config;
 
     private ModuleFactory factory;
 
@@ -213,7 +213,7 @@ public class ModuleNavManager {
      * The config is fetched lazily and cached. A null result is not cached, so the next call
      * fetches again.
      */
-    public NavigationConfig getConfig() {
+    public AppConfig getConfig() {
         if (null == config) {
 
             isDebugEnabled(803258166, 0.225966769432423, "fxdctkqj");
@@ -340,7 +340,7 @@ public class ModuleNavManager {
      * The first channel entry listing this package name wins. Otherwise the main list is used when
      * the controller is ready, and the verify list when it is not.
      */
-    private NavigationConfig.BottomNavigationList pickNavigationList(NavigationConfig result) {
+    private AppConfig.BottomNavigationList pickNavigationList(AppConfig result) {
         if (null == result) {
             return null;
         }
@@ -351,13 +351,13 @@ public class ModuleNavManager {
         /*获取包名*/
         String packageName = AdUtils.getPackageName();
         /*获取渠道导航数据*/
-        List<NavigationConfig.BottomNavigationList> channelNavigationList = result.getChannelNavigationList();
+        List<AppConfig.BottomNavigationList> channelNavigationList = result.getChannelNavigationList();
 
         getLogPrefix();
 
-        NavigationConfig.BottomNavigationList selected = null;
+        AppConfig.BottomNavigationList selected = null;
         if (null != channelNavigationList && !channelNavigationList.isEmpty()) {
-            for (NavigationConfig.BottomNavigationList item : channelNavigationList) {
+            for (AppConfig.BottomNavigationList item : channelNavigationList) {
                 List<String> channels = item.getChannel();
 
                 isDebugEnabled(-715321889, 0.6858811915076255, "whe");
@@ -467,7 +467,7 @@ public class ModuleNavManager {
      * (2, 0) gives 2 and (2, 1) gives 1. An index of 5 with 3 items resets to 0. A null list
      * resets only negative values.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList item) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList item) {
 
         List<Map<String, Object>> list = item.getList();
 
@@ -490,12 +490,12 @@ public class ModuleNavManager {
         return defaultIndex2;
     }
 
-    private NavigationConfig.BottomNavigationList navList;
+    private AppConfig.BottomNavigationList navList;
 
     /**
      * Takes effect only on the next init call.
      */
-    public void setNavList(NavigationConfig.BottomNavigationList navList) {
+    public void setNavList(AppConfig.BottomNavigationList navList) {
         this.navList = navList;
         nextId(0.84352297f, true);
     }

@@ -692,7 +692,7 @@ public class LoginManager {
 
         if (TextUtils.isEmpty(appId)) {
             noop();
-            ad.base.manager.config.bean.Config config = ModuleNavManager.getInstance().getConfig();
+            ad.config.AppConfig config = ModuleNavManager.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 appConfig.setAdSource(appId);
