@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.AdCacheRecord;
-import platform.ad.common.config.model.AdSlot;
+import ad.config.AdRequest;
 
 import app.popup.LoadStateCallback;
 
@@ -110,13 +110,13 @@ public class AdLoaderBridge implements AdService {
         trace();
         String taskTag = "loadFullscreenVideo:" + adConfig.getAdCode();
 
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(adCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         noop();
         // The accepted size is always 1080x1920. Only the orientation follows the request.
-        AdSlot qfqRequest = builder
+        AdRequest qfqRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
-                .orientation(adConfig.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         tagLabel("popljsut", true, 0.45087838695252713);
         VideoAdLoader loader;
@@ -455,11 +455,11 @@ public class AdLoaderBridge implements AdService {
         String loadLog = "loadFullInteraction:" + adCode;
 
         // The size is fixed at 1080x1920 and, unlike the video paths, no orientation is set.
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         tagLabel("xsuibdhp", true, 0.895187356768018);
-        AdSlot qfqRequest = builder
+        AdRequest qfqRequest = builder
                 .userId(AdUtils.getMemberId())
                 .build();
         BannerLoader interactionLoader = AdSdkManager.getCacheEntryConfig().createInteractionLoader(qfqRequest, adConfig.getActivity());
@@ -563,9 +563,9 @@ public class AdLoaderBridge implements AdService {
         // 228 = 852px. Height is passed as 0.
         int expressViewWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
 
-        AdSlot.Builder builder = new AdSlot.Builder().adCode(mNativeAdCode);
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(mNativeAdCode);
         tagLabel("onqovgxhi", true, 0.391256454035806);
-        AdSlot qfqRequest = builder
+        AdRequest qfqRequest = builder
                 .adViewAcceptedSize(expressViewWidth, 0).userId(AdUtils.getMemberId()).build();
         tagLabel("mtnwen", false, 0.530699506213714);
 
@@ -689,15 +689,15 @@ public class AdLoaderBridge implements AdService {
         AdLoaderBridge.this.noop();
         String loadLog = "loadBannerAd:" + adConfig.getAdCode();
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adConfig.getAdCode());
         int screenWidth = ScreenUtils.getScreenWidth(adConfig.getActivity());
         // Tracks whether a destroy observer still has to be registered. A reused loader got one
         // when it was first created.
         boolean newLoader = false;
-        AdSlot.Builder sizedBuilder = builder.adViewAcceptedSize(screenWidth, 0);
+        AdRequest.Builder sizedBuilder = builder.adViewAcceptedSize(screenWidth, 0);
         tagLabel("neqwdjguq", false, 0.08094452825002185);
-        AdSlot qfqRequest = sizedBuilder
+        AdRequest qfqRequest = sizedBuilder
                 .userId(AdUtils.getMemberId())
                 .build();
 
@@ -713,7 +713,7 @@ public class AdLoaderBridge implements AdService {
                 // The cached loader is destroyed before render2 draws into the container again.
                 loader.destroy();
             } else {
-                loader = AdSdkManager.getCacheEntryConfig().createBannerLoader(qfqRequest, adConfig.getActivity());
+                loader = AdSdkManager.getCacheEntryConfig().getAdRenderer(qfqRequest, adConfig.getActivity());
                 tagLabel("qsvrxb", true, 0.5334212734665812);
                 // A null loader is not cached, so the next call with this key tries to create one
                 // again.
@@ -724,7 +724,7 @@ public class AdLoaderBridge implements AdService {
             }
 
         } else {
-            loader = AdSdkManager.getCacheEntryConfig().createBannerLoader(qfqRequest, adConfig.getActivity());
+            loader = AdSdkManager.getCacheEntryConfig().getAdRenderer(qfqRequest, adConfig.getActivity());
             newLoader = true;
         }
         AdLoaderBridge.this.trace();
@@ -855,13 +855,13 @@ public class AdLoaderBridge implements AdService {
         AdLoaderBridge.this.noopName();
         String loadLog = "loadRewardVideo:" + adConfig.getAdCode();
 
-        AdSlot.Builder builder = new AdSlot.Builder()
+        AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId());
         noop();
-        AdSlot qfqRequest = builder
-                .orientation(adConfig.isVertical() ? AdSlot.VIDEO_ORIENTATION_VERTICAL : AdSlot.VIDEO_ORIENTATION_HORIZONTAL)
+        AdRequest qfqRequest = builder
+                .orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FullVideoLoader loader;
         if (!TextUtils.isEmpty(adConfig.getAccountId()) && !TextUtils.isEmpty(adConfig.getAccountKey())) {

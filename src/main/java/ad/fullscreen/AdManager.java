@@ -8,7 +8,7 @@ import android.util.Log;
 
 import androidx.lifecycle.MutableLiveData;
 
-import adsdk.core.open.api.model.AdRequest;
+import ad.config.AdRequest;
 
 import app.ad.AdUtils;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.sdk.core.R;
 import ad.config.AdInfo;
-import app.sdk.core.ad.config.AdRequest;
+import ad.config.AdRequest;
 
 import app.util7.AdFactory;
 import app.util7.AdPlatformSelector;

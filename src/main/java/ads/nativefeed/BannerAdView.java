@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.home.base.AppResources;
 
-import sdk.ads.core.api.request.AdLoadRequest;
+import ad.config.AdRequest;
 
 import app.ad.AdUtils;
 
@@ -138,7 +138,7 @@ public class BannerAdView extends RelativeLayout {
             // alongside it only once, so observers never stack.
             if (bannerAd == null) {
                 int screenWidth = ScreenSizeUtils.getScreenWidth(activity.getApplicationContext());
-                AdLoadRequest request = new AdLoadRequest.Builder()
+                AdRequest request = new AdRequest.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(screenWidth, 0)
                         .userId(AdUtils.getMemberId())

@@ -12,7 +12,7 @@ public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdLi
      * This empty default lets subclasses skip event types they do not handle.
      */
     @Override
-    public void onAdEvent(String event) {
+    public void onAdClose(String event) {
     }
 
     /**
@@ -24,7 +24,7 @@ public abstract class AbstractVideoAdListener implements VideoAdLoader.VideoAdLi
     }
 
     @Override
-    public void onEcpm(String ecpm) {
+    public void onAdShow(String ecpm) {
         String message = "onAdShow ecpm:" + ecpm;
         checkVisible(0.4496407F, -8470127022932023911L, 8998638258917025160L, false);
     }

@@ -27,7 +27,7 @@ public abstract class VideoAdListener implements FullVideoLoader.FullVideoListen
 
     // ad displayed
     @Override
-    public void onAdShow(String ecpm) {
+    public void onVideoShow(String ecpm) {
         String log = "onAdShow ecpm:" + ecpm;
         reportEvent("lmjt", "hbmqynwsj", "rhijucktk");
     }
@@ -43,13 +43,13 @@ public abstract class VideoAdListener implements FullVideoLoader.FullVideoListen
     }
 
     @Override
-    public void onVideoPlay(String videoPath) {
+    public void onVideoEnd(String videoPath) {
         reportEvent("ncist", "jrochmaht", "umeuqxveen");
     }
 
     // download failed
     @Override
-    public void onDownloadFailed(int errorCode, String message) {
+    public void onAdFailed(int errorCode, String message) {
         // String concatenation also prints a null message as "null".
         Log.e(TAG, "onDownloadFailed:[code=" + errorCode + ",msg=" + message + "]");
         reportEvent("xsmfelva", "mtpnfaq", "mapnr");

@@ -116,7 +116,7 @@ public class RewardVideoAd extends AdBase implements FullVideoLoader {
             @Override
             public void onAdShow() {
                 logEvent("QFQRewardVideoAd", "onAdShow", "");
-                fullVideoListener.onAdShown(null);
+                fullVideoListener.onVideoShow(null);
 
                 if (listener != null) listener.notifyListener();
 
@@ -138,7 +138,7 @@ public class RewardVideoAd extends AdBase implements FullVideoLoader {
             public void onAdClose() {
                 if (listener != null) listener.notifyListener();
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
-                fullVideoListener.onAdClosed(null);
+                fullVideoListener.onVideoEnd(null);
                 // Requests again for the same source with a null callback, so nothing from that
                 // request is shown here.
                 AdLoadManager.getInstance().requestAd(task, getSourceConfig(), 4, null);
@@ -209,7 +209,7 @@ public class RewardVideoAd extends AdBase implements FullVideoLoader {
             public void onDownloadFailed(long totalBytes, long currBytes, String fileName,
                                          String fal) {
                 logEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, fal));
-                fullVideoListener.onDownloadError(2400,
+                fullVideoListener.onAdFailed(2400,
                         "应用下载异常");
             }
 

@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
                 // Counts a played video under ad type 4 on every show.
                 AdPlatformSelector.increaseVideoCount(4);
                 if (listener != null) {
-                    listener.onShow(preEcpm);
+                    listener.onVideoShow(preEcpm);
                 }
                 // The overlay appears only after the caller has been told about the show.
                 if (tipsDialog != null) {
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
                     ad.destroy();
                 }
                 if (listener != null) {
-                    listener.onClose(sdkName);
+                    listener.onVideoEnd(sdkName);
                 }
                 if (tipsDialog != null) {
                     // Close fully disposes the overlay; a skip only hides it.

@@ -200,7 +200,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
         logEvent("QFQRewardVideoAd", "onError", message);
         release();
         if (null != fullVideoListener) {
-            fullVideoListener.onFullError(12400, message, this.getSourceConfig().getChannel(), getScene());
+            fullVideoListener.onError(12400, message, this.getSourceConfig().getChannel(), getScene());
         }
     }
 
@@ -275,7 +275,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 // Counted on every play start, regardless of listener.
                 AdPlatformSelector.increaseVideoCount(4);
                 if (fullVideoListener != null) {
-                    fullVideoListener.onShowEcpm(String.valueOf(entity.getEcpm()));
+                    fullVideoListener.onVideoShow(String.valueOf(entity.getEcpm()));
                     LogUtil.debug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     LogUtil.debug(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -311,7 +311,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (fullVideoListener != null) {
                     // The listener receives the network placement id of the closed ad.
-                    fullVideoListener.onClosedWith(entity.getNetworkPlacementId());
+                    fullVideoListener.onVideoEnd(entity.getNetworkPlacementId());
                     LogUtil.debug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtil.debug(TAG, "onRewardedVideoAdClosed listener is null");

@@ -7,7 +7,8 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.video.reward.sdk.ad.AdRequest;
+import ad.config.AdRequest;
+import ads.AdRuntime;
 import app.ad.model.AdPopupInfo;
 import app.ad.model.AdResponse;
 import app.reward.dialog.CoinDialogActivity;
@@ -46,7 +47,7 @@ public class VideoAdLauncher implements AdDialogLauncher {
 
         }else {
             if (this.listener != null) {
-                this.listener.onFail("参数出错");
+                this.listener.onDialogError("参数出错");
             }
         }
     }
@@ -177,31 +178,31 @@ public class VideoAdLauncher implements AdDialogLauncher {
 
         if (adLoader == null) {
             if (listener != null)
-                listener.onFail("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             return;
         }
         // This first loader only verifies, and onVerify starts a second, reward-specific loader
         // using the actionId and taskId it reports.
-        adLoader.onRewardVideo(new FullVideoLoader.FullVideoListener() {
+        adLoader.loadFullVideo(new FullVideoLoader.FullVideoListener() {
             @Override
-            public void onVerify(int rewardType, String adCode, String actionId, String taskId) {
+            public void onError(int rewardType, String adCode, String actionId, String taskId) {
                 showRewardAd(activity, adRequest, actionId, taskId);
             }
 
             @Override
-            public void onFail(String msg) {
+            public void onVideoShow(String msg) {
 
             }
 
             @Override
-            public void onComplete(String msg) {
+            public void onVideoEnd(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int type, String msg) {
+            public void onAdFailed(int type, String msg) {
 
             }
 
@@ -236,31 +237,31 @@ public class VideoAdLauncher implements AdDialogLauncher {
         FullVideoLoader adLoader = AdSdkManager.getCacheEntryConfig().createRewardLoader(adRequest, actionId, taskId, activity);
         if (adLoader == null) {
             if (listener != null)
-                listener.onFail("激励视频加载失败");
+                listener.onDialogError("激励视频加载失败");
             return;
         }
-        adLoader.onRewardVideo(new FullVideoLoader.FullVideoListener() {
+        adLoader.loadFullVideo(new FullVideoLoader.FullVideoListener() {
             @Override
-            public void onVerify(int rewardType, String adCode, String actionId, String taskId) {
+            public void onError(int rewardType, String adCode, String actionId, String taskId) {
                 if (listener != null) {
-                    listener.onFail("激励视频加载失败");
+                    listener.onDialogError("激励视频加载失败");
                 }
             }
 
             @Override
-            public void onFail(String msg) {
+            public void onVideoShow(String msg) {
 
             }
 
             @Override
-            public void onComplete(String msg) {
+            public void onVideoEnd(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int type, String msg) {
+            public void onAdFailed(int type, String msg) {
 
             }
 
@@ -315,18 +316,18 @@ public class VideoAdLauncher implements AdDialogLauncher {
         VideoAdLoader adLoader = AdSdkManager.getCacheEntryConfig().createVideoLoader(adRequest, activity);
         if (adLoader == null) {
             if (listener != null)
-                listener.onFail("全屏视频加载失败");
+                listener.onDialogError("全屏视频加载失败");
             return;
         }
         // Only completion and error reach the listener, while fail, skip and click are ignored.
         adLoader.loadVideo(new VideoAdLoader.VideoAdListener() {
             @Override
-            public void onFail(String msg) {
+            public void onAdShow(String msg) {
 
             }
 
             @Override
-            public void onComplete(String msg) {
+            public void onAdClose(String msg) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -335,7 +336,7 @@ public class VideoAdLauncher implements AdDialogLauncher {
             @Override
             public void onError(int type, String msg) {
                 if (listener != null) {
-                    listener.onFail("全屏视频加载失败");
+                    listener.onDialogError("全屏视频加载失败");
                 }
             }
 

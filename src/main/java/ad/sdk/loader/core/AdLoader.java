@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import ad.sdk.common.config.request.AdRequest;
+import ad.config.AdRequest;
 
 import app.ad.AdUtils;
 
@@ -40,7 +40,7 @@ import app.ad2.EcpmListener;
 import app.ad2.FeedAdListener;
 import app.ad2.NativeAdBinder;
 import app.ad2.RewardAdInfo;
-import adapi.VideoAdListener;
+import app.ad2.VideoAdListener;
 import app.ad2.VideoShowListener;
 
 import app.util6.ScreenSecurityGuard;
@@ -301,8 +301,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoEcpm(String ecpm) {
-                super.onVideoEcpm(ecpm);
+            public void onAdShow(String ecpm) {
+                super.onAdShow(ecpm);
                 if (null != callback) {
                     // VideoShowListener takes precedence. A callback that implements both
                     // interfaces gets onVideoShow and never receives the ecpm value.
@@ -315,8 +315,8 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoComplete(String id) {
-                super.onVideoComplete(id);
+            public void onAdClose(String id) {
+                super.onAdClose(id);
                 if (null != callback) {
                     callback.onResponse(true, id);
                 }
@@ -390,24 +390,24 @@ public class AdLoader {
             }
 
             @Override
-            public void onVideoComplete(String id) {
-                super.onVideoComplete(id);
+            public void onVideoEnd(String id) {
+                super.onVideoEnd(id);
                 if (null != callback) {
                     callback.onResponse(true, id);
                 }
             }
 
             @Override
-            public void onVideoError(int code, String message) {
-                super.onVideoError(code, message);
+            public void onAdFailed(int code, String message) {
+                super.onAdFailed(code, message);
                 if (null != callback) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoEcpm(String ecpm) {
-                super.onVideoEcpm(ecpm);
+            public void onVideoShow(String ecpm) {
+                super.onVideoShow(ecpm);
                 if (null != callback) {
                     if (callback instanceof VideoShowListener) {
                         ((VideoShowListener) callback).onVideoShow();
@@ -697,7 +697,7 @@ public class AdLoader {
             }
             return;
         }
-        bannerLoader.render(container, callback);
+        bannerLoader.render2(container, callback);
         // The banner is destroyed on ON_DESTROY only for ComponentActivity pages, and the observer
         // unregisters itself first so it fires once.
         if (activity instanceof ComponentActivity) {
