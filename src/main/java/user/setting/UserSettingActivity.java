@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.main.base.ui.page.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.main.module.R;
 
 public class UserSettingActivity extends BaseActivity2 {
@@ -22,7 +22,7 @@ public class UserSettingActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initFragment(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         // A subclass may override createFragment(). A null result leaves the container empty.
         Fragment fragment = createFragment();
         if (fragment != null) {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import app.pub.newcomer.AppResource;
 import app.checkin.NewcomerCheckInManager;
 import app.newcomer.checkin.view.WithdrawDayView;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import app.pub.newcomer.AppResource;
 import app.checkin.NewcomerCheckInManager;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -67,16 +67,16 @@ public class DayWithdrawResultDialog extends BaseActivity2 {
         //按钮点击
         QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_positive), this::onConfirmClick);
         if (successFlag) {
-            setText(AppResource.id.tv_title, "提现成功");
-            setText(AppResource.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
+            setTextById(AppResource.id.tv_title, "提现成功");
+            setTextById(AppResource.id.tv_desc, "提款将在1-3个工作日入账您的\n支付宝账号！");
         } else {
-            setText(AppResource.id.tv_title, "提现失败");
+            setTextById(AppResource.id.tv_title, "提现失败");
             String tips = "请求异常,请稍后再试";
             // A null or empty error message keeps the default failure text.
             if (!TextUtils.isEmpty(errorMsg)) {
                 tips = errorMsg;
             }
-            setText(AppResource.id.tv_desc, tips);
+            setTextById(AppResource.id.tv_desc, tips);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import app.pub.newcomer.AppResource;
-import app.pub.base.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 
 import java.math.BigDecimal;
 
@@ -49,7 +49,7 @@ public class DayWithdrawRewardDialog extends BaseActivity2 {
         double reward = getIntent().getDoubleExtra("reward", 0);
         // A missing extra shows 0. stripTrailingZeros with toPlainString shows 1.0 as "1" and 10.0
         // as "10" rather than "1.0" or "1E+1".
-        setText(AppResource.id.tv_info, BigDecimal.valueOf(reward).stripTrailingZeros().toPlainString());
+        setTextById(AppResource.id.tv_info, BigDecimal.valueOf(reward).stripTrailingZeros().toPlainString());
 
         QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.iv_close), this::closeDialog);
         QfqFunctionUtil.setClickEvent(findViewById(AppResource.id.btn_positive), this::retryWithdraw);

@@ -299,7 +299,7 @@ public class CheckInDialog extends BaseCheckinActivity {
         int start = 14;
         int end = start + rewardAmount.length();
         ss.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setSpannableText(AppResource.id.broastTv, ss);
+        setTextById(AppResource.id.broastTv, ss);
         // The next refresh comes 2 to 5 seconds later.
         delaySeconds = (random.nextInt(4) + 2);
         // Removing the previous callback keeps at most one refresh pending, so repeated calls do

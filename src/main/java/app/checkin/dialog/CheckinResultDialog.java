@@ -303,7 +303,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         try {
             String intentStr = getIntent().getStringExtra("ext_popwindow_model");
             // Malformed JSON leaves popupData null, so the activity finishes without binding
@@ -322,7 +322,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public boolean isOutsideDismissable() {
+    public boolean isOutsideCancelable() {
         return true;
     }
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.lib.checkin.R;
 import app.checkin.NewcomerCheckInManager;
-import app.lib.common.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 import app.ad.nativefeed.widget.NativeFeedAdView;
 
@@ -252,7 +252,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isFullScreen() {
         return true;
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import app.lib.checkin.R;
 import app.checkin.NewcomerCheckInManager;
-import app.lib.common.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -24,8 +24,8 @@ public abstract class BaseCountdownActivity extends BaseActivity2 {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setViewText(R.id.tv_money, getIntent().getStringExtra("coin"));
-        setViewText(R.id.tv_unit, getIntent().getStringExtra("unit"));
+        setTextById(R.id.tv_money, getIntent().getStringExtra("coin"));
+        setTextById(R.id.tv_unit, getIntent().getStringExtra("unit"));
         tvCountdown = findViewById(R.id.tv_countdown);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeOnClick);
@@ -64,7 +64,7 @@ public abstract class BaseCountdownActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isFullScreen() {
         return true;
     }
 

@@ -102,7 +102,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       getStubSeed(-8516343943109581214L, -7615403675194343848L);
       // A check-in that arrived while another was pending only set isContinuous; it is retried
       // here when the screen returns.
-      if(!this.pending && this.isContinuous) {
+      if(!this.destroyed && this.isContinuous) {
          this.requestCheckin(true);
       }
       getStubSeed(6376717823825369717L, -1993919844721982852L);
@@ -260,7 +260,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       getStubSeed(3494595955857077231L, 924537855087034573L);
       // While a check-in is pending, manual requests are dropped and automatic ones are only
       // flagged for onResume.
-      if(this.pending) {
+      if(this.destroyed) {
          if(auto) {
             this.isContinuous = true;
          }

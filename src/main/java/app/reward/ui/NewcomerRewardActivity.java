@@ -14,7 +14,7 @@ import com.tencent.mmkv.MMKV;
 import app.modules.newcomer.AppResource;
 import app.checkin.NewcomerCheckInManager;
 import app.checkin.dialog.RewardResultDialog;
-import app.modules.common.ui.base.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 import app.ad.nativefeed.widget.NativeFeedAdView;
 import adcallback.AdCallbacks;
@@ -58,12 +58,12 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     private ImageView closeButton;
 
     @Override
-    public boolean isCancelableOnTouch() {
+    public boolean isOutsideCancelable() {
         return true;
     }
 
     @Override
-    public int getWindowStyle() {
+    public int getThemeResId() {
         return 0;
     }
 

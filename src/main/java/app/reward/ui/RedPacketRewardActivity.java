@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.core.reward.AppResource;
 import app.checkin.NewcomerCheckInManager;
-import app.core.base.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 
 import app.ads2.VideoAdForwarder;
@@ -58,7 +58,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getWindowType() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.core.reward.AppResource;
-import app.core.base.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 
 /**
  * Translucent screen that turns a background image once and closes itself when the turn ends. Back
@@ -30,7 +30,7 @@ public class RotateLoadingActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getWindowType() {
+    public int getThemeResId() {
         return 0;
     }
 

@@ -16,7 +16,7 @@ import app.sdk.ServiceManager;
 import app.util6.PageRouter;
 import app.util6.ToastUtil;
 import app.util9.ChannelUtils;
-import app.core.base.ui.common.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.core.main.R;
 
 import java.util.HashMap;
@@ -108,7 +108,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             track(-2422844293582678971L, 136338387, 0.5276006278420674, 0.05679858375275049);
             listenKey = getIntent().getStringExtra("listenKey");
