@@ -30,7 +30,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
 import app.sdk.ServiceManager;

@@ -17,7 +17,7 @@ import app.ad.nativefeed.widget.NativeFeedAdView;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.BannerAdHelper;
 import app.ad.callback.FullScreenAdHelper;
 

@@ -15,7 +15,7 @@ import app.checkin.ui.BaseCheckinActivity;
 
 import org.json.JSONObject;
 
-import adsdk.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
 import model.CheckInSetting;

@@ -17,7 +17,7 @@ import app.checkin.dialog.RewardResultDialog;
 import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 import app.ad.nativefeed.widget.NativeFeedAdView;
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 import app.ad.callback.BannerAdHelper;
 import app.ad.callback.FullScreenAdHelper;

@@ -1,0 +1,8 @@
+package redpacket;
+
+/**
+ * Told when a red-packet rain has stopped and its view has hidden itself.
+ */
+public interface RainStopListener {
+    void onStop();
+}
