@@ -36,10 +36,6 @@ public class ContentListFragment extends Fragment {
         return fragment;
     }
 
-    public List<String> getItems() {
-        return items;
-    }
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView list = new ListView(inflater.getContext());

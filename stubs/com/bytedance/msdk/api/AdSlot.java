@@ -9,14 +9,6 @@ public class AdSlot extends GMAdSlotBase {
     private TTVideoOption videoOption;
     private String mediaExtra;
 
-    public TTVideoOption getTTVideoOption() {
-        return videoOption;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
     public static class Builder extends GMAdSlotBase.Builder<Builder> {
         public Builder() {
             super(new AdSlot());

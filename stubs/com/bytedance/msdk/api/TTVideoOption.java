@@ -6,10 +6,6 @@ package com.bytedance.msdk.api;
 public class TTVideoOption {
     private boolean muted;
 
-    public boolean isMuted() {
-        return muted;
-    }
-
     public static class Builder {
         private final TTVideoOption option = new TTVideoOption();
 

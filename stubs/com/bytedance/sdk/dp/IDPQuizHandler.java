@@ -9,8 +9,4 @@ public class IDPQuizHandler {
     public void reportResult(int answerIndex) {
         result = answerIndex;
     }
-
-    public int getResult() {
-        return result;
-    }
 }

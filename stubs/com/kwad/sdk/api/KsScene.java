@@ -20,10 +20,6 @@ public class KsScene {
         this.adNum = adNum;
     }
 
-    public int getAdNum() {
-        return adNum;
-    }
-
     public void setRewardCallbackExtraData(java.util.Map<String, String> data) {
         rewardCallbackExtraData = data;
     }

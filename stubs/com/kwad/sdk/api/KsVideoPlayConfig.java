@@ -5,10 +5,6 @@ package com.kwad.sdk.api;
 public class KsVideoPlayConfig {
     private boolean landscape;
 
-    public boolean isShowLandscape() {
-        return landscape;
-    }
-
     public static class Builder {
         private final KsVideoPlayConfig config = new KsVideoPlayConfig();
 

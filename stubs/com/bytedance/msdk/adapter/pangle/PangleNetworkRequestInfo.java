@@ -11,12 +11,4 @@ public class PangleNetworkRequestInfo {
         this.appId = appId;
         this.adUnitId = adUnitId;
     }
-
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
-    }
 }

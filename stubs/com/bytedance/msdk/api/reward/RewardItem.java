@@ -2,7 +2,6 @@
 // succeed with a placeholder ad (standin.AdPlaceholder) and the callbacks fire as the code expects.
 package com.bytedance.msdk.api.reward;
 
-import java.util.Map;
 
 /** The reward a watched video earned: the name and amount the slot asked for. */
 public class RewardItem {
@@ -14,21 +13,5 @@ public class RewardItem {
         this.rewardVerify = rewardVerify;
         this.amount = amount;
         this.rewardName = rewardName;
-    }
-
-    public boolean rewardVerify() {
-        return rewardVerify;
-    }
-
-    public float getAmount() {
-        return amount;
-    }
-
-    public String getRewardName() {
-        return rewardName;
-    }
-
-    public Map<String, Object> getCustomData() {
-        return null;
     }
 }

@@ -6,14 +6,6 @@ public class GMAdConfig {
     private String appId;
     private String appName;
 
-    public String getAppId() {
-        return appId;
-    }
-
-    public String getAppName() {
-        return appName;
-    }
-
     public static class Builder {
         private final GMAdConfig config = new GMAdConfig();
 

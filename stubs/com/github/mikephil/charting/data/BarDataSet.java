@@ -31,10 +31,6 @@ public class BarDataSet implements IBarDataSet {
         this.endColor = endColor;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public List<BarEntry> getEntries() {
         return entries;

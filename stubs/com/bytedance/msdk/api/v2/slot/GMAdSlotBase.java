@@ -32,24 +32,12 @@ public class GMAdSlotBase {
         return adStyleType;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public String getRewardName() {
         return rewardName;
     }
 
     public int getRewardAmount() {
         return rewardAmount;
-    }
-
-    public Map<String, String> getCustomData() {
-        return customData;
     }
 
     @SuppressWarnings("unchecked")

@@ -34,8 +34,4 @@ public class GMNativeAdAppInfo {
     public void setVersionName(String versionName) {
         this.versionName = versionName;
     }
-
-    public String getAppName() {
-        return appName;
-    }
 }
