@@ -2,7 +2,6 @@
 // succeed with a placeholder ad (standin.AdPlaceholder) and the callbacks fire as the code expects.
 package com.bytedance.msdk.api.reward;
 
-
 /** The reward a watched video earned: the name and amount the slot asked for. */
 public class RewardItem {
     private final boolean rewardVerify;
