@@ -6,9 +6,11 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Base fragment that tells its subclass when it becomes visible to the user or stops being so:
- * on resume and pause, when a tab shows or hides it, and through the user visible hint.
+ * it is visible while resumed, not hidden by its tab and not unhinted by a pager. The callback
+ * fires only when that changes.
  */
 public abstract class QfqBaseFragment extends Fragment {
+    private boolean visible;
 
     /**
      * Called from onCreateView once the content view is made.
@@ -19,35 +21,34 @@ public abstract class QfqBaseFragment extends Fragment {
     public void onFragmentVisible(boolean isVisibleToUser) {
     }
 
+    private void updateVisible(boolean visible) {
+        if (this.visible != visible) {
+            this.visible = visible;
+            onFragmentVisible(visible);
+        }
+    }
+
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden() && getUserVisibleHint()) {
-            onFragmentVisible(true);
-        }
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (!isHidden() && getUserVisibleHint()) {
-            onFragmentVisible(false);
-        }
+        updateVisible(false);
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (isResumed()) {
-            onFragmentVisible(!hidden);
-        }
+        updateVisible(!hidden && isResumed() && getUserVisibleHint());
     }
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        if (isResumed()) {
-            onFragmentVisible(isVisibleToUser);
-        }
+        updateVisible(isVisibleToUser && isResumed() && !isHidden());
     }
 }
