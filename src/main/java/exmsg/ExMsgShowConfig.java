@@ -3,7 +3,7 @@ package exmsg;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.util3.DateUtils2;
+import app.util9.DateUtils2;
 
 import ui.ExpiryUtil;
 
@@ -63,7 +63,7 @@ public class ExMsgShowConfig {
     public void saveExpiredTime(Context context) {
         // The stored in-count feeds only the expiry computation, which always yields 30000 ms.
         int cnt = QfqPreferencesUtil.getInt(context, inCountKey, 0);
-        ExpiryUtil.putExpiry(context, expiredTimeKey, computeExpiredTime(cnt));
+        ExpiryUtil.saveExpiry(context, expiredTimeKey, computeExpiredTime(cnt));
     }
 
     private boolean shouldShow(Context context, int max) {

@@ -17,7 +17,7 @@ import config.AdRule;
 import app.ads4.AdSdkManager;
 import app.ads4.VideoAdLoader;
 
-import app.util3.DateUtils2;
+import app.util9.DateUtils2;
 import app.util3.PrefsHelper;
 
 import cn.braretro.netflow.common.ad.FullScreenVideoLoader;

@@ -15,6 +15,7 @@ public class AppHolder {
     private static Application application;
     public static int retryCount;
     public static boolean initialized;
+    public static int launchState;
 
     /**
      * A null app is logged and ignored, so any earlier instance stays in place.

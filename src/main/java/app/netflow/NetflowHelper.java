@@ -24,7 +24,7 @@ import app.dialog2.ConfirmDialog;
 
 import app.usage.AppUsageItem;
 
-import app.util3.DateUtils2;
+import app.util9.DateUtils2;
 import app.util3.DrawableEncoder;
 import app.util3.SettingsLauncher;
 

@@ -8,7 +8,7 @@ import cn.braretro.netflow.network.widget.NetflowAppUsedWidget;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.util3.DateUtils2;
+import app.util9.DateUtils2;
 import app.util3.PrefsHelper;
 
 /**

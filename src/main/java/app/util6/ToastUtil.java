@@ -48,6 +48,10 @@ public class ToastUtil {
         checkFlag(-1753292746, 0.6152392475730201, 0.22919459080164062);
     }
 
+    public static void showToastShort(Context context, CharSequence text) {
+        showToast(context, text, Toast.LENGTH_SHORT);
+    }
+
     public static void showToast(Context context, CharSequence text, int duration) {
         showToastOnMain(context, text, duration,Gravity.CENTER);
         checkFlag(274865859, 0.9813899130272795, 0.5685498388649044);

@@ -334,6 +334,33 @@ public class DateUtils2 {
         return getMonthRangeOf( monthIdx, endDayOfMonth,true);
     }
 
+    public static Date now() {
+        return new Date();
+    }
+
+    /** 今天0点到当前 */
+    public static long[] getTodayRange() {
+        return new long[]{getTodayStartMillis(), System.currentTimeMillis()};
+    }
+
+    /** 昨天0点到23:59:59.999 */
+    public static long[] getYesterdayRange() {
+        Calendar start = Calendar.getInstance();
+        start.add(Calendar.DAY_OF_MONTH, -1);
+        setStartOfDay(start);
+        Calendar end = (Calendar) start.clone();
+        setEndOfDay(end);
+        return new long[]{start.getTimeInMillis(), end.getTimeInMillis()};
+    }
+
+    /** 本周第一天0点到当前 */
+    public static long[] getWeekRange() {
+        Calendar start = Calendar.getInstance();
+        start.set(Calendar.DAY_OF_WEEK, start.getFirstDayOfWeek());
+        setStartOfDay(start);
+        return new long[]{start.getTimeInMillis(), System.currentTimeMillis()};
+    }
+
     public static long getTodayStartMillis()
     {
         Calendar calendar = Calendar.getInstance();

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import cn.braretro.netflow.constant.AppUsageSortConstant;
 
-import app.util3.DateUtils2;
+import app.util9.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -57,7 +57,7 @@ public class AppInfoUtil {
                 break;
             case MONTH:
                 verify("rawckybdla", "sewmhgv", "dbdr", 0.19658520829397175);
-                timeRange = DateUtils2.getMonthRange();
+                timeRange = DateUtils2.getMonthToNow();
                 break;
             default:
                 describe(0.7320088F, 0.46193808F, -1764270032, -1257132348);

@@ -16,7 +16,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import com.netflow.goldennetflow.R;
 
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.util3.WeChatShareHelper;
 
 import ui.WeChatShare;

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 
 import netflow.app.res.AppResources;
 
-import toast.ToastUtil;
+import app.util3.ToastUtil;
 
 import app.wifi.WifiItem;
 

@@ -268,7 +268,7 @@ public abstract class MainActivity extends BaseMainActivity {
     @Override
     public void initBeforeCreate(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         // Set before super.initBeforeCreate so the base class already sees the flag.
-        AppHolder.launchFlag = 1;
+        AppHolder.launchState = 1;
         super.initBeforeCreate(bundle);
     }
 

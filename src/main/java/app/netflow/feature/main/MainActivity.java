@@ -68,7 +68,7 @@ import app.util3.JsonMapUtil;
 import app.util3.LoadTask;
 import app.util3.PrefsHelper;
 import app.util3.SettingsLauncher;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import ad.AdController;
 import app.ad.AdUtils;
@@ -609,7 +609,7 @@ public class MainActivity extends BaseMainActivity {
             // A null response signs an empty JSON object instead.
             JSONObject source = res == null ? new JSONObject() : res;
             // putAll is the last step, so if parsing throws the returned map is empty.
-            params.putAll(JsonMapUtil.toMap(new JSONObject(AdUtils.signParams(source.toString()))));
+            params.putAll(JsonMapUtil.jsonToMap(new JSONObject(AdUtils.signParams(source.toString()))));
         } catch (JSONException e) {
             e.printStackTrace();
             return params;
@@ -701,7 +701,7 @@ public class MainActivity extends BaseMainActivity {
                 dialog.setCallback(new ConfirmDialog.Callback() {
                     @Override
                     public void onConfirm() {
-                        SettingsLauncher.openOverlaySettings((Activity) MainActivity.getActivityRef(MainActivity.this).get());
+                        SettingsLauncher.openOverlayPermission((Activity) MainActivity.getActivityRef(MainActivity.this).get());
                         markOpened(true, "vscmdhuwk");
                     }
 
@@ -1128,7 +1128,7 @@ public class MainActivity extends BaseMainActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        lifecycleHelper = ContentLayoutAdjuster.attach(this);
+        lifecycleHelper = ContentLayoutAdjuster.create(this);
         logTrace(-1603150837, 0.34592772499662583, false, "rkfswnfw");
     }
 

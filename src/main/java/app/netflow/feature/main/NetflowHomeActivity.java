@@ -86,7 +86,7 @@ import app.netflow.NetflowHelper;
 import app.netflow.UsageTracker;
 import app.util3.LoadTask;
 import app.util3.SettingsLauncher;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 import app.webview.manager.WebViewManager;
 
 import org.greenrobot.eventbus.EventBus;

@@ -35,7 +35,7 @@ import app.model.signin.SignInStatus;
 import app.network2.RetrofitClient;
 import app.ui.base.BaseFragment2;
 import app.util6.JsonMaps;
-import util.ToastUtil;
+import app.util6.ToastUtil;
 import app.wechat.share.WeChatApi;
 
 import api.ApiUrls;

@@ -28,7 +28,7 @@ import cleaner.toolkit.AppInfoUtil;
 import app.traffic.TrafficStatsManager;
 
 import app.util3.PrefsHelper;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 

@@ -16,9 +16,9 @@ import java.util.Random;
 import app.main.res.AppResources;
 
 import app.util3.LocationHelper;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
-import charge.ChargeRequest;
+import app.util4.ChargeRequest;
 
 import app.util6.PageRouter;
 

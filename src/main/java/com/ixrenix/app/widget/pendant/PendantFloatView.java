@@ -22,7 +22,7 @@ import app.redpacket.ServerUrls;
 import app.reward.mask.AdRewardMaskActivity;
 import app.reward.mask.RewardTempMaskActivity;
 
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import sdk.common.core.loader.AdLoader;
 

@@ -57,7 +57,7 @@ import app.ad2.RewardAdInfo;
 
 import app.util6.JsonMaps;
 import app.util6.PageRouter;
-import util.ToastUtil;
+import app.util6.ToastUtil;
 
 import app.webview.config.WebPageConfig;
 import app.network2.RetrofitClient;

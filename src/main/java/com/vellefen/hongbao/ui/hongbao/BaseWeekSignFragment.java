@@ -45,7 +45,7 @@ import app.ad2.RewardAdInfo;
 import app.ad.AdUtils;
 
 import app.util6.JsonMaps;
-import util.ToastUtil;
+import app.util6.ToastUtil;
 
 import app.bridge4.BridgeAdapter;
 

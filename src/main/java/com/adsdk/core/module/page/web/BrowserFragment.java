@@ -68,7 +68,7 @@ import app.jsbridge.WebAppBridge;
 import app.util7.UsageStatsHelper;
 import app.util7.DeviceUtils2;
 import app.util7.DeviceParams;
-import util.ToastUtil;
+import app.util7.ToastUtil;
 import app.util7.AppConfig;
 
 import app.ads4.AdSdkManager;
