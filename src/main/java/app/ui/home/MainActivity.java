@@ -268,7 +268,7 @@ public abstract class MainActivity extends BaseMainActivity {
     @Override
     public void initLayout(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
         // Set before super.initLayout so the base class already sees the flag.
-        AppHolder.launchFlag = 1;
+        AppHolder.retryCount = 1;
         super.initLayout(bundle);
     }
 

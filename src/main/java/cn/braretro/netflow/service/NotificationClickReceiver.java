@@ -80,7 +80,7 @@ public class NotificationClickReceiver extends BroadcastReceiver {
      */
     private Intent getLaunchIntent(Context context) {
         Intent intentOfSplash = null;
-        if (AppHolder.launchState == 1) {
+        if (AppHolder.retryCount == 1) {
             return intentOfSplash;
         }
         try {
