@@ -18,7 +18,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class MainPagerView extends RelativeLayout {
-    private final BottomTabView bottomTabView;
+    private final TabLayout bottomTabView;
     private final ModuleNavManager moduleManager;
 
     public MainPagerView(Context context) {
@@ -42,7 +42,7 @@ public class MainPagerView extends RelativeLayout {
         bottomTabView = findViewById(AppResources.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabLayout getBottomTabView() {
         return bottomTabView;
     }
 
@@ -50,7 +50,7 @@ public class MainPagerView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -62,7 +62,7 @@ public class MainPagerView extends RelativeLayout {
         bottomTabView.setCurPosition(pageIndex);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
         bottomTabView.setOnTabSelectedListener(listener);
     }
 
