@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import app.core.reward.AppResource;
 import app.checkin.NewcomerCheckInManager;
-import app.core.base.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import callback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
 import model.CheckInSetting;
@@ -71,7 +71,7 @@ public class MultipleRewardActivity extends BaseActivity2 {
     }
 
     @Override
-    public int getWindowType() {
+    public int getThemeResId() {
         return 0;
     }
 
