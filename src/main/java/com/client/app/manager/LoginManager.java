@@ -917,7 +917,7 @@ public class LoginManager {
     // endregion bindInviter
 
     // region getter/setter
-    public static MutableLiveData getLoginStateData() {
+    public static MutableLiveData<Boolean> getLoginStateData() {
         return loginState;
     }
 
