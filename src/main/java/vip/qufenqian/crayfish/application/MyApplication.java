@@ -10,7 +10,8 @@ import app.ui.notify.NotificationBaseService;
 
 /**
  * The application: the app's own values for the SDK config, MMKV for every process, the web
- * engine for the main process, and the web page that opens pages handed over by URL.
+ * engine for the main process, and the web page that opens pages handed over by URL. The user
+ * logs in with WeChat: the stored openid logs in again at each start (loaded, not visible).
  */
 public class MyApplication extends NotificationBaseService {
 
@@ -23,6 +24,7 @@ public class MyApplication extends NotificationBaseService {
                 .withAdTitle(AppConfig.ENCODED_TOKEN)
                 .withPending(AppConfig.DEBUG_MODE)
                 .withLocked(AppConfig.DEBUG_MODE)
+                .withVisibility(false, true)
                 .build();
     }
 
