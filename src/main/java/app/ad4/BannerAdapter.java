@@ -88,7 +88,7 @@ public class BannerAdapter extends AdBase implements AdRenderer {
 
             @Override
             public void onError(int code, String message) {
-                log("QFQBannerAd", "onError", message);
+                logEvent("QFQBannerAd", "onError", message);
                 listener.onError(2200, message);
             }
         });
@@ -117,13 +117,13 @@ public class BannerAdapter extends AdBase implements AdRenderer {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int adType) {
-                log("QFQBannerAd", "onAdClicked", "");
+                logEvent("QFQBannerAd", "onAdClicked", "");
                 listener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                log("QFQBannerAd", "onAdShow", "");
+                logEvent("QFQBannerAd", "onAdShow", "");
                 listener.onAdShow();
                 // A show is reported for the configured channel as ad type 2.
                 reportShown(getSourceConfig().getChannel(), 2);
@@ -131,7 +131,7 @@ public class BannerAdapter extends AdBase implements AdRenderer {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                log("QFQBannerAd", "onRenderFail", msg);
+                logEvent("QFQBannerAd", "onRenderFail", msg);
                 listener.onError(2200, "banner广告异常");
             }
 
@@ -158,17 +158,17 @@ public class BannerAdapter extends AdBase implements AdRenderer {
 
                 @Override
                 public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
-                    log("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
+                    logEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    log("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
+                    logEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
                 public void onDownloadFinished(long totalBytes, String fileName, String appName) {
-                    log("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
+                    logEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
             });
         }

@@ -31,7 +31,7 @@ import ads.AdRuntime.AdManager;
 
 import ads.support.ErrorSuccessCallback;
 
-public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, AdLoadCallback, AdCache.AdDelegate<GMFullVideoAd, VideoAdLoader.VideoAdListener> {
+public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadCallback, AdCache.AdDelegate<GMFullVideoAd, VideoAdLoader.VideoAdListener> {
 
     private static final String TAG = "QFQFullScreenVideoAd";
 
@@ -78,7 +78,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
 
 
                 String request_id = resolveRequestId(platform_name, requestId);
-                AdTracker.getInstance().reportShow(request_id, 1, double_price, platform_name);
+                AdTracker.getInstance().recordShow(request_id, 1, double_price, platform_name);
 
                 reportEvent(TAG, "onAdShow", "", request_id);
                 // 5 is the same type code given to ReportEvent.create and AdCache in the
@@ -94,7 +94,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
             @Override
             public void onFullVideoAdClick() {
 
-                reportEvent(TAG, "onAdVideoBarClick", "");
+                logEvent(TAG, "onAdVideoBarClick", "");
 
 
                 String platform_name = null;
@@ -108,7 +108,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
                 }
 
                 String request_id = resolveRequestId(platform_name, requestId);
-                AdTracker.getInstance().reportClick(request_id, 1, platform_name);
+                AdTracker.getInstance().recordClick(request_id, 1, platform_name);
 
                 AdManager.getInstance().onAdClicked(platform_name, 5);
                 if (listener != null) {
@@ -120,7 +120,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
             @Override
             public void onFullVideoAdClosed() {
 
-                reportEvent(TAG, "onAdClose", "");
+                logEvent(TAG, "onAdClose", "");
 
                 // 资源释放
                 ad.destroy();
@@ -133,7 +133,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
 
             @Override
             public void onVideoComplete() {
-                reportEvent(TAG, "onVideoComplete", "");
+                logEvent(TAG, "onVideoComplete", "");
             }
 
             @Override
@@ -141,14 +141,14 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
 
                 // Playback errors use the same path as load failures, so the shared listener is
                 // released as well.
-                failWithError(11500, "video error", listener);
+                notifyError(11500, "video error", listener);
 
             }
 
             @Override
             public void onSkippedVideo() {
 
-                reportEvent(TAG, "onSkippedVideo", "");
+                logEvent(TAG, "onSkippedVideo", "");
 
                 if (listener != null) {
                     listener.onSkippedVideo();
@@ -160,7 +160,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
             public void onFullVideoAdShowFail(com.bytedance.msdk.api.AdError adError) {
 
                 String msg = String.format("onFullVideoAdShowFail,%d,%s", adError.code, adError.message);
-                failWithError(11500, msg, listener);
+                notifyError(11500, msg, listener);
 
             }
 
@@ -184,9 +184,9 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
      * 广告失败
      */
     @Override
-    public void failWithError(int code, String msg, VideoAdListener listener) {
+    public void notifyError(int code, String msg, VideoAdListener listener) {
 
-        reportEvent(TAG, "onError", msg);
+        logEvent(TAG, "onError", msg);
         clearAd();
 
         if (listener != null) {
@@ -289,7 +289,7 @@ public class FullVideoAdAdapter extends AdAdapterBase implements VideoAdLoader, 
 
         } else {
 
-            failWithError(11500, "TTFullVideoAd is not isReady", listener);
+            notifyError(11500, "TTFullVideoAd is not isReady", listener);
 
         }
 

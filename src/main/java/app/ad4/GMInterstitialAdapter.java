@@ -92,14 +92,14 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, BannerLoader.BannerAdListener listener) {
+    public void showAd(GMInterstitialFullAd ad, BannerLoader.BannerAdListener listener) {
         if (ad != null && ad.isReady()) {
             // The listener is attached before showAd, so show and click events raised during
             // showAd are not missed.
             ad.setAdInterstitialFullListener(createAdListener(ad, listener));
             ad.showAd(getActivity());
         } else {
-            onAdError(11600, "TTInterstitialAd is not isReady", listener);
+            notifyError(11600, "TTInterstitialAd is not isReady", listener);
         }
     }
 
@@ -122,7 +122,7 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
                     platform = DeviceUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 csjReqId = resolveRequestId(platform, csjReqId);
-                AdTracker.getTracker().trackClick(csjReqId, 4, platform);
+                AdTracker.getInstance().recordClick(csjReqId, 4, platform);
                 AdManager.getInstance().onAdClicked(platform, 7);
                 if (listener != null) {
                     listener.onAdClicked();
@@ -164,7 +164,7 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
                 // The request id goes through resolveRequestId on both show and click, so both
                 // tracking calls receive the same derived id.
                 csjReqId = resolveRequestId(platform, csjReqId);
-                AdTracker.getTracker().trackShow(csjReqId, 2, preEcpm, platform);
+                AdTracker.getInstance().recordShow(csjReqId, 2, preEcpm, platform);
                 reportEvent("QFQInteractionFullAd", "onAdShow", "", csjReqId);
                 if (listener != null) {
                     listener.onAdShow();
@@ -174,7 +174,7 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError error) {
                 final String err = String.format("onInterstitialFullShowFail,%d,%s", error.code, error.message);
-                onAdError(11600, err, listener);
+                notifyError(11600, err, listener);
             }
 
             @Override
@@ -195,7 +195,7 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
 
             @Override
             public void onVideoError() {
-                onAdError(11600, "onVideoError", listener);
+                notifyError(11600, "onVideoError", listener);
             }
         };
     }
@@ -260,7 +260,7 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
     }
 
     @Override
-    public void onAdError(int code, String msg, BannerAdListener listener) {
+    public void notifyError(int code, String msg, BannerAdListener listener) {
         destroyAd();
         logEvent("QFQInteractionFullAd", "onError", msg);
         if (listener != null) {

@@ -122,12 +122,12 @@ AdLoadCallback,
     }
 
     @Override
-    public void show(final GMInterstitialFullAd interstitialAd, final BannerErrorListener  reseult) {
+    public void showAd(final GMInterstitialFullAd interstitialAd, final BannerErrorListener  reseult) {
 
         // Readiness is checked again because the ad may have been held since loading. An ad that
         // is no longer ready becomes an error, not a show.
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            reportError(11300, "TTInterstitialAd is not isReady", reseult);
+            notifyError(11300, "TTInterstitialAd is not isReady", reseult);
         } else {
 
             // The listener is attached before showAd so that the show and click callbacks are not
@@ -161,9 +161,9 @@ AdLoadCallback,
     }
 
     @Override
-    public void reportError(int code, String msg, BannerErrorListener reseult) {
+    public void notifyError(int code, String msg, BannerErrorListener reseult) {
 
-        reportEvent("QFQInteractionAd", "onError", msg);
+        logEvent("QFQInteractionAd", "onError", msg);
 
         if (reseult != null) reseult.onError(11300, msg);
     }
@@ -195,7 +195,7 @@ AdLoadCallback,
                 // is used for the tracker and the event report.
                 String finalKey = resolveRequestId(platform, requestId);
 
-                AdTracker.getTracker().reportShow(finalKey, 2, ecpm, platform);
+                AdTracker.getInstance().recordShow(finalKey, 2, ecpm, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", finalKey);
 
                 if (reseult!= null) reseult.onAdShow();
@@ -205,12 +205,12 @@ AdLoadCallback,
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 final String err = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
 
-                reportError(11300, err, reseult);
+                notifyError(11300, err, reseult);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportEvent("QFQInteractionAd", "onAdClicked", "");
+                logEvent("QFQInteractionAd", "onAdClicked", "");
 
                 String requestId = null, platform = null;
                 GMAdEcpmInfo adEcpmInfo = interstitialAd.getShowEcpm();
@@ -219,7 +219,7 @@ AdLoadCallback,
                     platform = DeviceUtils2.normalizeAdPlatform(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String finalKey = resolveRequestId(platform, requestId);
-                AdTracker.getTracker().reportClick(finalKey, 2, platform);
+                AdTracker.getInstance().recordClick(finalKey, 2, platform);
 
                 AdManager.getInstance().onAdClicked(platform , 3);
 
@@ -253,7 +253,7 @@ AdLoadCallback,
             @Override
             public void onVideoError() {
 
-                reportError(11300, "onVideoError", reseult);
+                notifyError(11300, "onVideoError", reseult);
             }
 
             @Override
@@ -284,7 +284,7 @@ AdLoadCallback,
     }
 
     @Override
-    public void release() {
+    public void destroy2() {
     }
 
 }

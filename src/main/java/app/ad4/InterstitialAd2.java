@@ -67,7 +67,7 @@ public class InterstitialAd2 extends AdBase implements VideoAdLoader,
                 String sourceName = DeviceUtils2.getPlatformCode(atAdInfo.getNetworkFirmId());
                 String requestId = resolveRequestId(sourceName,showId);
                 //点击上报click数据
-                AdTracker.getInstance().trackClick(requestId,1,sourceName);
+                AdTracker.getInstance().recordClick(requestId,1,sourceName);
             }
 
             @Override
@@ -90,7 +90,7 @@ public class InterstitialAd2 extends AdBase implements VideoAdLoader,
                 reportEcpm(atAdInfo);
                 String requestId = resolveRequestId(sourceName,showId);
                 //显示统计
-                AdTracker.getInstance().trackShow(requestId,1,busiReqId,sourceName);
+                AdTracker.getInstance().recordShow(requestId,1,busiReqId,sourceName);
                reportEvent("QFQFullScreenVideoAd","onAdShow","",requestId);
                 AdPlatformSelector.increaseVideoCount(5);
                 if (videoAdListener != null) {

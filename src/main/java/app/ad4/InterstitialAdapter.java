@@ -29,11 +29,11 @@ import app.ads4.BannerErrorLoader;
 /**
  * 插屏广告 适配器
  */
-public class InterstitialAdapter extends AdBase implements BannerErrorLoader, AdLoadCallback, AdSlot.AdDelegate<ATInterstitial, BannerErrorLoader.BannerErrorListener> {
+public class InterstitialAdapter extends AdBase implements BannerErrorLoader, AdLoadCallback, AdCache.AdDelegate<ATInterstitial, BannerErrorLoader.BannerErrorListener> {
     /**
      * Slot built with type 3, matching the ReportEvent type, and with "" when the ad id is null.
      */
-    private AdSlot loader;
+    private AdCache loader;
 
     public ATInterstitial interstitialAd;
 
@@ -48,14 +48,14 @@ public class InterstitialAdapter extends AdBase implements BannerErrorLoader, Ad
             adId = "";
         }
 
-        loader = new AdSlot<>(channel, 3, adId);
+        loader = new AdCache<>(channel, 3, adId);
     }
 
     /**
      * The channel error code is ignored. Every interstitial error reaches the listener as 12300.
      */
     @Override
-    public void onError3(int channelErrCode, String errInfo, BannerErrorListener listener) {
+    public void notifyError(int channelErrCode, String errInfo, BannerErrorListener listener) {
         logEvent("QFQInteractionAd", "onError", errInfo);
         if (listener != null) {
             listener.onError(12300, errInfo);
@@ -74,7 +74,7 @@ public class InterstitialAdapter extends AdBase implements BannerErrorLoader, Ad
     }
 
     @Override
-    public void loadAd(final AdSlot.LoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdCache.LoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(getActivity(), getSourceConfig().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -150,7 +150,7 @@ public class InterstitialAdapter extends AdBase implements BannerErrorLoader, Ad
 
                 // Type value 2 is used for both shows and clicks of this adapter, with the key
                 // from resolveRequestId.
-                AdTracker.getInstance().trackShow(adKey, 2, price, platform);
+                AdTracker.getInstance().recordShow(adKey, 2, price, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", adKey);
 
                 if (listener != null) {
@@ -172,7 +172,7 @@ public class InterstitialAdapter extends AdBase implements BannerErrorLoader, Ad
                 String platform = DeviceUtils2.getPlatformCode(firmId);
                 String adKey = resolveRequestId(platform, showId);
 
-                AdTracker.getInstance().trackClick(adKey, 2, platform);
+                AdTracker.getInstance().recordClick(adKey, 2, platform);
             }
 
             @Override
@@ -187,7 +187,7 @@ public class InterstitialAdapter extends AdBase implements BannerErrorLoader, Ad
                 String errMsg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // Routed through onError3 so that playback errors are logged and surface as 12300,
                 // like load-time errors.
-                onError3(12300, errMsg, listener);
+                notifyError(12300, errMsg, listener);
             }
 
             @Override
@@ -244,7 +244,7 @@ public class InterstitialAdapter extends AdBase implements BannerErrorLoader, Ad
 
             interstitialAd.show(getActivity());
         } else {
-            onError3(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 

@@ -108,7 +108,7 @@ public class NativeAdLoader extends AdBase implements InterstitialLoader, AdLoad
     }
 
     @Override
-    public void onLoadError(int code, String message, InterstitialListener listener) {
+    public void notifyError(int code, String message, InterstitialListener listener) {
         logEvent("QFQFeedAd", "onError", message);
         if (listener != null) {
             listener.onError(code, message);
@@ -116,7 +116,7 @@ public class NativeAdLoader extends AdBase implements InterstitialLoader, AdLoad
     }
 
     @Override
-    public void onNativeAdLoaded(GMNativeAd nativeAd, final InterstitialListener listener) {
+    public void showAd(GMNativeAd nativeAd, final InterstitialListener listener) {
         // The listener is attached before listener.onAdShow hands the ad out, so show and click
         // events from rendering are caught.
         nativeAd.setNativeAdListener(new GMNativeAdListener() {

@@ -117,7 +117,7 @@ public class NativeFeedAd extends AdBase implements NativeLoader, AdLoadCallback
 	}
 
 	@Override
-	public void renderAd(NativeAd loadedAd, NativeLoader.NativeAdListener listener) {
+	public void showAd(NativeAd loadedAd, NativeLoader.NativeAdListener listener) {
 		if (adView != null) {
 			constantScore(-5692471195706315870L, 0.38621372F);
 			// Clears the previous ad's views so a re-render does not stack content.
@@ -170,7 +170,7 @@ public class NativeFeedAd extends AdBase implements NativeLoader, AdLoadCallback
 				refreshPlatformInfo(NativeFeedAd.this, adInfo);
 				String requestId = resolveRequestId(realPlatform, showId);
 				logStep("syyjv");
-				AdTracker.getTracker().reportShow(requestId, 5, ecpm, realPlatform);
+				AdTracker.getInstance().recordShow(requestId, 5, ecpm, realPlatform);
 				logEvent("QFQFeedAd", "onAdShow", "");
 				if (listener != null) {
 					logStep("tlo");
@@ -195,7 +195,7 @@ public class NativeFeedAd extends AdBase implements NativeLoader, AdLoadCallback
 				String showId = adInfo.getShowId();
 				String realPlatform = DeviceUtils2.getPlatformCode(adInfo.getNetworkFirmId());
 				String requestId = resolveRequestId(realPlatform, showId);
-				AdTracker.getTracker().reportClick(requestId, 5, realPlatform);
+				AdTracker.getInstance().recordClick(requestId, 5, realPlatform);
 				logStep("qaipaj");
 			}
 
@@ -262,7 +262,7 @@ public class NativeFeedAd extends AdBase implements NativeLoader, AdLoadCallback
 
 
 	@Override
-	public void onLoadError(int code, String errorMsg, NativeAdListener listener) {
+	public void notifyError(int code, String errorMsg, NativeAdListener listener) {
 		logEvent("QFQFeedAd", "onError", errorMsg);
 		constantScore(-212085611808377588L, 0.37539452F);
 		if (listener != null) {

@@ -72,7 +72,7 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
             public void onRenderFail(View view, String s, int i) {
                 // Render failures share code 11000 with load failures. The SDK code and message
                 // are kept in the text, e.g. "onRenderFail,3,timeout".
-                reportError(11000, String.format("onRenderFail,%d,%s", i, s), listener);
+                notifyError(11000, String.format("onRenderFail,%d,%s", i, s), listener);
             }
 
             @Override
@@ -100,7 +100,7 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
                 // Show and click reports both use this resolved request id, so the tracker can
                 // pair them.
                 String reportRequestId = resolveRequestId(adPlatformName, adRequestId);
-                AdTracker.getInstance().report(reportRequestId, 5, ecpm, adPlatformName);
+                AdTracker.getInstance().recordShow(reportRequestId, 5, ecpm, adPlatformName);
                 reportEvent("QFQFeedAd", "onAdShow", "", reportRequestId);
                 NativeLoader.NativeAdListener listener1 = listener;
                 if (listener1 != null) {
@@ -120,7 +120,7 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
                 }
 
                 String reportRequestId = resolveRequestId(adPlatformName, adRequestId);
-                AdTracker.getInstance().reportActive(reportRequestId, 5, adPlatformName);
+                AdTracker.getInstance().recordClick(reportRequestId, 5, adPlatformName);
                 logEvent("QFQFeedAd", "onAdClicked", "");
                 AdManager.getInstance().recordClick(adPlatformName, 0);
                 if (listener != null) {
@@ -222,7 +222,7 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener listener) {
+    public void notifyError(int code, String msg, NativeAdListener listener) {
         logEvent("QFQFeedAd", "onError", msg);
         if (listener != null) {
             listener.onError(code, msg);
@@ -261,7 +261,7 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
     }
 
     @Override
-    public void renderAd(GMNativeAd ad, NativeAdListener listener) {
+    public void showAd(GMNativeAd ad, NativeAdListener listener) {
         bindDislikeListener(ad, listener);
         ad.render();
     }

@@ -121,10 +121,10 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
      * @param listener  通知回调
      */
     @Override
-    public void reportError(int code, String msg, FullVideoListener listener) {
+    public void notifyError(int code, String msg, FullVideoListener listener) {
         // The listener always receives 11400 whatever code is passed in; only msg carries the
         // specific cause.
-        log("QFQRewardVideoAd", "onError", msg);
+        logEvent("QFQRewardVideoAd", "onError", msg);
         cleanup();
         if (listener != null) {
             listener.onError(11400, msg, getSourceConfig().getChannel(), getScene());
@@ -166,7 +166,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
      * @param listener  回调监听
      */
     @Override
-    public void showRewardAd(GMRewardAd ad, FullVideoListener listener) {
+    public void showAd(GMRewardAd ad, FullVideoListener listener) {
         // Release happens before showing, so it also runs when the ad turns out not to be ready.
         cleanup();
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
@@ -183,9 +183,9 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
         // A null or not-ready ad goes to the error path instead of being shown.
         if (ad != null && ad.isReady()) {
             ad.setRewardAdListener(createListener(ad, listener));
-            ad.showRewardAd(getActivity());
+            ad.showAd(getActivity());
         } else {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         }
     }
 
@@ -215,7 +215,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
                     eventBuilder.ecpm(preEcpm);
                 }
                 String showRequestId = resolveRequestId(sdkName, requestId);
-                AdTracker.getTracker().trackShow(showRequestId, 0, preEcpm, sdkName);
+                AdTracker.getInstance().recordShow(showRequestId, 0, preEcpm, sdkName);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", showRequestId);
                 // Counts a played video under ad type 4 on every show.
                 AdPlatformSelector.increaseVideoCount(4);
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
 
             @Override
             public void onRewardClick() {
-                log("QFQRewardVideoAd", "onAdVideoBarClick", "");
+                logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 String sdkName = null, requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
@@ -238,7 +238,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
                     sdkName = DeviceUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String showRequestId = resolveRequestId(sdkName, requestId);
-                AdTracker.getTracker().trackClick(showRequestId, 0, sdkName);
+                AdTracker.getInstance().recordClick(showRequestId, 0, sdkName);
                 AdManager.getInstance().onAdClicked(sdkName, 4);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
@@ -247,7 +247,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
 
             @Override
             public void onRewardVerify(RewardItem rewardItem) {
-                log("QFQRewardVideoAd", "onRewardVerify", "Verify");
+                logEvent("QFQRewardVideoAd", "onRewardVerify", "Verify");
                 if (listener != null) {
                     listener.onRewardVerify();
                 }
@@ -255,7 +255,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
 
             @Override
             public void onSkippedVideo() {
-                log("QFQRewardVideoAd", "onSkippedVideo", "");
+                logEvent("QFQRewardVideoAd", "onSkippedVideo", "");
                 if (listener != null) {
                     listener.onSkippedVideo();
                 }
@@ -266,7 +266,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
 
             @Override
             public void onRewardedAdClosed() {
-                log("QFQRewardVideoAd", "onAdClose", "");
+                logEvent("QFQRewardVideoAd", "onAdClose", "");
                 // onClose receives the network slot id, not a platform name. It is "" when ad is
                 // null.
                 String sdkName = "";
@@ -287,13 +287,13 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
 
             @Override
             public void onVideoComplete() {
-                log("QFQRewardVideoAd", "onVideoComplete", "");
+                logEvent("QFQRewardVideoAd", "onVideoComplete", "");
             }
 
             @Override
             public void onVideoError() {
                 // reportError also releases the listener before the overlay is closed.
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAdClosed();
                 }
@@ -302,7 +302,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
             @Override
             public void onRewardedAdShowFail(AdError adError) {
                 String errorMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, errorMsg, listener);
+                notifyError(11400, errorMsg, listener);
                 if (tipsDialog != null) {
                     tipsDialog.onAdClosed();
                 }

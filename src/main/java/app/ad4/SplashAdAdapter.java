@@ -159,7 +159,7 @@ public class SplashAdAdapter extends AdBase implements SplashLoader {
                     eventBuilder.ecpm(ecpm);
                 }
                 requestId = resolveRequestId(realPlatform, requestId);
-                AdTracker.getTracker().reportShow(requestId, 3, ecpm, realPlatform);
+                AdTracker.getInstance().recordShow(requestId, 3, ecpm, realPlatform);
                 splashReason(0.45140427F, 0.5699682F, 1479745881);
                 reportEvent("QFQSplashAd", "onAdShow",
                         "", requestId);
@@ -193,7 +193,7 @@ public class SplashAdAdapter extends AdBase implements SplashLoader {
                 }
                 splashReason(0.7869967F, 0.23258293F, -502474587);
                 requestId = resolveRequestId(realPlatform, requestId);
-                AdTracker.getTracker().reportClick(requestId, 3, realPlatform);
+                AdTracker.getInstance().recordClick(requestId, 3, realPlatform);
                 logEvent("QFQSplashAd", "onAdClicked", "");
                 noOpSplash();
                 // The click goes to the tracker, then AdManager, then the listener, in that order.

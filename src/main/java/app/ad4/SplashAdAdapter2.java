@@ -35,7 +35,7 @@ import app.ads4.SplashLoader;
 /**
  * Splash 广告适配器
  */
-public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCallback, AdSlot.AdDelegate<ATSplashAd, SplashLoader.SplashAdListener> {
+public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCallback, AdCache.AdDelegate<ATSplashAd, SplashLoader.SplashAdListener> {
     /**
      * Passed to ATSplashAd as the fetch timeout, in milliseconds: 10000 ms is 10 s before
      * onAdLoadTimeout can fire.
@@ -43,7 +43,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCall
     private static final int LOAD_TIMEOUT = 10000;
 
     private ViewGroup container;
-    private AdSlot loader;
+    private AdCache loader;
 
     /**
      * Set only in showAd after show() is called. It blocks a second showAd and gates onSuccess in
@@ -58,19 +58,19 @@ public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCall
 
         shown = false;
 
-        // Type value 1 matches the AdSlot created below, so report events and the slot share the
+        // Type value 1 matches the AdCache created below, so report events and the slot share the
         // splash type.
         eventBuilder = ReportEvent.create(request, 1, getSourceConfig());
 
         String channel = getSourceConfig().getChannel();
         String adId = getSourceConfig().getAdId();
-        // A null ad id becomes "" so AdSlot always gets a non-null id. The SDK calls in loadAd
+        // A null ad id becomes "" so AdCache always gets a non-null id. The SDK calls in loadAd
         // still read the raw config value.
         if (null == adId) {
             adId = "";
         }
 
-        loader = new AdSlot<>(channel, 1, adId);
+        loader = new AdCache<>(channel, 1, adId);
     }
 
     /**
@@ -78,7 +78,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCall
      * given text.
      */
     @Override
-    public void onError2(int channelErrCode, String errInfo, SplashAdListener listener) {
+    public void notifyError(int channelErrCode, String errInfo, SplashAdListener listener) {
         logEvent("QFQSplashAd", "onError", errInfo);
         if (listener != null) {
             listener.onError(12100, errInfo, getScene());
@@ -119,7 +119,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCall
     private ViewGroup getContainer(){ return container;}
 
     @Override
-    public void loadAd(AdSlot.LoadCallback<ATSplashAd> callback) {
+    public void loadAd(AdCache.LoadCallback<ATSplashAd> callback) {
         LogUtil.debug("Splash_TopOn", "loadAdAsync");
 
         // This listener only handles the fetch result. Show, click and dismiss are left empty here
@@ -236,7 +236,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCall
 
                 // Same type value 3 as trackShow in onAdShow, so clicks and shows share one key
                 // space.
-                AdTracker.getInstance().trackClick(adKey, 3, platform);
+                AdTracker.getInstance().recordClick(adKey, 3, platform);
             }
 
             // 广告倒计时结束、或用户点击右上角跳过结束后的回调 可在此处拉起主App页面
@@ -279,7 +279,7 @@ public class SplashAdAdapter2 extends AdBase implements SplashLoader, AdLoadCall
                 // onAdClick.
                 String adKey = resolveRequestId(platform, showId);
 
-                AdTracker.getInstance().trackShow(adKey, 3, price, platform);
+                AdTracker.getInstance().recordShow(adKey, 3, price, platform);
 
                 reportEvent("QFQSplashAd", "onAdShow", "", adKey);
 

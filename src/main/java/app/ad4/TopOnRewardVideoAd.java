@@ -194,7 +194,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
     }
 
     @Override
-    public void reportError(int code, String message, FullVideoListener fullVideoListener) {
+    public void notifyError(int code, String message, FullVideoListener fullVideoListener) {
         // The code argument is ignored. The listener always receives 12400 with this source's
         // channel and scene.
         logEvent("QFQRewardVideoAd", "onError", message);
@@ -205,7 +205,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
     }
 
     @Override
-    public void show(ATRewardVideoAd widgetAd, FullVideoListener fullVideoListener) {
+    public void showAd(ATRewardVideoAd widgetAd, FullVideoListener fullVideoListener) {
         // The tips view is created before readiness is checked, and only when the template flag
         // equals "1".
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
@@ -225,7 +225,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
             widgetAd.setAdListener(createRewardListener(fullVideoListener));
             widgetAd.show(getActivity());
         } else {
-            reportError(12400, "TopOnRewardAd is not isReady", fullVideoListener);
+            notifyError(12400, "TopOnRewardAd is not isReady", fullVideoListener);
         }
     }
 
@@ -270,7 +270,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 // The same resolved id goes to recordShow and reportEvent. The click path resolves
                 // it the same way, so show and click records match.
                 String finalRequestId = resolveRequestId(platformCode, requestId);
-                AdTracker.getTracker().recordShow(finalRequestId, 0, ecpm, platformCode);
+                AdTracker.getInstance().recordShow(finalRequestId, 0, ecpm, platformCode);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", finalRequestId);
                 // Counted on every play start, regardless of listener.
                 AdPlatformSelector.increaseVideoCount(4);
@@ -297,7 +297,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 String message = String.format("errCode:%s,errMsg:%s", errorCode.getCode(), errorCode.getFullErrorInfo());
                 // A play failure goes through reportError, so the listener gets 12400 and the tips
                 // view is closed.
-                reportError(12400, message, fullVideoListener);
+                notifyError(12400, message, fullVideoListener);
                 if(tipsView!=null){
                     tipsView.onAdClosed();
                 }
@@ -339,7 +339,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 String requestId = entity.getShowId();
                 String platformCode = DeviceUtils2.getPlatformCode(entity.getNetworkFirmId());
                 String finalRequestId = resolveRequestId(platformCode, requestId);
-                AdTracker.getTracker().recordClick(finalRequestId, 0, platformCode);
+                AdTracker.getInstance().recordClick(finalRequestId, 0, platformCode);
             }
 
             @Override

@@ -544,7 +544,7 @@ public class RiskChecker implements AdBridge {
         AppConfig.RiskIndicator adRisk = getRiskIndicator();
         if (adRisk == null || adRisk.getSplashLimit() == 0) return false;
         String[] times = getTodayRange();
-        int showCount = AdTracker.getInstance().countDistinctAdType3(times[0], times[1]);
+        long showCount = AdTracker.getInstance().countDistinctAdType3(times[0], times[1]);
         return showCount >= adRisk.getSplashLimit();
     }
 
@@ -555,7 +555,7 @@ public class RiskChecker implements AdBridge {
         // counts.
         if (adRisk == null || adRisk.getFeedLimit() == 0) return false;
         String[] times = getTodayRange();
-        int showCount = AdTracker.getInstance().countDistinctFullScreenShows(times[0], times[1]);
+        long showCount = AdTracker.getInstance().countDistinctFullScreenShows(times[0], times[1]);
         return showCount >= adRisk.getFeedLimit();
     }
 
