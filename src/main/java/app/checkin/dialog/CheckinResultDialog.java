@@ -298,12 +298,12 @@ public class CheckinResultDialog extends BaseActivity2 {
         nextId();
         if (adEnabled) {
             // Uses the same placement id as the close ad in handleResult.
-            AdManager.getShareService().share(activityRef.get(), "checkin_close_fullscreen");
+            AdManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
     @Override
-    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         try {
             String intentStr = getIntent().getStringExtra("ext_popwindow_model");
             // Malformed JSON leaves popupData null, so the activity finishes without binding
@@ -322,7 +322,7 @@ public class CheckinResultDialog extends BaseActivity2 {
     }
 
     @Override
-    public boolean isOutsideDismissable() {
+    public boolean isOutsideCancelable() {
         return true;
     }
 
