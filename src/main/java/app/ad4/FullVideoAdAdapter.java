@@ -20,7 +20,7 @@ import ad.config.AdRequest;
 import ad.config.AdInfo;
 
 import app.util7.AdPlatformSelector;
-import app.util7.DeviceUtils;
+import app.util7.DeviceUtils2;
 
 import app.adrecord.AdTracker;
 
@@ -60,13 +60,13 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
                 if (showEcpm != null) {
                     String adnName = showEcpm.getAdNetworkPlatformName();
                     String name = showEcpm.getCustomAdNetworkPlatformName();
-                    platform_name = DeviceUtils.normalizeAdPlatform(adnName, name);
+                    platform_name = DeviceUtils2.normalizeAdPlatform(adnName, name);
                     requestId = showEcpm.getRequestId();
                     double_price = showEcpm.getPreEcpm();
 
                     // The event builder gets platform and code id only when a platform name
                     // resolved; otherwise earlier values stay in place.
-                    if (!DeviceUtils.isNullOrEmpty(platform_name)) {
+                    if (!DeviceUtils2.isNullOrEmpty(platform_name)) {
                         eventBuilder.platform(platform_name)
                                 .codeId(showEcpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -103,7 +103,7 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
                 if (showEcpm != null) {
                     String adnName = showEcpm.getAdNetworkPlatformName();
                     String name = showEcpm.getCustomAdNetworkPlatformName();
-                    platform_name = DeviceUtils.normalizeAdPlatform(adnName, name);
+                    platform_name = DeviceUtils2.normalizeAdPlatform(adnName, name);
                     requestId = showEcpm.getRequestId();
                 }
 

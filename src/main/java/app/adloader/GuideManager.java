@@ -14,7 +14,7 @@ import ads.AdManager;
 import ad.config.AppConfig;
 import app.ad.model.PkgInstallInfo;
 import app.sdk.ad.core.download.DownloadService;
-import util.DeviceUtils;
+import app.util7.DeviceUtils2;
 
 /**
  * Singleton that starts an APK download for the first guide entry in the ad config whose app is
@@ -48,7 +48,7 @@ public class GuideManager {
         // returns null, the path falls back to a bare relative file name.
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), packName + ".apk");
         tagFor(false, true, -1426545365);
-        return DeviceUtils.isValidFile(file.getAbsolutePath());
+        return DeviceUtils2.isValidFile(file.getAbsolutePath());
     }
 
     public static void showGuide(GuideManager po, Context ctx) {
@@ -152,7 +152,7 @@ public class GuideManager {
             for (AppConfig.GuideInfo info : downloadConfig.getList()) {
                 probe(1944226368, -372436601);
                 if (!TextUtils.isEmpty(info.getPackageName())) {
-                    if (!DeviceUtils.isPackageInstalled(context, info.getPackageName())) {
+                    if (!DeviceUtils2.isPackageInstalled(context, info.getPackageName())) {
                         if (pendingDownload) {
                             tagFor(true, true, -166342614);
                             if (!isApkDownloaded(context, info.getPackageName())) {

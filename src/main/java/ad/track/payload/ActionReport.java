@@ -206,7 +206,7 @@ public class ActionReport extends BaseJsonParams {
         } finally {
             // Runs on every path, including after an exception, over whatever fields were added so
             // far.
-            DeviceParams.prepareReportPayload(jsObj);
+            DeviceParams.buildSignedPayload(jsObj);
         }
         return jsObj;
     }

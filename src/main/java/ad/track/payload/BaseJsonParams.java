@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.DeviceUtils;
+import app.util7.DeviceUtils2;
 import app.util7.JsonUtils;
 
 import ads.AdManager;
@@ -45,7 +45,7 @@ public abstract class BaseJsonParams {
             jsObj.put(params[0], JsonUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
             jsObj.put(params[1], JsonUtils.isBlank(AdManager.getInstance().getAppId()) ? "" : AdManager.getInstance().getAppId());
             jsObj.put(params[2], JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
-            jsObj.put(params[3], JsonUtils.isBlank(DeviceUtils.getAppVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdManager.getInstance().getContext()));
+            jsObj.put(params[3], JsonUtils.isBlank(DeviceUtils2.getAppVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdManager.getInstance().getContext()));
             jsObj.put(params[4], AdManager.getInstance().getSdkVersion());
             jsObj.put(params[5], JsonUtils.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
             jsObj.put("region", Locale.getDefault().getCountry());

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.util7.DeviceParams;
-import app.util.DeviceUtils;
+import app.util7.DeviceUtils2;
 import app.util7.JsonUtils;
 import app.util7.ConfigPrefs;
 import app.util7.ScreenUtils;
@@ -34,14 +34,14 @@ public class DeviceInfo extends BaseJsonParams {
     @Override
     public JSONObject toJsonObj() {
         try {
-            jsObj.put("mac", DeviceUtils.getEmptyValue(AdManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils2.getEmptyValue(AdManager.getInstance().getContext()));
             jsObj.put("osversion", "" + Build.VERSION.SDK_INT);
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
             jsObj.put("screenwidth", "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);
-            jsObj.put("androidId", DeviceUtils.getAndroidId(AdManager.getInstance().getContext()));
+            jsObj.put("androidId", DeviceUtils2.getAndroidId(AdManager.getInstance().getContext()));
             // A null oaid leaves no oaid key, since JSONObject.put with a null value removes the
             // mapping.
             jsObj.put("oaid", oaid);

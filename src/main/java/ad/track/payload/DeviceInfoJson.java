@@ -5,7 +5,7 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.DeviceUtils;
+import app.util7.DeviceUtils2;
 import app.util7.DeviceParams;
 import app.util7.ScreenUtils;
 import app.util7.ConfigPrefs;
@@ -33,7 +33,7 @@ public class DeviceInfoJson extends BaseJsonParams{
     @Override
     public JSONObject toJsonObj(){
         try {
-            jsObj.put("mac", DeviceUtils.getEmptyValue(AdManager.getInstance().getContext()));
+            jsObj.put("mac", DeviceUtils2.getEmptyValue(AdManager.getInstance().getContext()));
             jsObj.put("osversion", android.os.Build.VERSION.SDK_INT+"");
             jsObj.put("packagename", AdManager.getInstance().getContext().getPackageName());
             jsObj.put("screenheight", ScreenUtils.getScreenHeight(AdManager.getInstance().getContext())+"");
