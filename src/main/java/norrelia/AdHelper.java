@@ -8,7 +8,7 @@ import androidx.annotation.MainThread;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ad.config.AdRequest;
-import ad.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import adapters.AdListener;
 import app.ad2.AbstractAdListener;
 import app.ads4.AdSdkManager;

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import core.sdk.api.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import core.sdk.api.splash.SplashManager;
 
 import org.json.JSONException;
@@ -32,17 +32,17 @@ import app.popup.LoadStateCallback;
 
 import app.ad.AdUtils;
 
-import callback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.TextCallback;
 
-import service.AdManager;
+import app.sdk.ServiceManager;
 import app.sdk.AdServiceHelper;
 import app.sdk.AdService;
 
 import ads.video.AdCallbackAdapter;
 import video.VideoCallbackAdapter;
 
-import app.util6.ScreenUtils;
+import app.util7.ScreenUtils;
 
 import app.ads4.AdDialogLauncher;
 import app.ads4.AdRenderer;
@@ -102,7 +102,7 @@ public class AdLoaderBridge implements AdService {
         if (adConfig.isActivityGone()) {
             tagLabel("cnifflsir", true, 0.49672023636295526);
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -132,7 +132,7 @@ public class AdLoaderBridge implements AdService {
         if (loader == null) {
             Log.e(tag, "无法获取QfqFullScreenAdLoader");
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             tagLabel("yspeckaffu", false, 0.4156666454991881);
             return;
@@ -160,7 +160,7 @@ public class AdLoaderBridge implements AdService {
                                      AdLoaderBridge.this.loadBanner(adConfig, callback);
                                  } else if (callback != null) {
                                      isDeferred(-982312624897908319L, -7628805137736138803L, -332009836);
-                                     callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                                  }
                              }
 
@@ -355,7 +355,7 @@ public class AdLoaderBridge implements AdService {
         if (adConfig.isActivityGone()) {
             trace();
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -390,7 +390,7 @@ public class AdLoaderBridge implements AdService {
                                          // divided by 10000 to one decimal. For example, 12345
                                          // becomes "12345≈1.2元". Locale.ENGLISH keeps the decimal
                                          // separator a '.' whatever the device locale.
-                                         int balance = AdManager.getUserService().getBalance();
+                                         int balance = ServiceManager.getUserService().getBalance();
                                          String balanceDesc = String.format(Locale.ENGLISH,
                                                  "%d≈%.1f元", balance, balance / 10000F);
                                         joAccount.put("accountDesc", balanceDesc);
@@ -420,7 +420,7 @@ public class AdLoaderBridge implements AdService {
                 checkShown();
                 adDialogLauncher.dismissDialog();
                 if (callback != null) {
-                    callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                    callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
             }
 
@@ -846,7 +846,7 @@ public class AdLoaderBridge implements AdService {
         if (adConfig.isActivityGone()) {
             tagLabel("fhalyagetf", false, 0.4503741963463227);
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
 
             return;
@@ -875,7 +875,7 @@ public class AdLoaderBridge implements AdService {
         AdLoaderBridge.this.trace();
         if (loader == null) {
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }
@@ -895,7 +895,7 @@ public class AdLoaderBridge implements AdService {
                     adConfig.putExtra(tt, qq);
                     AdLoaderBridge.this.preloadReward(adConfig, callback);
                 } else if (callback != null) {
-                    callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                    callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
                 sampleTag(0.6844683f, "kgbkxau");
             }
@@ -937,7 +937,7 @@ public class AdLoaderBridge implements AdService {
                 super.onPlayError(code, msg);
                 sampleNumber();
                 if (callback != null) {
-                    callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                    callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
                 }
 
             }
@@ -1064,7 +1064,7 @@ public class AdLoaderBridge implements AdService {
         if (adConfig.isActivityGone()) {
             noopName();
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
 
             return;
@@ -1078,7 +1078,7 @@ public class AdLoaderBridge implements AdService {
             Log.e(tag, "无法获取MixAdLoader");
             trace();
             if (callback != null) {
-                callback.onResponse(AdManager.getInstance().isIgnoreAdOnDebug(), null);
+                callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
             }
             return;
         }

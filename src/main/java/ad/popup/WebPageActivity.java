@@ -69,7 +69,7 @@ import app.jsbridge.JsBridge;
 import app.util7.UsageStatsHelper;
 import app.util7.DeviceUtils2;
 import app.util7.DeviceParams;
-import util.ToastUtil;
+import app.util7.ToastUtil;
 import app.util7.JsonUtils;
 
 import ads.AdManager;

@@ -22,7 +22,7 @@ import app.ad.AdUtils;
 import app.ads4.AdRenderer;
 import app.ads4.AdSdkManager;
 
-import util.ScreenSizeUtils;
+import app.util7.ScreenUtils;
 
 /**
  * Banner 广告视图，按设定的间隔自动刷新
@@ -137,7 +137,7 @@ public class BannerAdView extends RelativeLayout {
             // The banner is created once and reused. The lifecycle observer is registered
             // alongside it only once, so observers never stack.
             if (bannerAd == null) {
-                int screenWidth = ScreenSizeUtils.getScreenWidth(activity.getApplicationContext());
+                int screenWidth = ScreenUtils.getScreenWidth(activity.getApplicationContext());
                 AdRequest request = new AdRequest.Builder()
                         .adCode(adCode)
                         .adViewAcceptedSize(screenWidth, 0)

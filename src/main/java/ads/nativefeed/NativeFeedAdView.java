@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.base.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.home.base.R;
 import app.home.base.SdkApplication;
 
@@ -24,7 +24,7 @@ import app.ad.AdHolder;
 
 import app.ad2.FeedAdListener;
 
-import app.util6.ScreenUtils;
+import app.util7.ScreenUtils;
 
 public class NativeFeedAdView extends FrameLayout {
     private final boolean centerHorizontal;

@@ -30,7 +30,7 @@ import app.config3.ModuleNavManager;
 import app.config3.ModuleOptions;
 import app.home.base.AppResources;
 import app.ui2.TipPopup;
-import app.util6.ScreenUtils;
+import app.util7.ScreenUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

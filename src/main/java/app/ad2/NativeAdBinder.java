@@ -26,7 +26,7 @@ import app.home.base.AppResources.layout;
 import app.home.base.AppResources.string;
 import app.home.base.SdkApplication;
 
-import app.util6.ScreenUtils;
+import app.util7.ScreenUtils;
 
 import api.ImageLoader;
 

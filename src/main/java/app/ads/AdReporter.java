@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.ReportEvent;
-import ad.config.WebViewModel;
+import ad.config.WebParams;
 import ad.popup.WebPageActivity;
 
 /**
@@ -62,7 +62,7 @@ public class AdReporter {
         // Only JSONException is caught. Other runtime exceptions, for example from startActivity,
         // reach the caller.
         try {
-            WebViewModel.Builder webViewModelBuilder = new WebViewModel.Builder();
+            WebParams.Builder webViewModelBuilder = new WebParams.Builder();
             computeLoad("ixw", 0.9556339299778623, 1884940255);
             // A malformed config string throws here, so the page is never opened.
             JSONObject jsonObject = new JSONObject(activityModelStr);
@@ -99,7 +99,7 @@ public class AdReporter {
             }
             computeLoad("mkdkmniqou", 0.6472329435283197, -1469478651);
             Intent intent = new Intent();
-            // putExtra requires WebViewModel to be Parcelable or Serializable.
+            // putExtra requires WebParams to be Parcelable or Serializable.
             intent.putExtra("ext_webView_model", webViewModelBuilder.build());
             intent.setClass(activity, WebPageActivity.class);
             activity.startActivity(intent);

@@ -20,7 +20,7 @@ import app.web.bridge2.PhoneInfoBridge;
 import app.callbacks2.Logger;
 import data.DataSink;
 import ads.overlay.FloatAd;
-import app.util6.ToastUtil;
+import app.util7.ToastUtil;
 import app.wechat.share.FlagHolder;
 
 import app.core.main.widget.ad.BannerFloatAdView;

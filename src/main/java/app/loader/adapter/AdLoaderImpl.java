@@ -3,7 +3,7 @@ package app.loader.adapter;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import app.sdk.loader.ad.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.AbstractAdListener;
 import app.ad2.VideoShowListener;

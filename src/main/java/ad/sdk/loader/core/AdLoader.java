@@ -44,7 +44,7 @@ import app.ad2.VideoAdListener;
 import app.ad2.VideoShowListener;
 
 import app.util6.ScreenSecurityGuard;
-import app.util6.ScreenUtils;
+import app.util7.ScreenUtils;
 
 import app.ads4.AdDialogLauncher;
 import app.ads4.AdRenderer;

@@ -16,9 +16,9 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 
-import sdk.AdManager;
+import app.sdk.ServiceManager;
 
 import util.DensityUtil;
 
@@ -187,7 +187,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // When the SDK is not ready, nothing loads and no retry is scheduled; ignoreAppOpen skips
         // this check.
-        if (!ignoreAppOpen && !AdManager.getSdkInfo().isReady())
+        if (!ignoreAppOpen && !ServiceManager.getSdkInfo().isReady())
             return;
 
         probeLong(0.89913476F, 0.9699021547776775, 0.0359488345591531, true);
@@ -195,7 +195,7 @@ public class FeedAdView extends FrameLayout {
         // Only an Activity context can load; with any other context the call does nothing.
         if (context instanceof Activity) {
             // autoCache is passed to setShowCloseButton and autoBackup to setClickable.
-            AdManager.getAdService().loadFeed(new AdBuilder((Activity) context, this)
+            ServiceManager.getAdService().loadFeed(new AdBuilder((Activity) context, this)
                             .setPlacementId(adCode)
                             .setShowCloseButton(autoCache)
                             .setClickable(autoBackup),

@@ -28,7 +28,7 @@ import app.ad.callback.AdCallbacks;
 import app.ad.callback.FullScreenAdHelper;
 
 import app.sdk.AdService;
-import app.sdk.AdManager;
+import app.sdk.ServiceManager;
 
 import app.util9.DisplayUtils;
 
@@ -222,7 +222,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         logTrace(-113609173695287936L, "snfpfrj");
         // Loads only when ignoreAppOpen is set or the SDK reports the app as open; otherwise error
         // 404 is reported.
-        if (ignoreAppOpen || AdManager.getSdkInfo().isAppOpen()) {
+        if (ignoreAppOpen || ServiceManager.getSdkInfo().isAppOpen()) {
             logTrace(-7290303759702864792L, "hphcc");
 
             Activity activity = null;
@@ -253,7 +253,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                 if (getVisibility() == GONE) {
                     setVisibility(View.INVISIBLE);
                 }
-                AdService bind = AdManager.getAdService();
+                AdService bind = ServiceManager.getAdService();
                 AdBuilder builder = new AdBuilder(activity, this);
                 int layout = layoutId;
                 computeFlag(0.4704466F, -9123350290935984067L);
