@@ -26,7 +26,7 @@ import api.ItemModel;
  *
  */
 @SensorsDataFragmentTitle(title = "xel3")
-public class UserCenterFragment extends BaseFragment {
+public class UserCenterFragment extends UserCenterBaseFragment {
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastTapTime;
     private long tapCount;

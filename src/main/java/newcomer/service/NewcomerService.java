@@ -31,9 +31,9 @@ public class NewcomerService extends Service {
         // The literal is the receiver of equals, so a null action simply compares false instead of
         // throwing.
         if ("NewcomerService_newcomer".equals(action)) {
-            NewcomerCheckInManager.getInstance().handleNewcomer();
+            NewcomerCheckInManager.getInstance().reset();
         } else if ("NewcomerService_check_in".equals(action)) {
-            NewcomerCheckInManager.getInstance().handleCheckIn();
+            NewcomerCheckInManager.getInstance().showCheckInDialog();
         }
         return super.onStartCommand(intent, flags, startId);
     }

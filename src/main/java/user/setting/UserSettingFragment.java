@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.main.base.ui.page.BaseFragment;
+import app.ui.base2.BaseFragment2;
 import app.main.module.R;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
  * ===App设置界面===
  */
 
-public class UserSettingFragment extends BaseFragment {
+public class UserSettingFragment extends BaseFragment2 {
 
     /**
      * The arguments bundle is always empty.

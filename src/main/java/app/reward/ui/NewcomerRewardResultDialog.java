@@ -29,9 +29,9 @@ public class NewcomerRewardResultDialog extends BaseCountdownActivity {
     }
 
     private void closeOnClick() {
-        // Taps are ignored while remainingSeconds is zero or above. Only once it has dropped below
+        // Taps are ignored while countdownSeconds is zero or above. Only once it has dropped below
         // zero does the button close the page.
-        if (remainingSeconds < 0) {
+        if (countdownSeconds < 0) {
             trackEvent(0.5442853777827285, 0.17151642F);
             finish();
         }
@@ -44,8 +44,8 @@ public class NewcomerRewardResultDialog extends BaseCountdownActivity {
 
     @Override
     public String getCountdownText() {
-        // For example, remainingSeconds = 3 gives "红包到账中(3s)".
-        return String.format("红包到账中(%ds)", remainingSeconds);
+        // For example, countdownSeconds = 3 gives "红包到账中(3s)".
+        return String.format("红包到账中(%ds)", countdownSeconds);
     }
 
     @Override
