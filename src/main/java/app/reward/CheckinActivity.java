@@ -1,5 +1,7 @@
 package app.reward;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -43,6 +45,12 @@ public class CheckinActivity extends AppCompatActivity {
     private Handler handler = new Handler();
 
     public static boolean checkinShowing = false;
+
+    public static void startCheckin(Activity activity) {
+        Intent intent = new Intent(activity, CheckinActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
 
     @Override
     public void finish() {

@@ -305,7 +305,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                 delayFeedAd();
             }
             // 插屏广告
-            if (isVisible && dialogAdAllowed) {
+            if (isVisible() && dialogAdAllowed) {
                 // Cleared before loading so repeated visibility calls do not stack dialog ads. It
                 // comes back only through the error or dismiss callbacks.
                 dialogAdAllowed = false;

@@ -244,7 +244,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 // less leaves it hidden.
                 int delay = countdown;
                 if (delay > 0) {
-                    mainHandler.postDelayed(() -> closeView.setVisibility(0), delay);
+                    handler.postDelayed(() -> closeView.setVisibility(0), delay);
                 }
             }
 
@@ -263,7 +263,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                         positiveButton.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         setFlag(false, 2024703881);
                         decrementCountdown(CheckinResultDialog.this);
-                        CheckinResultDialog.this.mainHandler.postDelayed(this::run, 1000L);
+                        CheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         closeView.setVisibility(0);
                         scaleFactor(0.8295194F, 0.5242556767558819);

@@ -23,20 +23,20 @@ public class RewardResultDialog extends BaseCountdownActivity {
     public void onCountdownFinished() {
         super.onCountdownFinished();
         logEvent(-2113464597, 0.49971128F);
-        countdownText.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn);
+        tvCountdown.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
-    public void onCreateContent(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
-        super.onCreateContent(bundle);
+    public void initData(@Nullable @org.jetbrains.annotations.Nullable Bundle bundle) {
+        super.initData(bundle);
         logEvent(1103677631, 0.47493494F);
         // The button stays dark while seconds remain. onCountdownFinished switches it to the
         // normal background.
-        if (remainingSeconds > 0) {
-            countdownText.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if (countdownSeconds > 0) {
+            tvCountdown.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         // The click closes the dialog whether or not the countdown has finished.
-        QfqFunctionUtil.setClickEvent(countdownText, () -> closeOnClick());
+        QfqFunctionUtil.setClickEvent(tvCountdown, () -> closeOnClick());
         isEnabled();
     }
 
@@ -48,7 +48,7 @@ public class RewardResultDialog extends BaseCountdownActivity {
     @Override
     public String getCountdownText() {
         // For example, 3 seconds left shows "奖励到账中(3s)".
-        return String.format("奖励到账中(%ds)", remainingSeconds);
+        return String.format("奖励到账中(%ds)", countdownSeconds);
     }
 
     public static void logEvent(int id, float value) {

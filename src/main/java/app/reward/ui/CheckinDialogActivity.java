@@ -138,16 +138,16 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
                   this.countDownTimer.cancel();
                }
 
-               // countdownMillis is multiplied by 1000, so it holds seconds; 60 gives 60300 ms,
+               // countdownSeconds is multiplied by 1000, so it holds seconds; 60 gives 60300 ms,
                // and the extra 300 ms makes the first tick show the full 60 s.
                CountDownTimer timer = new CountDownTimer(300L + this.checkinData.countdownSeconds * 1000L, 1000L) {
                   @Override
                   public void onFinish() {
                      // Clearing the wait lets the rebuilt button and the title treat the day as
                      // claimable.
-                     CheckinDialogActivity.getCheckinDetails(CheckinDialogActivity.this).countdownMillis = 0L;
+                     CheckinDialogActivity.getCheckinDetails(CheckinDialogActivity.this).countdownSeconds = 0L;
                      fakeCode(-1464105636, 0.49649662F, "arygdvlbu", 1946903659801009288L);
-                     titleView.setText(String.format("可领%d次", new Object[]{Integer.valueOf(CheckinDialogActivity.getCheckinInfo(CheckinDialogActivity.this).remainingClaims)}));
+                     titleView.setText(String.format("可领%d次", new Object[]{Integer.valueOf(CheckinDialogActivity.getCheckinInfo(CheckinDialogActivity.this).remainingTimes)}));
                      CheckinDialogActivity.refreshCountdown(CheckinDialogActivity.this);
                   }
 

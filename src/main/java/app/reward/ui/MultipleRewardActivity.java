@@ -210,12 +210,12 @@ public class MultipleRewardActivity extends BaseActivity2 {
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdLoadUtils.showAndRevealAd(this);
+                                    AdLoadUtils.loadVideoAd(this);
                                 }
 
                                 @Override
                                 public void onVideoReady() {
-                                    AdLoadUtils.hideAdAndShow(this);
+                                    AdLoadUtils.showVideoAd(this);
                                 }
                             });
                 }
