@@ -318,6 +318,10 @@ public class NewcomerCheckInManager {
         setup(activity, (short) 2);
     }
 
+    public void setCurrentActivity(Activity activity) {
+        this.currentActivity = activity;
+    }
+
     public void onDestroy() {
         if (this.lifecycleObserver != null) {
             trackEvent("rcmxwroxe", true);
