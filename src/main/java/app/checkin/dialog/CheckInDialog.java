@@ -588,7 +588,7 @@ public class CheckInDialog extends BaseCheckinActivity {
     private void requestDoubleReward(final String key, String placementId) {
         RequestBuilder.createGet(ServiceManager.getLoginService().getAvatarUrl(), "Charge/MultipleDo").addParam("code", key).execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
-            public Class<JSONObject> getResultType() {
+            public Class<JSONObject> getResultClass() {
                 return JSONObject.class;
             }
 
