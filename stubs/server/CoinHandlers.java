@@ -1,7 +1,9 @@
 package server;
 
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -25,6 +27,8 @@ public class CoinHandlers {
         String pendantDay = "";
         int pendantTimes;
         long shakeAt;
+        /** Days of the week sign-in, one after another. */
+        final List<String> weekDays = new ArrayList<>();
     }
 
     private static final Map<ServerState.User, Claims> CLAIMS = new WeakHashMap<>();
@@ -244,5 +248,48 @@ public class CoinHandlers {
         JSONObject multiple = doubling(user, coin, setting.getInt("multipleTimes"));
         call.reply(new JSONObject().put("result", true).put("money", coin).put("second", setting.getLong("shakeSeconds"))
                 .put("multiple", multiple.getInt("mutiple")).put("key", multiple.getString("key")));
+    }
+
+    /** The week sign-in as SignInRecord reads it: days signed of seven, today, the prize and the account. */
+    static JSONObject week(ServerState.User user, JSONObject setting) throws Exception {
+        List<String> days = claims(user).weekDays;
+        String last = days.isEmpty() ? "" : days.get(days.size() - 1);
+        if (!last.isEmpty() && days.size() < 7 && LocalDate.parse(last).isBefore(LocalDate.now().minusDays(1))) {
+            days.clear();
+        }
+        return new JSONObject().put("signincomplete", 7).put("signincount", days.size())
+                .put("today", LocalDate.now().toString().equals(last)).put("isdraw", days.size() >= 7)
+                .put("money", setting.getDouble("weekSignMoney")).put("ext", user.ext());
+    }
+
+    /** Hongbao WeekSignIn: once a day; a day missed before the seventh starts the week again. */
+    static void weekSignIn(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        if (week(user, setting).getBoolean("today") || claims(user).weekDays.size() >= 7) {
+            Call.fail("今日已签到");
+        }
+        claims(user).weekDays.add(LocalDate.now().toString());
+        credit(user, setting.getInt("weekSignCoin"));
+        call.reply(week(user, setting));
+    }
+
+    /** Hongbao WeekSignInDraw: the week's prize once all seven days are signed; the week starts again. */
+    static void weekSignInDraw(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        if (claims(user).weekDays.size() < 7) {
+            Call.fail("连续签到7天后可提现");
+        }
+        user.withdrawals.add(new JSONObject().put("money", setting.getDouble("weekSignMoney")).put("drawtype", 1)
+                .put("day", LocalDate.now().toString()));
+        claims(user).weekDays.clear();
+        call.reply(week(user, setting));
+    }
+
+    /** v1/withdrawlist: whether a WeChat withdrawal account is bound. */
+    static void withdrawAccounts(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        call.reply(new JSONObject().put("wechat", user.wechatBound ? 1 : 0).put("alipay", user.alipayBound ? 1 : 0));
     }
 }

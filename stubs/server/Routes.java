@@ -34,6 +34,9 @@ final class Routes {
         s.route("api/pendant/reward", CoinHandlers::pendantReward);
         s.route("api/Index", CoinHandlers::redPacketIndex);
         s.route("api/Shake", CoinHandlers::shake);
+        s.route("api/WeekSignIn", CoinHandlers::weekSignIn);
+        s.route("api/WeekSignInDraw", CoinHandlers::weekSignInDraw);
+        s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);
         s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
     }
 }
