@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 /**
  * The stand-in server's coin endpoints: the check-in setting and the seven-day check-in, doubling
- * a reward, the newcomer reward, the daily withdrawal and withdrawing, the pendant and the
+ * a reward, the newcomer reward, the daily withdrawal and withdrawing, the pendant, the week sign-in and the
  * red-packet shake. The amounts come from data/checkin-setting.json; what a user has been granted
  * is kept here beside ServerState's coins, check-in days and withdrawals. 10000 coins make 1 yuan.
  */
