@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import callback.JsCallback;
 
 import app.sdk.AdService;
-import sdk.AdManager;
+import app.sdk.ServiceManager;
 
 import video.HttpCallback;
 
@@ -145,7 +145,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (TextUtils.isEmpty(result) || multipleCount <= 0) {
             if (adEnabled) {
                 // Show the fullscreen ad first; the callback finishes with the result afterwards.
-                AdService adService = AdManager.getAdService();
+                AdService adService = ServiceManager.getAdService();
                 AdBuilder adBuilder = new AdBuilder(activityRef.get());
                 isReady();
                 adService.loadBanner(adBuilder.setPlacementId("checkin_close_fullscreen").setShowCloseButton(false), new HttpCallback(this, result));
@@ -298,7 +298,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         nextId();
         if (adEnabled) {
             // Uses the same placement id as the close ad in handleResult.
-            AdManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 

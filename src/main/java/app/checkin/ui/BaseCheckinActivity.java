@@ -24,7 +24,7 @@ import app.ad.callback.FullScreenAdHelper;
 import model.CheckInSetting;
 
 import app.sdk.ConfigHelper;
-import sdk.AdManager;
+import app.sdk.ServiceManager;
 import app.sdk.HttpService;
 
 import app.util9.RequestBuilder;
@@ -112,7 +112,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
         bindDayViews();
 
         // Try to show a feed/native ad placement based on config
-        AdManager.getConfigLoader().getQfqConfig(this::showFeedAd);
+        ServiceManager.getConfigService().fetchConfig(this::showFeedAd);
 
         showCheckinDialog();
     }
@@ -198,7 +198,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
         // Full-screen ad on close
         AdBuilder builder = new AdBuilder(activityRef.get())
                 .setPlacementId("checkin_close_newinteraction");
-        AdManager.getAdHelper().requestAd(builder, new AdEventForwarder(this));
+        ServiceManager.getAdService().showFullscreen(builder, new AdEventForwarder(this));
         // Report the close click
         trackCheckinWindow(0, "关闭按钮点击");
     }
@@ -299,7 +299,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.checkinTimes)
                 .params("continuous_checkin_days", checkinData.continuousDays)
-                .params("account_coins", AdManager.getAccount().getCoins())
+                .params("account_coins", ServiceManager.getUserService().getUserLevel())
                 .params("windows_type", checkinData.canCheckin() ? "可签到" : "不可签到");
         if (checkinMoney != 0) {
             statistics.params("checkin_goldearned_number", checkinMoney);
@@ -351,14 +351,14 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
      * otherwise. The same value selects the tadc code. checkinType is 0 for auto and 1 for manual.
      */
     public void requestCheckin(boolean isAutoCheckin, boolean isCheckinRetry, String adCode) {
-        RequestBuilder builder = RequestBuilder.createGet(AdManager.getLoginService().getAvatarUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.createGet(ServiceManager.getLoginService().getAvatarUrl(), "Home/Checkin");
 
         //广告相关
         if (!TextUtils.isEmpty(adCode)) {
             builder.addParam("adcode", adCode);
             builder.addParam("adtype", isCheckinRetry ? 5 : 4);
-            builder.addParam("tadc", AdManager.getSdkInfo()
-                    .getTadcCode(isCheckinRetry ? 5 : 4));
+            builder.addParam("tadc", ServiceManager.getSdkInfo()
+                    .resolveCode(isCheckinRetry ? 5 : 4));
 
         }
         builder.addParam("checkinType", isAutoCheckin ? 0 : 1);
