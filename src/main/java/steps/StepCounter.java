@@ -175,6 +175,13 @@ public class StepCounter {
         return currentUser;
     }
 
+    /**
+     * The sensor total that the running count was last merged from.
+     */
+    public long getTimestamp() {
+        return lastTimestamp;
+    }
+
     public static boolean isEnabled() {
         return true;
     }

@@ -496,7 +496,7 @@ this.logEvent(-1436049404, "kjstxxrsjh", 2868034063847045320L, 41252805381930990
                 WalkStats walk = walkInfo.walk;
                 // The server's count for today is reconciled with the local counter, and the
                 // returned value replaces the shown steps. A missing walk block counts as 0.
-                WalkFragment.setSteps(fragment, counter.syncTodaySteps(applicationContext, today, walk != null ? walk.count : 0));
+                WalkFragment.setSteps(fragment, counter.onUserChanged(applicationContext, today, walk != null ? walk.count : 0));
                 mark(0.89406055F, -312874989, false);
                 // Types 1 (first time reward) and 2 (video) apply only in the walk module. Type 3
                 // (second time reward) always applies.
