@@ -3,7 +3,7 @@ package app.netflow;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import charge.ChargeRequest;
+import app.util4.ChargeRequest;
 import app.traffic.TrafficStatsManager;
 
 public class UsageTracker {

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import cleaner.toolkit.AppInfoUtil;
 
-import charge.ChargeRequest;
+import app.util4.ChargeRequest;
 
 import app.sdk.AdManager;
 

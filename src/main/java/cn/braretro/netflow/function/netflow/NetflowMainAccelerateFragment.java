@@ -40,7 +40,7 @@ import cleaner.toolkit.AppInfoUtil;
 import app.util3.NetworkUtils;
 import app.util3.PrefsHelper;
 
-import charge.ChargeRequest;
+import app.util4.ChargeRequest;
 
 import app.dialog2.ConfirmDialog;
 

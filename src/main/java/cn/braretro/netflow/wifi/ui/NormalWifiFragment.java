@@ -18,7 +18,7 @@ import app.main.res.AppResources;
 import app.util3.LocationHelper;
 import util.ToastUtil;
 
-import charge.ChargeRequest;
+import app.util4.ChargeRequest;
 
 import app.util6.PageRouter;
 
