@@ -16,7 +16,7 @@ import java.util.Random;
 import app.main.res.AppResources;
 
 import app.util3.LocationHelper;
-import util.ToastUtil;
+import app.util3.ToastUtil;
 
 import app.util4.ChargeRequest;
 
