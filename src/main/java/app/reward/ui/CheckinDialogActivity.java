@@ -15,7 +15,7 @@ import app.checkin.ui.BaseCheckinActivity;
 
 import org.json.JSONObject;
 
-import adsdk.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
 import model.CheckInSetting;
@@ -102,7 +102,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       getStubSeed(-8516343943109581214L, -7615403675194343848L);
       // A check-in that arrived while another was pending only set isContinuous; it is retried
       // here when the screen returns.
-      if(!this.pending && this.isContinuous) {
+      if(!this.destroyed && this.isContinuous) {
          this.requestCheckin(true);
       }
       getStubSeed(6376717823825369717L, -1993919844721982852L);
@@ -260,7 +260,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       getStubSeed(3494595955857077231L, 924537855087034573L);
       // While a check-in is pending, manual requests are dropped and automatic ones are only
       // flagged for onResume.
-      if(this.pending) {
+      if(this.destroyed) {
          if(auto) {
             this.isContinuous = true;
          }
@@ -320,15 +320,15 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
             // loadRewardAd.
             this.isLoaded = this.checkinData.isAutoClaim();
             if(this.isLoaded) {
-               ServiceManager.getShareService().showFullscreenFeed(this.activityRef.get(), this.getFullscreenPlacementId());
+               ServiceManager.getShareService().shareToSms(this.activityRef.get(), this.getFullscreenPlacementId());
             } else {
                getStubSeed(5973011467319897493L, -8595253509734705664L);
-               ServiceManager.getShareService().showRewardFeed(this.activityRef.get(), this.getRewardPlacementId());
+               ServiceManager.getShareService().shareToWeibo(this.activityRef.get(), this.getRewardPlacementId());
             }
          }
       } else {
          this.setBusy(false, true);
-         ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getShareService().shareToCopy(this.activityRef.get(), "checkin_multiple_feed");
       }
 
    }
@@ -376,8 +376,8 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       // response.
       if(this.checkinData.isCheckedToday()) {
          getStubSeed(-5262877900977983724L, -6243001850939341961L);
-         ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_result_feed");
-         this.submitCheckin(false, false, "");
+         ServiceManager.getShareService().shareToCopy(this.activityRef.get(), "checkin_result_feed");
+         this.requestCheckin(false, false, "");
       } else {
          AdService adService = ServiceManager.getAdService();
          getStubSeed(4010435841964925219L, -5427824249068446143L);
@@ -412,7 +412,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
                // clears its cache.
                if(success) {
                   BaseCheckinActivity activity = CheckinDialogActivity.this;
-                  activity.submitCheckin(false, activity.isLoaded, response);
+                  activity.requestCheckin(false, activity.isLoaded, response);
                } else {
                   isValid(-676368548);
                   CheckinDialogActivity.this.clearCheckinCache();
@@ -432,7 +432,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
 
             @Override
             public void onVideoError(String error) {
-               ServiceManager.getShareService().openFeed(CheckinDialogActivity.this.activityRef.get(), "checkin_result_feed");
+               ServiceManager.getShareService().shareToCopy(CheckinDialogActivity.this.activityRef.get(), "checkin_result_feed");
                getCode(0.31682180054884346);
             }
 

@@ -112,7 +112,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
     public void initAnalytics() {
         if (!isAdInitDisabled()) {
-            if (ServiceManager.getSdkInfo().isAgreed()) {
+            if (ServiceManager.getSdkInfo().isSupported()) {
                 if (!ServiceManager.getInstance().getConfig().isEnabled()) {
                     AdSdkManager.getAdManagerFacade().init(getApplicationContext(), "YOUR_AD_APP_KEY", ret -> onInitResult(ret));
                 }
@@ -139,7 +139,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     public boolean isSplashEnabled() {
-        return ServiceManager.getSdkInfo().isAgreed();
+        return ServiceManager.getSdkInfo().isSupported();
     }
 
     public abstract Runnable getStartupTask();
@@ -176,16 +176,16 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
     public void loadSplashConfig() {
         if (isSplashEnabled()) {
-            ServiceManager.getConfigService().load(config -> showAfterSplashFollowUp(config));
+            ServiceManager.getConfigService().fetchConfig(config -> showAfterSplashFollowUp(config));
         }
     }
 
     private void showAfterSplashFollowUp(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                ServiceManager.getShareService().showInteraction(activityRef.get(), "splash_interaction");
+                ServiceManager.getShareService().shareToSystem(activityRef.get(), "splash_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "splash_fullscreen");
+                ServiceManager.getShareService().shareToSms(activityRef.get(), "splash_fullscreen");
             }
         }
     }
@@ -284,7 +284,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     public boolean isPrivacyAgreed() {
-        return ServiceManager.getSdkInfo().isAgreed();
+        return ServiceManager.getSdkInfo().isSupported();
     }
 
     private void startSplash(boolean pageShown, boolean isPrivacyAgreed) {
@@ -446,7 +446,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     private void loadAppConfig() {
-        ServiceManager.getConfigService().load(config -> showAfterSplashAd(config));
+        ServiceManager.getConfigService().fetchConfig(config -> showAfterSplashAd(config));
 
     }
 
@@ -460,10 +460,10 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     @Override
-    public void onPageShown(int position) {
+    public void onMainShown() {
         // Set before onMainCreate so tasks posted there can be scheduled at once.
         pageShown = true;
-        super.onPageShown(position);
+        super.onMainShown();
         reportInitState("进入主页面展示");
         onMainCreate();
         PermissionActivity.requestPermissions(buildPermissionList());
@@ -548,7 +548,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 String code = activity.getIntent() == null ? "" : activity.getIntent().getStringExtra("code");
                 if ("splash2".equals(code) || "splash2_backup".equals(code)) {
                     if (activity instanceof SplashBaseActivity) {
-                        ServiceManager.getConfigService().load(config -> showSplash2Ad(config));
+                        ServiceManager.getConfigService().fetchConfig(config -> showSplash2Ad(config));
                     }
 
                 }
@@ -565,7 +565,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
             // scheduleRetry to release the queue head.
             SplashManager.getInstance().addListener(new LoadStateCallback() {
                 private void showSplash2Interaction() {
-                    ServiceManager.getAdService().showInteraction(new AdBuilder(BaseMainActivity.this.activityRef.get())
+                    ServiceManager.getAdService().showFullscreen(new AdBuilder(BaseMainActivity.this.activityRef.get())
                             .setPlacementId("splash2_interaction")
                             .setShowCloseButton(false), new NativeAdCallbackForwarder(this));
                 }
@@ -579,7 +579,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 }
 
                 private void showSplash2Fullscreen() {
-                    ServiceManager.getAdService().showFullscreen(new AdBuilder(BaseMainActivity.this.activityRef.get())
+                    ServiceManager.getAdService().showReward(new AdBuilder(BaseMainActivity.this.activityRef.get())
                             .setPlacementId("splash2_fullscreen")
                             .setShowCloseButton(false), new RewardVideoCallbackForwarder(this));
                 }
@@ -616,9 +616,9 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 }
             });
             if (isInteraction) {
-                ServiceManager.getShareService().showInteraction(activityRef.get(), "splash2_interaction");
+                ServiceManager.getShareService().shareToSystem(activityRef.get(), "splash2_interaction");
             } else {
-                ServiceManager.getShareService().showFullscreen(activityRef.get(), "splash2_fullscreen");
+                ServiceManager.getShareService().shareToSms(activityRef.get(), "splash2_fullscreen");
             }
         }
     }
@@ -626,11 +626,11 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     private void showAfterSplashAd(JSONObject config) {
         if (config != null && config.optBoolean("afterSplashad")) {
             if ("interaction".equals(config.optString("afterSplashadType"))) {
-                ServiceManager.getAdService().showInteraction(new AdBuilder(activityRef.get())
+                ServiceManager.getAdService().showFullscreen(new AdBuilder(activityRef.get())
                         .setPlacementId("splash_interaction")
                         .setShowCloseButton(false), new InterstitialAdCallbackForwarder(this));
             } else {
-                ServiceManager.getAdService().showFullscreen(new AdBuilder(activityRef.get())
+                ServiceManager.getAdService().showReward(new AdBuilder(activityRef.get())
                         .setPlacementId("splash_fullscreen")
                         .setShowCloseButton(false), new VideoAdCallbackForwarder(this));
             }
@@ -663,7 +663,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
         // arguments.
         UserInfo ext = null == response ? null : response.ext;
         if (ext != null) {
-            ServiceManager.getUserService().updateAuthInfo(new AuthInfo(ext.getSystime()
+            ServiceManager.getUserService().setCurrentUser(new AuthInfo(ext.getSystime()
                     , ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
