@@ -101,7 +101,7 @@ public class RamScanActivity extends BaseActivity2 {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                scanView.stateDone();
+                scanView.startScan();
             }
         });
         animator.start();
@@ -138,7 +138,7 @@ public class RamScanActivity extends BaseActivity2 {
         }
         // The old progress animator is cancelled and its update listeners removed so it stops
         // writing to the value views. If it is still running, cancel() also fires its end
-        // listener, which calls scanView.stateDone().
+        // listener, which calls scanView.startScan().
         if (animator != null) {
             animator.cancel();
             animator.removeAllUpdateListeners();

@@ -124,7 +124,7 @@ public class ScanRamActivity extends BaseActivity {
                 super.onAnimationEnd(animation);
                 // Also reached when startAccelerate cancels this animator, since cancel fires
                 // onAnimationEnd.
-                scanView.pulse();
+                scanView.startScan();
             }
         });
         progressAnimator.start();
@@ -138,7 +138,7 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryValue(final ActivityManager.MemoryInfo info, final ValueAnimator animator) {
         final float value = (float) animator.getAnimatedValue();
         final long used = (long) (info.totalMem * value);
-        String[] sizeStr = AppInfoUtil.formatBytes(used).split(" ");
+        String[] sizeStr = AppInfoUtil.formatFileSize(used).split(" ");
         if (sizeStr.length == 2) {
             valueText.setText(sizeStr[0]);
             unitText.setText(sizeStr[1]);
@@ -152,7 +152,7 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryText(final ValueAnimator animator) {
         final float value = (float) animator.getAnimatedValue();
         final long used = (long) (value * TaskDispatcher.getInstance().getFreedBytes());
-        String[] sizeStr = AppInfoUtil.formatBytes(used).split(" ");
+        String[] sizeStr = AppInfoUtil.formatFileSize(used).split(" ");
         if (sizeStr.length == 2) {
             valueText.setText(sizeStr[0]);
             unitText.setText(sizeStr[1]);
@@ -220,7 +220,7 @@ public class ScanRamActivity extends BaseActivity {
                             // A ViewStub can only be inflated once; a second call throws, and the
                             // catch below only logs it.
                             View waitView = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                            ((TextView) waitView.findViewById(AppResources.id.titleTv)).setText(AppInfoUtil.formatBytes(usedMemory));
+                            ((TextView) waitView.findViewById(AppResources.id.titleTv)).setText(AppInfoUtil.formatFileSize(usedMemory));
                             ((TextView) waitView.findViewById(AppResources.id.contentTv)).setText("共释放资源");
                             ((TextView) waitView.findViewById(AppResources.id.descTv)).setText("将为您播放网络测试视频");
                             findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));

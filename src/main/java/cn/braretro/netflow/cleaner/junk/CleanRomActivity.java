@@ -340,7 +340,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
                 // below.
                 View waitingPnl = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
                 TextView titleTv = waitingPnl.findViewById(R.id.titleTv);
-                titleTv.setText(AppInfoUtil.formatBytes(totalSize));
+                titleTv.setText(AppInfoUtil.formatFileSize(totalSize));
                 TextView contentTv = waitingPnl.findViewById(R.id.contentTv);
                 contentTv.setText("共清理垃圾");
                 TextView descTv = waitingPnl.findViewById(R.id.descTv);
