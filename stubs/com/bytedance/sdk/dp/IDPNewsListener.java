@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class IDPNewsListener {
+    protected void log(String msg) {
+        android.util.Log.d("DPNews", msg);
+    }
+
     public void onDPRequestStart(Map<String, Object> map) {
     }
 
