@@ -47,7 +47,7 @@ public class EnvironmentConfig implements LoginService {
     private boolean isTestEnv() {
         // Read on every call, so each URL getter reflects the current environment rather than a
         // cached choice.
-        return LoginManager.getInstance().getAppConfigInstance().isTestEnv();
+        return LoginManager.getInstance().getAppConfig().isPending();
     }
 
     /**
@@ -248,7 +248,7 @@ public class EnvironmentConfig implements LoginService {
     }
 
     @Override
-    public String getSessionId() {
+    public String getUserId() {
         // 根据环境返回不同的URL
         return isTestEnv() ? "http://beta.sample-app-webapplication.web-application.sh.sample-corp.example/api/" : "https://nb4.sample-app.example/api/";
     }

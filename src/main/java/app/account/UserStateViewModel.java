@@ -12,7 +12,7 @@ import api.CoinViewModel;
 import app.http.request.HttpRequest;
 
 import app.model2.AuthInfo;
-import app.model.UserInfo;
+import app.model2.UserInfo;
 
 import app.sdk.ServiceManager;
 import app.sdk.UserService;
@@ -117,7 +117,7 @@ public class UserStateViewModel implements UserService {
 
         if (anchor.equals(type)) {
 
-            HttpRequest.newGetWithUrl(ServiceManager.getLoginService().getBaseUrl(), "Home/SetMemberFlag")
+            HttpRequest.newGetWithUrl(ServiceManager.getLoginService().getAvatarUrl(), "Home/SetMemberFlag")
                     .addParam("type", 1)
                     .addParam("value",
                             String.format("%s|%s",TextUtils.isEmpty(cid) ? "" : cid , TextUtils.isEmpty(fromUserId) ? "" : fromUserId ))

@@ -13,12 +13,12 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.net.error.AdError2;
-import ad.config.CoinOpResponse;
+import app.core.lib.ad.transport.http.AdError2;
+import app.ads.response.CoinChangeBean;
+import ad.config.ReportEvent;
 import ad.config.RewardPreview;
 import ad.config.UserProfile;
-import ad.config.UserResponse;
-import app.ads.response.CoinChangeBean;
+import ad.config.UserInfoResponse;
 
 import app.util7.AppConfig;
 import app.util7.AppRouter;
@@ -32,7 +32,7 @@ import ads.AdRuntime;
 
 import app.net3.ApiClient;
 
-import app.request.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * Implements AccountManager by posting JSON to ApiClient endpoints and keeping the bound user in
@@ -123,7 +123,7 @@ public  class RewardSdkImpl implements AccountManager {
             public void onResponse(JSONObject res) {
                 if (res != null) {
                     Gson gson = new Gson();
-                    UserResponse userResponse = gson.fromJson(res.toString(), UserResponse.class);
+                    UserInfoResponse userResponse = gson.fromJson(res.toString(), UserInfoResponse.class);
                     if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                         callback.onError("数据返回出错");
                     } else {
@@ -159,6 +159,11 @@ public  class RewardSdkImpl implements AccountManager {
     }
 
     @Override
+    public void report(String id, String eventName) {
+        ReportEvent.create().actionId(id).methodName(eventName).report();
+    }
+
+    @Override
     public void setUserCallback(UserCallback callback) {
         // Binds using device identifiers only.
         bindUser(null, callback);
@@ -187,7 +192,7 @@ public  class RewardSdkImpl implements AccountManager {
     /**
      * Returns null while the SDK is not ready, even if the response is complete.
      */
-    private UserProfile buildUserInfo(UserResponse response) {
+    private UserProfile buildUserInfo(UserInfoResponse response) {
         if (!AdRuntime.AdManager.getInstance().getSdkReadyFlag().get()) {
             return null;
         }
@@ -359,7 +364,7 @@ public  class RewardSdkImpl implements AccountManager {
             public void onResponse(JSONObject res) {
                 if (res != null) {
                     Gson gson = new Gson();
-                    CoinOpResponse response = gson.fromJson(res.toString(), CoinOpResponse.class);
+                    CoinChangeBean response = gson.fromJson(res.toString(), CoinChangeBean.class);
 
                     if (response != null) {
                         if (response.getModel() != null &&

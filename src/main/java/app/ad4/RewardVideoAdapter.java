@@ -21,7 +21,7 @@ import java.util.Map;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.ReportEvent;
 
 import ads.AdManager;
@@ -171,7 +171,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
         cleanup();
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             // The tips overlay is attached only when the template flag is exactly the string "1".
             // It is shown later, in onRewardedAdShow.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
                 // Counts a played video under ad type 4 on every show.
                 AdPlatformSelector.increaseVideoCount(4);
                 if (listener != null) {
-                    listener.onShow(preEcpm);
+                    listener.onVideoShow(preEcpm);
                 }
                 // The overlay appears only after the caller has been told about the show.
                 if (tipsDialog != null) {
@@ -277,7 +277,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
                     ad.destroy();
                 }
                 if (listener != null) {
-                    listener.onClose(sdkName);
+                    listener.onVideoEnd(sdkName);
                 }
                 if (tipsDialog != null) {
                     // Close fully disposes the overlay; a skip only hides it.

@@ -17,7 +17,7 @@ import java.util.Map;
 import ad.config.AdConfig;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
-import ad.config.AdTemplate;
+import ad.config.AppConfig;
 import ad.config.ReportEvent;
 import ads.AdManager;
 import ads.support.ErrorSuccessCallback;
@@ -200,7 +200,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
         logEvent("QFQRewardVideoAd", "onError", message);
         release();
         if (null != fullVideoListener) {
-            fullVideoListener.onFullError(12400, message, this.getSourceConfig().getChannel(), getScene());
+            fullVideoListener.onError(12400, message, this.getSourceConfig().getChannel(), getScene());
         }
     }
 
@@ -210,7 +210,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
         // equals "1".
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
-            AdTemplate adTemplate = config.getTemplate();
+            AppConfig adTemplate = config.getTemplate();
             if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewLifecycle();
                 tipsView.attach(getActivity());
@@ -275,7 +275,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 // Counted on every play start, regardless of listener.
                 AdPlatformSelector.increaseVideoCount(4);
                 if (fullVideoListener != null) {
-                    fullVideoListener.onShowEcpm(String.valueOf(entity.getEcpm()));
+                    fullVideoListener.onVideoShow(String.valueOf(entity.getEcpm()));
                     LogUtil.debug(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     LogUtil.debug(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -311,7 +311,7 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (fullVideoListener != null) {
                     // The listener receives the network placement id of the closed ad.
-                    fullVideoListener.onClosedWith(entity.getNetworkPlacementId());
+                    fullVideoListener.onVideoEnd(entity.getNetworkPlacementId());
                     LogUtil.debug(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     LogUtil.debug(TAG, "onRewardedVideoAdClosed listener is null");

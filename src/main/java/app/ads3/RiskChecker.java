@@ -38,10 +38,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.ad.core.lib.net.error.AdError2;
+import app.core.lib.ad.transport.http.AdError2;
 import ad.config.AdConfig;
-import sdk.ad.core.lib.model.AdTemplate;
-import sdk.ad.core.lib.model.RiskDeviceInfo;
+import ad.config.AppConfig;
+import app.core.lib.ad.track.DefenceConfig;
 import sdk.ad.core.lib.dialog.RiskDialogs;
 
 import ads.AdManager;
@@ -53,7 +53,7 @@ import app.util7.DeviceUtils2;
 import app.util7.ReceiverCompat;
 import app.util7.SignatureUtil;
 
-import callback.ApiCallbacks;
+import response.ApiCallbacks;
 
 /**
  * Gathers device traits, asks the server whether this device is flagged for ad risk, and keeps the
@@ -116,7 +116,7 @@ public class RiskChecker implements AdBridge {
             @Override
             public void run() {
                 // With no RiskIndicator in the ad config, the check is dropped.
-                AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+                AppConfig.RiskIndicator adRisk = getRiskIndicator();
                 if (adRisk == null) return;
                 Context appContext = AdManager.getInstance().getContext();
 
@@ -243,8 +243,8 @@ public class RiskChecker implements AdBridge {
      * Each probe catches its own errors and falls back to false or null, so one failing probe does
      * not stop the report. checkXposed writes its fields straight into info.
      */
-    public RiskDeviceInfo collectDeviceInfo(Context context) {
-        RiskDeviceInfo info = new RiskDeviceInfo();
+    public DefenceConfig collectDeviceInfo(Context context) {
+        DefenceConfig info = new DefenceConfig();
         info.setMd5(SignatureUtil.getSignatureDigest(context, "MD5"));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(isHooked());
@@ -264,12 +264,12 @@ public class RiskChecker implements AdBridge {
      * and whether each is enabled. Any exception, including an id without '/', returns null rather
      * than a partial list.
      */
-    public static List<RiskDeviceInfo.AccessibilityInfo> getAccessibilityServices(Context context) {
+    public static List<DefenceConfig.AccessibilityInfo> getAccessibilityServices(Context context) {
         try {
             AccessibilityManager am = context.getSystemService(AccessibilityManager.class);
             List<AccessibilityServiceInfo> enabledServices = am.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> accessibilityInfoList = am.getInstalledAccessibilityServiceList();
-            List<RiskDeviceInfo.AccessibilityInfo> list = new ArrayList<>();
+            List<DefenceConfig.AccessibilityInfo> list = new ArrayList<>();
             for(AccessibilityServiceInfo info: accessibilityInfoList) {
                 String id = info.getId();
                 int index = id.indexOf("/");
@@ -277,7 +277,7 @@ public class RiskChecker implements AdBridge {
                 // If the package lookup fails, the package counts as non-system and the service is
                 // kept.
                 if (isSystemPackage(context,packageName)) continue;
-                RiskDeviceInfo.AccessibilityInfo item = new RiskDeviceInfo.AccessibilityInfo();
+                DefenceConfig.AccessibilityInfo item = new DefenceConfig.AccessibilityInfo();
                 item.setPackageName(packageName);
                 item.setServiceName(info.getId().substring(index + 1));
                 item.setDesc(info.getDescription());
@@ -334,7 +334,7 @@ public class RiskChecker implements AdBridge {
      * Loading XposedHelpers through the system class loader is enough to set runInXposed, even if
      * no cache entries turn up. The key list is attached only when it is non-empty.
      */
-    private static void checkXposed(RiskDeviceInfo info) {
+    private static void checkXposed(DefenceConfig info) {
         if (info == null) return;
         List<String> output = new ArrayList<>();
         try {
@@ -499,7 +499,7 @@ public class RiskChecker implements AdBridge {
      * is reported and the risk dialog shown; with days 2, only the warning dialog is shown.
      */
     private void checkAdRiskDays(JSONObject params) {
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         if (adRisk == null || adRisk.getLimit() == 0) return;
         ApiClient.getInstance().postForm(null, "RiskDeviceDaysCheck", params, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
@@ -541,7 +541,7 @@ public class RiskChecker implements AdBridge {
      */
     @Override
     public boolean isReady() {
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         if (adRisk == null || adRisk.getSplashLimit() == 0) return false;
         String[] times = getTodayRange();
         int showCount = AdTracker.getInstance().countDistinctAdType3(times[0], times[1]);
@@ -550,7 +550,7 @@ public class RiskChecker implements AdBridge {
 
     @Override
     public boolean isLoaded() {
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         // A feed limit of 0 disables it; otherwise this works like isReady, using full-screen show
         // counts.
         if (adRisk == null || adRisk.getFeedLimit() == 0) return false;
@@ -682,11 +682,11 @@ public class RiskChecker implements AdBridge {
     /**
      * Returns null when the config or template is missing, and callers treat null as disabled.
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel configModel = AdManager.getInstance().getAdConfig();
-        AdTemplate.RiskIndicator adRisk = null;
+        AppConfig.RiskIndicator adRisk = null;
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AppConfig template = configModel.getTemplate();
             if (template != null) {
                 adRisk = template.getRiskIndicator();
             }
@@ -728,7 +728,7 @@ public class RiskChecker implements AdBridge {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdTemplate.RiskIndicator adRisk = getRiskIndicator();
+        AppConfig.RiskIndicator adRisk = getRiskIndicator();
         // Only the three count-type tags with a positive limit go through day counting; every
         // other tag is reported at once.
         if (adRisk != null && adRisk.getLimit() > 0 &&

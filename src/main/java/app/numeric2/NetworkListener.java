@@ -1,8 +1,8 @@
 package app.numeric2;
 
 /**
- * Told the network type code (see app.util3.NetworkUtils) and WiFi name on each change.
+ * Told by NetworkStateMonitor of the network type (4 is WiFi, -1 none) and the WiFi name.
  */
 public interface NetworkListener {
-    void onNetworkChanged(byte type, String ssid);
+    void onNetworkChanged(byte networkType, String ssid);
 }

@@ -20,11 +20,11 @@ import app.ad2.AdRequestBuilder;
 import app.ad2.RewardAdInfo;
 import app.ad2.VideoShowListener;
 import app.home.base.AppResources;
-import app.home.base.bean.WalletInfo;
+import app.model.bean.UserStatus;
 import app.http.request.HttpRequest;
-import app.home.base.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.util6.AdCacheUtil;
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 import app.util6.ToastUtil;
 
 import api.ApiUrls;
@@ -56,7 +56,7 @@ public class CheckinActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.activity_qfq_check_in_packet);
         checkinShowing = true;
-        WalletInfo walletInfo = CoinViewModel.getInstance().getWalletLiveData().getValue();
+        UserStatus walletInfo = CoinViewModel.getInstance().getWalletLiveData().getValue();
         if (walletInfo == null) {
             finish();
             return;

@@ -1,7 +1,7 @@
 package app.util4;
 
 /**
- * Told whether the floating ball is shown.
+ * Told by NetflowStateHolder whether the floating ball is to be shown.
  */
 public interface AppUsageRecord {
     void onFloatingStateChanged(boolean visible);

@@ -1,7 +1,7 @@
 package app.util4;
 
 /**
- * Called by the floating service on each refresh tick.
+ * Called by NetworkFloatingService on each tick of its refresh loop.
  */
 public interface ServiceCallback {
     void onTick();

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
 
 import app.newcomer.checkin.AppResource;
-import app.newcomer.checkin.ui.base.CheckinBaseDialog;
+import app.checkin.ui.BaseCheckinActivity;
 import app.reward.ui.RotateLoadingActivity;
 
 import java.util.Locale;
@@ -30,7 +30,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
 import app.sdk.ServiceManager;
@@ -49,7 +49,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Seven-day check-in screen. It offers a normal check-in and, when enabled, a red-packet check-in
  * behind a reward ad, plus an optional double-reward video afterwards.
  */
-public class CheckInDialog extends CheckinBaseDialog {
+public class CheckInDialog extends BaseCheckinActivity {
     private int delaySeconds;
     private Runnable refreshRunnable;
     private ImageButton redPacketButton;
@@ -58,8 +58,8 @@ public class CheckInDialog extends CheckinBaseDialog {
     /**
      * The static isShowing flag keeps a second dialog from opening while one is up.
      */
-    public static void show(Activity activity, boolean isLatestData) {
-        if (CheckinBaseDialog.isShowing) {
+    public static void open(Activity activity, boolean isLatestData) {
+        if (BaseCheckinActivity.isRunning) {
             return;
         }
         Intent intent = new Intent(activity, CheckInDialog.class);
@@ -299,7 +299,7 @@ public class CheckInDialog extends CheckinBaseDialog {
         int start = 14;
         int end = start + rewardAmount.length();
         ss.setSpan(colorSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        setSpannableText(AppResource.id.broastTv, ss);
+        setTextById(AppResource.id.broastTv, ss);
         // The next refresh comes 2 to 5 seconds later.
         delaySeconds = (random.nextInt(4) + 2);
         // Removing the previous callback keeps at most one refresh pending, so repeated calls do
@@ -319,7 +319,7 @@ public class CheckInDialog extends CheckinBaseDialog {
     private void updateCheckInButton() {
         // The normal button shows when check-in is enabled and either there is no red-packet
         // button or check-in is ready. Otherwise it is gone.
-        if (checkinData.enabled && (!checkinData.showRedPacket || checkinData.isReady())) {
+        if (checkinData.checkInEnabled && (!checkinData.showRedPacket || checkinData.isReady())) {
             // Beside a red-packet button, the normal button becomes a plain text link with the
             // coin amount; alone, it is an image button with no text.
             if (checkinData.showRedPacket) {
@@ -368,10 +368,10 @@ public class CheckInDialog extends CheckinBaseDialog {
         boolean isMultiple = checkinData.isMultiple();
         // In multiple mode no video is shown and the double reward is requested directly.
         if (isMultiple) {
-            ServiceManager.getShareService().track(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_multiple_feed");
             requestDoubleReward(multipleKey, "checkin_multiple_feed");
         } else {
-            boolean fullscreen = checkinData.isFullscreen();
+            boolean fullscreen = checkinData.isFullScreen();
             String placementId = fullscreen ? "checkin_multiple_fullscreen" : "checkin_multiple_reward";
             ServiceManager.getAdService().showBanner(new AdBuilder(activityRef.get()).setDoubleReward(fullscreen).setPlacementId(placementId), new AdCallbacks.VideoAdCallback() {
                 @Override
@@ -398,7 +398,7 @@ public class CheckInDialog extends CheckinBaseDialog {
 
                 @Override
                 public void onVideoError(String error) {
-                    ServiceManager.getShareService().track(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
+                    ServiceManager.getShareService().shareToCopy(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
                 }
             });
         }
@@ -428,7 +428,7 @@ public class CheckInDialog extends CheckinBaseDialog {
 
             @Override
             public void onVideoError(String error) {
-                ServiceManager.getShareService().track(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
+                ServiceManager.getShareService().shareToCopy(CheckInDialog.this.activityRef.get(), "checkin_multiple_feed");
             }
         });
     }
@@ -457,15 +457,15 @@ public class CheckInDialog extends CheckinBaseDialog {
 
     private void doCheckInPacket() {
         if (checkinData.isMultiple()) {
-            ServiceManager.getShareService().track(activityRef.get(), "checkin_multiple_feed");
+            ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_multiple_feed");
             requestCheckin(false, false, null);
         } else {
-            boolean fullscreen = checkinData.isFullscreen();
+            boolean fullscreen = checkinData.isFullScreen();
             final String placementId = fullscreen ? "checkin_RP_fullscreen" : "checkin_RP_reward";
             if (fullscreen) {
-                ServiceManager.getShareService().trackFullscreen(activityRef.get(), placementId);
+                ServiceManager.getShareService().shareToSms(activityRef.get(), placementId);
             } else {
-                ServiceManager.getShareService().trackReward(activityRef.get(), placementId);
+                ServiceManager.getShareService().shareToWeibo(activityRef.get(), placementId);
             }
             // The loading screen starts now and the ad is requested 2 s later, so the ad comes up
             // over the loading screen.
@@ -526,7 +526,7 @@ public class CheckInDialog extends CheckinBaseDialog {
             if (!checkinData.isReady()) {
                 finish();
             } else {
-                ServiceManager.getShareService().track(activityRef.get(), "checkin_result_feed");
+                ServiceManager.getShareService().shareToCopy(activityRef.get(), "checkin_result_feed");
                 trackCheckinWindow(0, skipAd ? "普通签到超时点击" : "普通签到点击");
                 checkinSilently();
 
@@ -586,7 +586,7 @@ public class CheckInDialog extends CheckinBaseDialog {
     }
 
     private void requestDoubleReward(final String key, String placementId) {
-        RequestBuilder.createGet(ServiceManager.getLoginService().getLoginInfo(), "Charge/MultipleDo").addParam("code", key).execute(new HttpService.HttpCallback<JSONObject>() {
+        RequestBuilder.createGet(ServiceManager.getLoginService().getAvatarUrl(), "Charge/MultipleDo").addParam("code", key).execute(new HttpService.HttpCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getResultType() {
                 return JSONObject.class;

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import app.lib.checkin.R;
 import app.checkin.NewcomerCheckInManager;
-import app.lib.common.ui.activity.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.ad.nativefeed.widget.FeedAdView;
 import app.ad.nativefeed.widget.NativeFeedAdView;
 
 import org.json.JSONObject;
 
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.BannerAdHelper;
 import app.ad.callback.FullScreenAdHelper;
 
@@ -73,7 +73,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
         boolean isLatestData = getIntent() != null && getIntent().getBooleanExtra("isLatestData", false);
         //没有最新数据时先获取
         if (!isLatestData) {
-            NewcomerCheckInManager.getInstance().fetchSetting(this::handleLatestData);
+            NewcomerCheckInManager.getInstance().loadSetting(this::handleLatestData);
         } else {
             onDataLoaded(NewcomerCheckInManager.getInstance().getSetting());
         }
@@ -252,7 +252,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
     }
 
     @Override
-    public boolean isFullscreen() {
+    public boolean isFullScreen() {
         return true;
     }
 
@@ -351,7 +351,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
      * otherwise. The same value selects the tadc code. checkinType is 0 for auto and 1 for manual.
      */
     public void requestCheckin(boolean isAutoCheckin, boolean isCheckinRetry, String adCode) {
-        RequestBuilder builder = RequestBuilder.createGet(AdManager.getLoginService().getBaseUrl(), "Home/Checkin");
+        RequestBuilder builder = RequestBuilder.createGet(AdManager.getLoginService().getAvatarUrl(), "Home/Checkin");
 
         //广告相关
         if (!TextUtils.isEmpty(adCode)) {
@@ -394,7 +394,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
             @Override
             public void onExtResponse(final JSONObject ext) {
                 // Extra response data is fed into the shared config.
-                ConfigHelper.initQfqConfig(this, ext);
+                ConfigHelper.fillFromJson(this, ext);
             }
 
             @Override

@@ -30,13 +30,12 @@ import org.json.JSONObject;
 import share.board.ShareBoardActivity;
 
 import app.netflow.feature.main.NetflowHomeActivity;
-import app.netflow.ui.page.user.UserCenterHostFragment;
-import app.netflow.ui.page.webview.WebViewActivity;
+import app.netflow.module.ui.user.UserCenterHostFragment;
+import sdk.mobile.core.ad.popup.WebViewActivity;
 import app.webview.WebFragment;
 
-import toolkit.ToolLauncher;
+import app.util3.ActivityLauncher;
 
-import utils.ActivityLauncher;
 import app.util3.NetworkUtils;
 import app.util3.SettingsLauncher;
 
@@ -48,13 +47,15 @@ import app.dialog2.ConfirmDialog;
 
 import app.netflow.NetflowHelper;
 
+import usage.NetworkUsage;
+
 import app.util6.PageRouter;
 
 import app.stats.ExtendedCallback;
 
 import steps.StepCounter;
 
-import app.web.bridge2.BaseWebBridge;
+import app.web.bridge2.PermissionHelper;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -63,11 +64,11 @@ import vch.qqf.common.utils.QfqSystemUtil;
 /**
  * 前端jsbridge调用
  */
-public class WebJsBridge extends BaseWebBridge {
+public class WebJsBridge extends PermissionHelper {
 
     private ExtendedCallback jsCallback;
 
-    public WebJsBridge(WebViewActivity fragment, ExtendedCallback callback) {
+    public WebJsBridge(Activity fragment, ExtendedCallback callback) {
         super(fragment, callback);
         this.jsCallback = callback;
     }
@@ -80,9 +81,9 @@ public class WebJsBridge extends BaseWebBridge {
     //震动反馈
     @JavascriptInterface
     public void shakeCallback(final int returnCode) {
-        runOnActivity(new BaseWebBridge.ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 vibrateFeedback(returnCode, activity);
             }
         });
@@ -93,9 +94,9 @@ public class WebJsBridge extends BaseWebBridge {
         if (TextUtils.isEmpty(permission)) {
             return;
         }
-        runOnActivity(new ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 if ("RECOGNITION".equals(permission)) {
                     requestActivityRecognition();
                 }
@@ -199,9 +200,9 @@ public class WebJsBridge extends BaseWebBridge {
     public void usedApp(final String type) {
         if (jsCallback != null) {
             if (!TextUtils.isEmpty(type)) {
-                runOnActivity(new ActivityDelegator() {
+                runOnActivity(new ActivityAction() {
                     @Override
-                    public void onDo(Activity activity) {
+                    public void onActivity(Activity activity) {
                         handleUsedApp(type, activity);
                     }
                 });
@@ -226,8 +227,8 @@ public class WebJsBridge extends BaseWebBridge {
         if (isUnavailable()) {
             return -1;
         }
-        //全部流量
-        return NetflowHelper.getUidTrafficBytes(getContext(), 0, start, end);
+        //全部流量: every app's mobile and WiFi bytes in the window
+        return NetworkUsage.getInstance().getMobileBytes(getContext(), start, end) + NetworkUsage.getInstance().getWifiBytes(getContext(), start, end);
     }
 
     //日历日程
@@ -250,9 +251,9 @@ public class WebJsBridge extends BaseWebBridge {
     @Override
     @JavascriptInterface
     public void openWebModuleWithType(final int type, final String url, final String json) {
-        runOnActivity(new ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 openWebModule(type, url, json, activity);
             }
         });
@@ -268,9 +269,9 @@ public class WebJsBridge extends BaseWebBridge {
     //分享
     @JavascriptInterface
     public void shareV2(String type,String title,String msg,String link,String coinUrl,String reserve1,String reserve2){
-        runOnActivity(new ActivityDelegator() {
+        runOnActivity(new ActivityAction() {
             @Override
-            public void onDo(Activity activity) {
+            public void onActivity(Activity activity) {
                 startShare(type,title,msg,link,coinUrl,activity);
             }
         });
@@ -412,17 +413,17 @@ public class WebJsBridge extends BaseWebBridge {
                 case "TmV0Zmxvd0Zha2VFbmhhbmNlZFNpZ25hbEFjdGl2aXR5":
                 case "NetflowFakeEnhancedSignalActivity"://信号增强
                 case "wifi_optimize"://信号增强
-                    ToolLauncher.openWifiOptimizeSimple(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openWifiOptimizeSimple(getActivity());
                     return true;
                 case "spltiwdacm8":
                 case "scan_ram"://手机加速
                 case "U2NhblJhbUFjdGl2aXR5":
-                    ToolLauncher.openPhoneAcceleration(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openPhoneAcceleration(getActivity());
                     return true;
                 case "rahhooban6":
                 case "clean_rom":
                 case "SnVua0FjdGl2aXR5":
-                    ToolLauncher.openJunkCleaner(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openJunkCleaner(getActivity());
                     return true;
                 case "speed_test"://测速
                     PageRouter.openSpeedTest(getActivity());
@@ -440,7 +441,7 @@ public class WebJsBridge extends BaseWebBridge {
                     return true;
                 case "SoftwareManageActivity"://软件管理
                 case "U29mdHdhcmVNYW5hZ2VBY3Rpdml0eQ==":
-                    ToolLauncher.openSoftwareManager(getActivity());
+                    cleaner.toolkit.ActivityLauncher.openSoftwareManager(getActivity());
                     return true;
                 case "cjdnvxhpf5":
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":

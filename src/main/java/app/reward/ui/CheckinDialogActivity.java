@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.reward.newcomer.AppResource;
-import app.reward.newcomer.ui.base.CheckinBaseActivity;
+import app.checkin.ui.BaseCheckinActivity;
 
 import org.json.JSONObject;
 
-import adsdk.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
-import checkin.CheckInSetting;
+import model.CheckInSetting;
 
 import app.sdk.AdService;
 import app.sdk.ServiceManager;
@@ -32,7 +32,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  * Check-in dialog that renders the 1-based day cards and drives claiming, either automatically
  * through a short countdown or manually through the action button.
  */
-public class CheckinDialogActivity extends CheckinBaseActivity {
+public class CheckinDialogActivity extends BaseCheckinActivity {
 
    /**
     * Static entry point so the anonymous CountDownTimer in setDayState can rebuild the action
@@ -102,7 +102,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
       getStubSeed(-8516343943109581214L, -7615403675194343848L);
       // A check-in that arrived while another was pending only set isContinuous; it is retried
       // here when the screen returns.
-      if(!this.pending && this.isContinuous) {
+      if(!this.destroyed && this.isContinuous) {
          this.requestCheckin(true);
       }
       getStubSeed(6376717823825369717L, -1993919844721982852L);
@@ -116,11 +116,11 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
       TextView titleView = (TextView)dayView.findViewById(AppResource.id.tv_day_title);
       TextView descView = (TextView)dayView.findViewById(AppResource.id.tv_day_desc);
       if(day == this.checkinData.currentDay) {
-         if(this.checkinData.remainingClaims <= 0) {
+         if(this.checkinData.remainingTimes <= 0) {
             getStubSeed(-7652671568518793707L, -193874662121544439L);
             dayView.findViewById(AppResource.id.iv_day_state_yes).setVisibility(View.VISIBLE);
             String title;
-            if(this.checkinData.countdownMillis > 0L) {
+            if(this.checkinData.countdownSeconds > 0L) {
                title = "明日再来吧";
             } else {
                title = "已领取";
@@ -131,7 +131,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
             descView.setTextColor(Color.parseColor("#FFE63214"));
          } else {
             this.setBusy(false, true);
-            if(this.checkinData.countdownMillis > 0L) {
+            if(this.checkinData.countdownSeconds > 0L) {
                // Cancel the earlier timer so re-rendering the card does not leave several timers
                // writing to the same title.
                if(this.countDownTimer != null) {
@@ -140,7 +140,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
 
                // countdownMillis is multiplied by 1000, so it holds seconds; 60 gives 60300 ms,
                // and the extra 300 ms makes the first tick show the full 60 s.
-               CountDownTimer timer = new CountDownTimer(300L + this.checkinData.countdownMillis * 1000L, 1000L) {
+               CountDownTimer timer = new CountDownTimer(300L + this.checkinData.countdownSeconds * 1000L, 1000L) {
                   @Override
                   public void onFinish() {
                      // Clearing the wait lets the rebuilt button and the title treat the day as
@@ -171,7 +171,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
                this.setBusy(true, false);
                this.countDownTimer = timer.start();
             } else {
-               titleView.setText(String.format("可领%d次", new Object[]{Integer.valueOf(this.checkinData.remainingClaims)}));
+               titleView.setText(String.format("可领%d次", new Object[]{Integer.valueOf(this.checkinData.remainingTimes)}));
             }
 
             getStubSeed(2282854408026557785L, -3740381390628521087L);
@@ -260,7 +260,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
       getStubSeed(3494595955857077231L, 924537855087034573L);
       // While a check-in is pending, manual requests are dropped and automatic ones are only
       // flagged for onResume.
-      if(this.pending) {
+      if(this.destroyed) {
          if(auto) {
             this.isContinuous = true;
          }
@@ -320,15 +320,15 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
             // loadRewardAd.
             this.isLoaded = this.checkinData.isAutoClaim();
             if(this.isLoaded) {
-               ServiceManager.getShareService().showFullscreenFeed(this.activityRef.get(), this.getFullscreenPlacementId());
+               ServiceManager.getShareService().shareToSms(this.activityRef.get(), this.getFullscreenPlacementId());
             } else {
                getStubSeed(5973011467319897493L, -8595253509734705664L);
-               ServiceManager.getShareService().showRewardFeed(this.activityRef.get(), this.getRewardPlacementId());
+               ServiceManager.getShareService().shareToWeibo(this.activityRef.get(), this.getRewardPlacementId());
             }
          }
       } else {
          this.setBusy(false, true);
-         ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_multiple_feed");
+         ServiceManager.getShareService().shareToCopy(this.activityRef.get(), "checkin_multiple_feed");
       }
 
    }
@@ -376,8 +376,8 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
       // response.
       if(this.checkinData.isCheckedToday()) {
          getStubSeed(-5262877900977983724L, -6243001850939341961L);
-         ServiceManager.getShareService().openFeed(this.activityRef.get(), "checkin_result_feed");
-         this.submitCheckin(false, false, "");
+         ServiceManager.getShareService().shareToCopy(this.activityRef.get(), "checkin_result_feed");
+         this.requestCheckin(false, false, "");
       } else {
          AdService adService = ServiceManager.getAdService();
          getStubSeed(4010435841964925219L, -5427824249068446143L);
@@ -411,8 +411,8 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
                // Only a successful response submits the check-in; a failure closes the dialog and
                // clears its cache.
                if(success) {
-                  CheckinBaseActivity activity = CheckinDialogActivity.this;
-                  activity.submitCheckin(false, activity.isLoaded, response);
+                  BaseCheckinActivity activity = CheckinDialogActivity.this;
+                  activity.requestCheckin(false, activity.isLoaded, response);
                } else {
                   isValid(-676368548);
                   CheckinDialogActivity.this.clearCheckinCache();
@@ -432,7 +432,7 @@ public class CheckinDialogActivity extends CheckinBaseActivity {
 
             @Override
             public void onVideoError(String error) {
-               ServiceManager.getShareService().openFeed(CheckinDialogActivity.this.activityRef.get(), "checkin_result_feed");
+               ServiceManager.getShareService().shareToCopy(CheckinDialogActivity.this.activityRef.get(), "checkin_result_feed");
                getCode(0.31682180054884346);
             }
 

@@ -16,7 +16,7 @@ import app.sdk.ServiceManager;
 import app.util6.PageRouter;
 import app.util6.ToastUtil;
 import app.util9.ChannelUtils;
-import app.core.base.ui.common.BaseActivity2;
+import app.newcomer.common.ui.base.BaseActivity2;
 import app.core.main.R;
 
 import java.util.HashMap;
@@ -108,7 +108,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
     }
 
     @Override
-    public void initViews(@Nullable Bundle savedInstanceState) {
+    public void initView(@Nullable Bundle savedInstanceState) {
         if (getIntent() != null) {
             track(-2422844293582678971L, 136338387, 0.5276006278420674, 0.05679858375275049);
             listenKey = getIntent().getStringExtra("listenKey");
@@ -148,7 +148,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancel);
         if (!ChannelUtils.isDefaultChannel(getApplicationContext())) {
             logStep(0.19990634933830898D, "tprkekmluc");
-            if (!LoginManager.getInstance().getAppConfigInstance().isPrivacyRequired()) {
+            if (!LoginManager.getInstance().getAppConfig().isRequestIdListed()) {
                 return;
             }
         }
@@ -167,7 +167,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
         boolean checkPrivacy = ChannelUtils.isDefaultChannel(getApplicationContext());
         if (!checkPrivacy) {
             logStep(0.30840335626410165D, "rkgsao");
-            checkPrivacy = LoginManager.getInstance().getAppConfigInstance().isPrivacyRequired();
+            checkPrivacy = LoginManager.getInstance().getAppConfig().isRequestIdListed();
         }
         if (checkPrivacy) {
             if (privacyCheck != null && !privacyCheck.isChecked()) {

@@ -464,7 +464,7 @@ public class NetflowHomeActivity extends MainActivity {
         // callback, and handleTabAd then receives the tab index captured here.
         if (AdHolder.getController().isReady()) {
             if (!AdUtils.isSupported()) {
-                ServiceManager.getConfigService().setConfig(config -> handleTabAd(newIndex, config));
+                ServiceManager.getConfigService().fetchConfig(config -> handleTabAd(newIndex, config));
             }
         }
         traceEvent(-5952276370601407723L);
@@ -507,7 +507,7 @@ public class NetflowHomeActivity extends MainActivity {
                     // The callback can fire after floatingService is cleared, so the null check
                     // guards the notification update.
                     if (floatingService != null) {
-                        floatingService.updateNotification(AppInfoUtil.formatBytes(elapsed) + "/s");
+                        floatingService.updateNotification(AppInfoUtil.formatFileSize(elapsed) + "/s");
                     }
                 }
 
@@ -916,8 +916,8 @@ public class NetflowHomeActivity extends MainActivity {
     }
 
     @Override
-    public void onPageShown() {
-        super.onPageShown();
+    public void onMainShown() {
+        super.onMainShown();
         bindFloatingService();
         stepMark(0.9145244F);
     }

@@ -123,7 +123,7 @@ public class FlowBallView extends RelativeLayout {
     }
 
     private void showSpeed(long diff) {
-        String speedInfo = AppInfoUtil.formatBytes(diff);
+        String speedInfo = AppInfoUtil.formatFileSize(diff);
         updateFlowInfo(speedInfo + "/s");
     }
 

@@ -37,13 +37,13 @@ import app.loader.adapter.StatisticsLoaderImpl;
 import app.http.request.HttpRequest;
 import app.model.bean.ApiResponse;
 import app.splash2.AgreementHelper;
-import com.client.app.splash.SplashManager;
+import app.splash2.SplashManager;
 
 import ad.config.UserProfile;
 
 import app.adconfig.DoneListener;
 import app.adconfig.ResultListener;
-import adconfig.AdConfig;
+import app.adconfig.AdConfig;
 
 import app.callback.IntentCallback;
 
@@ -692,7 +692,7 @@ public class LoginManager {
 
         if (TextUtils.isEmpty(appId)) {
             noop();
-            ad.base.manager.config.bean.Config config = ModuleNavManager.getInstance().getConfig();
+            ad.config.AppConfig config = ModuleNavManager.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 appConfig.setAdSource(appId);

@@ -557,7 +557,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         if (networkSpeedTv != null) {
             // A download value of 0 is shown as "--".
             networkSpeedTv.setText(down == 0L ? "--"
-                    : AppInfoUtil.formatBytes(up - down) + "/s");
+                    : AppInfoUtil.formatFileSize(up - down) + "/s");
         }
     }
 
