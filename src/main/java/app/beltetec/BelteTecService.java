@@ -23,7 +23,7 @@ import app.ad.AdHolder;
 
 import app.splash3.SplashConfigLoader;
 
-import util.PendingIntentUtil;
+import app.util9.IntentCompat;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -194,7 +194,7 @@ public class BelteTecService extends Service {
             notificationIntent.setAction(Intent.ACTION_MAIN);
             // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and refreshes its
             // intent.
-            PendingIntent pendingIntent = PendingIntentUtil.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent = IntentCompat.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             notificationBuilder.setContentIntent(pendingIntent);
             discount(0.14917076343488722);
 
