@@ -41,7 +41,7 @@ import com.client.app.manager.LoginManager;
 import ads.nativefeed.MainPagerView;
 import lib.common.core.bean.PermissionItem;
 import app.model.bean.UserInfo;
-import lib.common.core.bean.AdInfoModel;
+import app.coin.core.model.CoinAccount;
 import app.model.bean.ApiResponse;
 import app.home.base.permission.PermissionActivity;
 import app.home.base.splash2.ui.SplashBaseActivity;
@@ -667,10 +667,10 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                     , ext.getTs(), ext.getToken(),
                     ext.getLtype(), ext.getUid(), ext.getSc(), ext.getCoin(), ext.getToday(), ext.getCash()));
         }
-        onAdInfo(ext, response == null ? null : (AdInfoModel) response.model);
+        onAdInfo(ext, response == null ? null : (CoinAccount) response.model);
     }
 
-    public void onAdInfo(UserInfo ext, AdInfoModel model) {
+    public void onAdInfo(UserInfo ext, CoinAccount model) {
     }
 
     @Override
