@@ -56,7 +56,7 @@ public class AdHelper {
             // gets onAdDone.
             if (splashLoader == null || adRequest == null) {
                 if (listener != null) {
-                    listener.onAdDone();
+                    listener.onAdClosed();
                 }
                 return;
             }
@@ -71,7 +71,7 @@ public class AdHelper {
                 @MainThread
                 public void onAdClicked() {
                     if (listener != null) {
-                        listener.onAdDone();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -79,7 +79,7 @@ public class AdHelper {
                 @MainThread
                 public void onTimeout() {
                     if (listener != null) {
-                        listener.onAdDone();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -87,7 +87,7 @@ public class AdHelper {
                 @MainThread
                 public void onError(int errCode, String msg, String channelTag) {
                     if (listener != null) {
-                        listener.onAdDone();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -105,7 +105,7 @@ public class AdHelper {
                 @MainThread
                 public void onSplashShow() {
                     if (listener != null) {
-                        listener.onAdDone();
+                        listener.onAdClosed();
                     }
                 }
 
@@ -124,7 +124,7 @@ public class AdHelper {
         } catch (Exception e) {
             // A null container or a throwing SDK call lands here and is reported as onAdDone.
             if (listener != null) {
-                listener.onAdDone();
+                listener.onAdClosed();
             }
             e.printStackTrace();
             // This return skips the trailing call below. The early return for a null loader skips
