@@ -21,6 +21,8 @@ final class Routes {
         s.route("Home/GetAppJsonConfig", ConfigHandlers.document("app-json-config.json"));
         s.route("Home/PullUpAppConfigConfig2", ConfigHandlers.document("pull-up-app-config.json"));
         s.route("Home/AbTest", ConfigHandlers::abTest);
+        // ads: the ad SDK config
+        s.route("sdk/adconfig", AdHandlers::adConfig);
         // coins: check-in, doubling, newcomer reward, withdrawal, pendant, red packet
         s.route("Home/GetCheckinSetting", CoinHandlers::checkinSetting);
         s.route("Home/Checkin", CoinHandlers::checkin);
