@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import callback.JsCallback;
 
 import app.sdk.AdService;
-import sdk.AdManager;
+import app.sdk.ServiceManager;
 
 import video.HttpCallback;
 
@@ -145,7 +145,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         if (TextUtils.isEmpty(result) || multipleCount <= 0) {
             if (adEnabled) {
                 // Show the fullscreen ad first; the callback finishes with the result afterwards.
-                AdService adService = AdManager.getAdService();
+                AdService adService = ServiceManager.getAdService();
                 AdBuilder adBuilder = new AdBuilder(activityRef.get());
                 isReady();
                 adService.loadBanner(adBuilder.setPlacementId("checkin_close_fullscreen").setShowCloseButton(false), new HttpCallback(this, result));
@@ -244,7 +244,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 // less leaves it hidden.
                 int delay = countdown;
                 if (delay > 0) {
-                    mainHandler.postDelayed(() -> closeView.setVisibility(0), delay);
+                    handler.postDelayed(() -> closeView.setVisibility(0), delay);
                 }
             }
 
@@ -263,7 +263,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                         positiveButton.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         setFlag(false, 2024703881);
                         decrementCountdown(CheckinResultDialog.this);
-                        CheckinResultDialog.this.mainHandler.postDelayed(this::run, 1000L);
+                        CheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
                         closeView.setVisibility(0);
                         scaleFactor(0.8295194F, 0.5242556767558819);
@@ -298,7 +298,7 @@ public class CheckinResultDialog extends BaseActivity2 {
         nextId();
         if (adEnabled) {
             // Uses the same placement id as the close ad in handleResult.
-            AdManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
+            ServiceManager.getShareService().shareToSms(activityRef.get(), "checkin_close_fullscreen");
         }
     }
 
