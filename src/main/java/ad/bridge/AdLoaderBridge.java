@@ -20,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ad.sdk.loader.core.AdLoader;
-import core.sdk.api.splash.SplashManager;
+import app.splash2.SplashManager;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -40,7 +40,7 @@ import app.sdk.AdServiceHelper;
 import app.sdk.AdService;
 
 import ads.video.AdCallbackAdapter;
-import video.VideoCallbackAdapter;
+import ads.video.VideoAdAdapter;
 
 import app.util7.ScreenUtils;
 
@@ -54,7 +54,7 @@ import app.ads4.NativeLoader;
 import app.ads4.RewardVideoLoader;
 import app.ads4.VideoAdLoader;
 
-import request.AdRequest;
+import ad.reward.AdBuilder;
 import ad.reward.RewardDialogInfo;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -97,7 +97,7 @@ public class AdLoaderBridge implements AdService {
      * success to the caller.
      */
     @Override
-    public void loadBanner(AdRequest adConfig, AdCallbacks.VideoAdCallback callback) {
+    public void loadBanner(AdBuilder adConfig, AdCallbacks.VideoAdCallback callback) {
         // Return before building a slot, because an activity that is gone cannot host the video.
         if (adConfig.isActivityGone()) {
             tagLabel("cnifflsir", true, 0.49672023636295526);
@@ -106,9 +106,9 @@ public class AdLoaderBridge implements AdService {
             }
             return;
         }
-        String adCode = adConfig.getAdCode();
+        String adCode = adConfig.getPlacementId();
         trace();
-        String taskTag = "loadFullscreenVideo:" + adConfig.getAdCode();
+        String taskTag = "loadFullscreenVideo:" + adConfig.getPlacementId();
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         noop();
@@ -116,13 +116,13 @@ public class AdLoaderBridge implements AdService {
         AdRequest qfqRequest = builder
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
-                .orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfig.isSkippable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         tagLabel("popljsut", true, 0.45087838695252713);
         VideoAdLoader loader;
         // The per-account loader is chosen only when both account id and key are non-empty. Having
         // one without the other falls back to the default loader.
-        if(!TextUtils.isEmpty(adConfig.getAccountId()) && !TextUtils.isEmpty(adConfig.getAccountKey())){
+        if(!TextUtils.isEmpty(adConfig.getSubtitle()) && !TextUtils.isEmpty(adConfig.getIconUrl())){
             loader = AdSdkManager.getCacheEntryConfig().createVideoLoaderForAccount(qfqRequest, adConfig.getActivity());
         }else{
             loader = AdSdkManager.getCacheEntryConfig().createVideoLoader(qfqRequest, adConfig.getActivity());
@@ -137,7 +137,7 @@ public class AdLoaderBridge implements AdService {
             tagLabel("yspeckaffu", false, 0.4156666454991881);
             return;
         }
-        loader.showVideo(new VideoCallbackAdapter() {
+        loader.showVideo(new VideoAdAdapter() {
                              @Override
                              public void onAdVideoBarClick() {
                                  super.onAdVideoBarClick();
@@ -155,8 +155,8 @@ public class AdLoaderBridge implements AdService {
                                  // extra and this method runs again with the same callback. This
                                  // repeats while hasBackup() stays true. The caller hears nothing
                                  // until a later attempt completes or fails without a backup.
-                                 if(adConfig.hasBackup()) {
-                                     adConfig.putExtra("backup", "backup");
+                                 if(adConfig.isPreload()) {
+                                     adConfig.setSubtitle("backup", "backup");
                                      AdLoaderBridge.this.loadBanner(adConfig, callback);
                                  } else if (callback != null) {
                                      isDeferred(-982312624897908319L, -7628805137736138803L, -332009836);
@@ -175,8 +175,8 @@ public class AdLoaderBridge implements AdService {
                              }
 
                              @Override
-                             public void onVideoError(String msg) {
-                                 super.onVideoError(msg);
+                             public void onAdShow(String msg) {
+                                 super.onAdShow(msg);
                                  eventCode(-395775588, "ksupn", 0.8276409935492083, 0.37860733829862214);
                                  if (callback != null) {
                                      callback.onVideoError(msg);
@@ -186,8 +186,8 @@ public class AdLoaderBridge implements AdService {
                              // Completion is the one path here that reports true regardless of
                              // isIgnoreAdOnDebug(), and it passes the ad type along.
                              @Override
-                             public void onVideoComplete(String adType) {
-                                 super.onVideoComplete(adType);
+                             public void onAdClose(String adType) {
+                                 super.onAdClose(adType);
                                  eventCode(635399240, "lfbteomg", 0.2792909456764323, 0.7413114070443924);
                                  if (callback != null) {
                                      callback.onResponse(true, adType);
@@ -206,7 +206,7 @@ public class AdLoaderBridge implements AdService {
                                  return false;
                              }
                          },
-                adConfig.isSoundOn());
+                adConfig.isSound());
         AdLoaderBridge.this.noop();
     }
 
@@ -216,7 +216,7 @@ public class AdLoaderBridge implements AdService {
      * non-null container; otherwise the caller gets onError(404) and nothing is loaded.
      */
     @Override
-    public void loadInterstitial(AdRequest adConfig, AdCallbacks.BannerAdCallback callback) {
+    public void loadInterstitial(AdBuilder adConfig, AdCallbacks.BannerAdCallback callback) {
 
         ViewGroup container = adConfig.getContainer();
         trace();
@@ -269,8 +269,8 @@ public class AdLoaderBridge implements AdService {
      * the same activity and container guard as the other container-based loads.
      */
     @Override
-    public void loadReward(AdRequest adConfig, AdCallbacks.FullScreenAdCallback callback) {
-        String loadLog = "loadNativeFeed:" + adConfig.getAdCode();
+    public void loadReward(AdBuilder adConfig, AdCallbacks.FullScreenAdCallback callback) {
+        String loadLog = "loadNativeFeed:" + adConfig.getPlacementId();
         AdLoaderBridge.this.noop();
         Activity activity = adConfig.getActivity();
         ViewGroup container = adConfig.getContainer();
@@ -281,8 +281,8 @@ public class AdLoaderBridge implements AdService {
             }
             return;
         }
-        AdLoader.loadFeedAd(activity, adConfig.getFeedType(), container, adConfig.isDismissOnClick(), adConfig.getFeedWidth(), adConfig.getFeedHeight(),
-                adConfig.getAdCode(), new QfqAdLoader.QfqNativeFeedCallback() {
+        AdLoader.loadFeedAd(activity, adConfig.getStyle(), container, adConfig.isDismissable(), adConfig.getWidth(), adConfig.getHeight(),
+                adConfig.getPlacementId(), new QfqAdLoader.QfqNativeFeedCallback() {
                     @Override
                     public void onAdError(int code, String errorMsg) {
                         if (callback != null) {
@@ -329,14 +329,14 @@ public class AdLoaderBridge implements AdService {
      * Only after that does isVideoAd pick loadBanner, and anything else goes to preloadReward.
      */
     @Override
-    public void showBanner(AdRequest adConfig, AdCallbacks.VideoAdCallback callback) {
+    public void showBanner(AdBuilder adConfig, AdCallbacks.VideoAdCallback callback) {
 
-        if (adConfig.isShowOnly())
+        if (adConfig.isFullScreen())
         {
             trace();
             reportAdShow(adConfig, callback);
         }
-        else if (adConfig.isVideoAd())
+        else if (adConfig.isDoubleReward())
         {
             loadBanner(adConfig, callback);
         }
@@ -351,7 +351,7 @@ public class AdLoaderBridge implements AdService {
      * failing dismiss the dialog before the caller is told.
      */
     @Override
-    public void showInterstitial(AdRequest adConfig, AdCallbacks.VideoAdCallback callback) {
+    public void showInterstitial(AdBuilder adConfig, AdCallbacks.VideoAdCallback callback) {
         if (adConfig.isActivityGone()) {
             trace();
             if (callback != null) {
@@ -360,29 +360,29 @@ public class AdLoaderBridge implements AdService {
             return;
         }
         trace();
-        String msg = "loadVideoWithDialog:" + adConfig.getAdCode();
-        int dialogVersion = adConfig.getDialogType();
+        String msg = "loadVideoWithDialog:" + adConfig.getPlacementId();
+        int dialogVersion = adConfig.getAdMode();
         JSONObject objConfig = new JSONObject();
         JSONObject jo = new JSONObject();
         try {
             noopName();
             jo.put("time", 3);
-            jo.put("adType", adConfig.getAdType());
-            jo.put("adCode", adConfig.getAdCode());
+            jo.put("adType", adConfig.getOrientation());
+            jo.put("adCode", adConfig.getPlacementId());
             objConfig.put("adConfig", jo);
             tagLabel("vnyttsdgh", true, 0.6056948974580871);
             // Dialog type 1 nests preDesc, number and unit under "textInfo". Type 2 puts text1 and
             // text2 at the top level. Any other type adds neither.
             if (dialogVersion == 1) {
                 JSONObject jo2 = new JSONObject();
-                jo2.put("preDesc", adConfig.getPreDesc());
-                jo2.put("number", adConfig.getNumber());
-                jo2.put("unit", adConfig.getUnit());
+                jo2.put("preDesc", adConfig.getLabel());
+                jo2.put("number", adConfig.getDuration());
+                jo2.put("unit", adConfig.getButtonText());
                 tagLabel("wivwhy", false, 0.8480286459651287);
                 objConfig.put("textInfo", jo2);
             } else if (dialogVersion == 2) {
-                objConfig.put("text1", adConfig.getText1());
-                objConfig.put("text2", adConfig.getText2());
+                objConfig.put("text1", adConfig.getPrimaryTitle());
+                objConfig.put("text2", adConfig.getSecondaryText());
             }
             tagLabel("qaoqi", true, 0.2737244237346417);
             JSONObject joAccount = new JSONObject();
@@ -390,7 +390,7 @@ public class AdLoaderBridge implements AdService {
                                          // divided by 10000 to one decimal. For example, 12345
                                          // becomes "12345≈1.2元". Locale.ENGLISH keeps the decimal
                                          // separator a '.' whatever the device locale.
-                                         int balance = ServiceManager.getUserService().getBalance();
+                                         int balance = (int) ServiceManager.getUserService().getBalance();
                                          String balanceDesc = String.format(Locale.ENGLISH,
                                                  "%d≈%.1f元", balance, balance / 10000F);
                                         joAccount.put("accountDesc", balanceDesc);
@@ -441,7 +441,7 @@ public class AdLoaderBridge implements AdService {
      * fails or is dismissed.
      */
     @Override
-    public void showReward(AdRequest adConfig, AdCallbacks.SplashAdCallback callback) {
+    public void showReward(AdBuilder adConfig, AdCallbacks.SplashAdCallback callback) {
         if (adConfig.isActivityGone()) {
             if (callback != null) {
                 noop();
@@ -451,7 +451,7 @@ public class AdLoaderBridge implements AdService {
             return;
         }
         trace();
-        final String adCode = adConfig.getAdCode();
+        final String adCode = adConfig.getPlacementId();
         String loadLog = "loadFullInteraction:" + adCode;
 
         // The size is fixed at 1080x1920 and, unlike the video paths, no orientation is set.
@@ -536,7 +536,7 @@ public class AdLoaderBridge implements AdService {
      * where that activity exposes one.
      */
     @Override
-    public void preloadBanner(AdRequest adConfig, AdCallbacks.BannerAdCallback callback) {
+    public void preloadBanner(AdBuilder adConfig, AdCallbacks.BannerAdCallback callback) {
         final Activity activity = adConfig.getActivity();
         tagLabel("ahy", true, 0.9208484105556073);
         ViewGroup container = adConfig.getContainer();
@@ -552,16 +552,16 @@ public class AdLoaderBridge implements AdService {
         String mNativeAdCode;
         // An empty ad code falls back to the activity's simple class name, so each screen class
         // gets its own code.
-        if (TextUtils.isEmpty(adConfig.getAdCode())) {
+        if (TextUtils.isEmpty(adConfig.getPlacementId())) {
             mNativeAdCode = activity.getClass().getSimpleName();
         } else {
-            mNativeAdCode = adConfig.getAdCode();
+            mNativeAdCode = adConfig.getPlacementId();
         }
         AdLoaderBridge.this.trace();
         String loadLog = "loadFeed:" + mNativeAdCode;
         // Width is the screen width minus 76dp. On a 1080px screen at density 3.0 that is 1080 −
         // 228 = 852px. Height is passed as 0.
-        int expressViewWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76.0F);
+        int expressViewWidth = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76.0F);
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(mNativeAdCode);
         tagLabel("onqovgxhi", true, 0.391256454035806);
@@ -570,7 +570,7 @@ public class AdLoaderBridge implements AdService {
         tagLabel("mtnwen", false, 0.530699506213714);
 
         NativeLoader loader;
-        if (!TextUtils.isEmpty(adConfig.getAccountId()) && !TextUtils.isEmpty(adConfig.getAccountKey())) {
+        if (!TextUtils.isEmpty(adConfig.getSubtitle()) && !TextUtils.isEmpty(adConfig.getIconUrl())) {
             loader = AdSdkManager.getCacheEntryConfig().createNativeLoaderForAccount(qfqRequest, activity);
         } else {
             loader = AdSdkManager.getCacheEntryConfig().createNativeLoader(qfqRequest, activity);
@@ -597,7 +597,7 @@ public class AdLoaderBridge implements AdService {
             @Override
             public void onAdClicked() {
                 // With dismiss-on-click, the container is emptied before the click is reported.
-                if (adConfig.isDismissOnClick()) {
+                if (adConfig.isDismissable()) {
                     tagCode(true, "qecaop");
                     container.removeAllViews();
                 }
@@ -611,9 +611,9 @@ public class AdLoaderBridge implements AdService {
             public void onError(int code, String msg) {
                 // The backup retry reruns the whole method. Each attempt creates a new loader and,
                 // on a ComponentActivity, registers another destroy observer for it.
-                if (adConfig.hasBackup()) {
+                if (adConfig.isPreload()) {
                     sampleRate(0.5264128229894305d, 0.5430947f);
-                    adConfig.putExtra("backup", "backup");
+                    adConfig.setSubtitle("backup", "backup");
                     AdLoaderBridge.this.preloadBanner(adConfig, callback);
                 } else {
                     if (callback != null) {
@@ -634,7 +634,7 @@ public class AdLoaderBridge implements AdService {
             public static long sampleRate(double d, float f) {
                 return -3880228629594690761L;
             }
-        }, adConfig.isSoundOn());
+        }, adConfig.isSound());
         bindView(adConfig.getContainer());
         AdLoaderBridge.this.noop();
 
@@ -676,7 +676,7 @@ public class AdLoaderBridge implements AdService {
      * code, and each new loader is destroyed with its activity.
      */
     @Override
-    public void reportAdClick(AdRequest adConfig, AdCallbacks.InterstitialAdCallback callback) {
+    public void reportAdClick(AdBuilder adConfig, AdCallbacks.InterstitialAdCallback callback) {
         ViewGroup container = adConfig.getContainer();
         tagLabel("bphnator", true, 0.0855390497159968);
         if (adConfig.isActivityGone() || container == null) {
@@ -687,10 +687,10 @@ public class AdLoaderBridge implements AdService {
         }
 
         AdLoaderBridge.this.noop();
-        String loadLog = "loadBannerAd:" + adConfig.getAdCode();
+        String loadLog = "loadBannerAd:" + adConfig.getPlacementId();
 
         AdRequest.Builder builder = new AdRequest.Builder()
-                .adCode(adConfig.getAdCode());
+                .adCode(adConfig.getPlacementId());
         int screenWidth = ScreenUtils.getScreenWidth(adConfig.getActivity());
         // Tracks whether a destroy observer still has to be registered. A reused loader got one
         // when it was first created.
@@ -772,7 +772,7 @@ public class AdLoaderBridge implements AdService {
                 }
                 sampleCount(0.35657271620578956d);
                 // The container is emptied on close only when the request asks for it.
-                if (adConfig.isClearOnClose()) {
+                if (adConfig.isAutoClose()) {
                     container.removeAllViews();
                 }
             }
@@ -842,7 +842,7 @@ public class AdLoaderBridge implements AdService {
      * reports true with the completion message.
      */
     @Override
-    public void preloadReward(AdRequest adConfig, AdCallbacks.VideoAdCallback callback) {
+    public void preloadReward(AdBuilder adConfig, AdCallbacks.VideoAdCallback callback) {
         if (adConfig.isActivityGone()) {
             tagLabel("fhalyagetf", false, 0.4503741963463227);
             if (callback != null) {
@@ -851,9 +851,9 @@ public class AdLoaderBridge implements AdService {
 
             return;
         }
-        String adCode = adConfig.getAdCode();
+        String adCode = adConfig.getPlacementId();
         AdLoaderBridge.this.noopName();
-        String loadLog = "loadRewardVideo:" + adConfig.getAdCode();
+        String loadLog = "loadRewardVideo:" + adConfig.getPlacementId();
 
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(adCode)
@@ -861,13 +861,13 @@ public class AdLoaderBridge implements AdService {
                 .userId(AdUtils.getMemberId());
         noop();
         AdRequest qfqRequest = builder
-                .orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
+                .orientation(adConfig.isSkippable() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
         FullVideoLoader loader;
-        if (!TextUtils.isEmpty(adConfig.getAccountId()) && !TextUtils.isEmpty(adConfig.getAccountKey())) {
+        if (!TextUtils.isEmpty(adConfig.getSubtitle()) && !TextUtils.isEmpty(adConfig.getIconUrl())) {
             // This is the only loader path that passes the account id and key through to the
             // loader.
-            loader = AdSdkManager.getCacheEntryConfig().createRewardLoaderForAccount(qfqRequest, adConfig.getAccountId(), adConfig.getAccountKey(), adConfig.getActivity());
+            loader = AdSdkManager.getCacheEntryConfig().createRewardLoaderForAccount(qfqRequest, adConfig.getSubtitle(), adConfig.getIconUrl(), adConfig.getActivity());
         } else {
             AdLoaderBridge.this.noop();
             loader = AdSdkManager.getCacheEntryConfig().createRewardLoader(qfqRequest, adConfig.getActivity());
@@ -890,9 +890,9 @@ public class AdLoaderBridge implements AdService {
                 // A retry happens only when a backup exists and the error supplies both tt and qq
                 // non-empty. They become an extra key and value on the request before the method
                 // reruns. Otherwise the caller gets onResponse with isIgnoreAdOnDebug().
-                if (adConfig.hasBackup() && !TextUtils.isEmpty(tt) && !TextUtils.isEmpty(qq)) {
+                if (adConfig.isPreload() && !TextUtils.isEmpty(tt) && !TextUtils.isEmpty(qq)) {
                     checkCode(294214156, -1380600897112252441L, -1180031842);
-                    adConfig.putExtra(tt, qq);
+                    adConfig.setSubtitle(tt, qq);
                     AdLoaderBridge.this.preloadReward(adConfig, callback);
                 } else if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -912,8 +912,8 @@ public class AdLoaderBridge implements AdService {
             }
 
             @Override
-            public void onVideoError(String msg) {
-                super.onVideoError(msg);
+            public void onVideoShow(String msg) {
+                super.onVideoShow(msg);
                 sampleTag(0.41496414f, "glcx");
 
                 if (callback != null) {
@@ -923,8 +923,8 @@ public class AdLoaderBridge implements AdService {
             }
 
             @Override
-            public void onVideoComplete(String msg) {
-                super.onVideoComplete(msg);
+            public void onVideoEnd(String msg) {
+                super.onVideoEnd(msg);
                 sampleCode(0.35671657f, 0.41931268455749215d, "mxa", 633575451);
                 if (callback != null) {
                     callback.onResponse(true, msg);
@@ -933,8 +933,8 @@ public class AdLoaderBridge implements AdService {
             }
 
             @Override
-            public void onPlayError(int code, String msg) {
-                super.onPlayError(code, msg);
+            public void onAdFailed(int code, String msg) {
+                super.onAdFailed(code, msg);
                 sampleNumber();
                 if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);
@@ -960,7 +960,7 @@ public class AdLoaderBridge implements AdService {
 
         };
         AdLoaderBridge.this.noop();
-        loader.showFullVideo(callbackAdapter, adConfig.isSoundOn());
+        loader.showFullVideo(callbackAdapter, adConfig.isSound());
     }
 
     /**
@@ -968,7 +968,7 @@ public class AdLoaderBridge implements AdService {
      * showReward: false after an error, true after a dismiss.
      */
     @Override
-    public void showFullscreen(AdRequest adConfig, AdCallbacks.SplashAdCallback callback) {
+    public void showFullscreen(AdBuilder adConfig, AdCallbacks.SplashAdCallback callback) {
         if (adConfig.isActivityGone()) {
             trace();
             if (callback != null) {
@@ -980,7 +980,7 @@ public class AdLoaderBridge implements AdService {
         }
         Activity activity = adConfig.getActivity();
 
-        AdLoader.loadInteractionAd(activity, adConfig.getInteractionType(), adConfig.getAdCode(), adConfig.isCancelable(), new BannerErrorLoader.BannerErrorListener() {
+        AdLoader.loadInteractionAd(activity, adConfig.getStyle(), adConfig.getPlacementId(), adConfig.isShowCloseButton(), new BannerErrorLoader.BannerErrorListener() {
             @Override
             public void onAdClicked() {
                 if (callback != null) {
@@ -1060,7 +1060,7 @@ public class AdLoaderBridge implements AdService {
      * Plays a mixed video built from the ad code and sub ad code.
      */
     @Override
-    public void reportAdShow(AdRequest adConfig, AdCallbacks.VideoAdCallback callback) {
+    public void reportAdShow(AdBuilder adConfig, AdCallbacks.VideoAdCallback callback) {
         if (adConfig.isActivityGone()) {
             noopName();
             if (callback != null) {
@@ -1071,9 +1071,9 @@ public class AdLoaderBridge implements AdService {
         }
         Activity activity = adConfig.getActivity();
         AdLoaderBridge.this.noop();
-        String msg = "loadMixVideo:" + adConfig.getAdCode();
+        String msg = "loadMixVideo:" + adConfig.getPlacementId();
 
-        RewardVideoLoader qfqAdLoader = AdSdkManager.getCacheEntryConfig().createMixVideoLoader(activity, adConfig.getAdCode(), adConfig.getSubAdCode());
+        RewardVideoLoader qfqAdLoader = AdSdkManager.getCacheEntryConfig().createMixVideoLoader(activity, adConfig.getPlacementId(), adConfig.getSubPlacementId());
         if (qfqAdLoader == null) {
             Log.e(tag, "无法获取MixAdLoader");
             trace();
@@ -1143,7 +1143,7 @@ public class AdLoaderBridge implements AdService {
             }
         };
         AdLoaderBridge.this.noopName();
-        qfqAdLoader.showRewardVideo(listener, adConfig.isSoundOn());
+        qfqAdLoader.showRewardVideo(listener, adConfig.isSound());
     }
 
     /**
@@ -1151,15 +1151,15 @@ public class AdLoaderBridge implements AdService {
      * anything, and there is no callback to report that.
      */
     @Override
-    public void closeAd(AdRequest baseAdConfig) {
+    public void closeAd(AdBuilder baseAdConfig) {
         if (baseAdConfig.isActivityGone()) {
             noop();
             return;
         }
-        String msg = "loadPodAd:" + baseAdConfig.getAdCode();
+        String msg = "loadPodAd:" + baseAdConfig.getPlacementId();
 
         AdLoaderBridge.this.noop();
-        AdLoader.preloadAd(baseAdConfig.getActivity(), baseAdConfig.getAdCode(), baseAdConfig.isPreloadEnabled());
+        AdLoader.preloadAd(baseAdConfig.getActivity(), baseAdConfig.getPlacementId(), baseAdConfig.isPreload());
     }
 
     /**

@@ -61,13 +61,13 @@ public class FeedAdView extends FrameLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
         // Each attribute falls back to its default when it is absent from XML: 6dp corners,
         // centred, auto load, cache and backup all on.
-        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dp2px(context, 6));
+        cornerRadius = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils.dpToPx(context, 6));
         centerHorizontal = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = ta.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // When android:padding is absent it defaults to 5dp. Only an explicit 0 or less reaches
         // the else branch below.
-        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dp2px(context, 5));
+        int padding = ta.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtils.dpToPx(context, 5));
         boolean autoLoad = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
 
         autoCache = ta.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
@@ -88,7 +88,7 @@ public class FeedAdView extends FrameLayout {
         }
 
         int screenWidth = ScreenUtils.getScreenWidth(context);
-        int width = ScreenUtils.dp2px(context, 38 * 2);
+        int width = ScreenUtils.dpToPx(context, 38 * 2);
         // adWidth is fixed here and never recomputed. Example at 3px per dp with 15px side padding
         // on a 1080px screen: 1080 - 228 + 30 = 882px.
         adWidth = screenWidth - width + getPaddingStart() + getPaddingEnd();

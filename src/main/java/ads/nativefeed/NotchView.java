@@ -47,16 +47,16 @@ public class NotchView extends ConstraintLayout {
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = ScreenUtils.dp2px(context, 0.5f);
+        strokeWidth = ScreenUtils.dpToPx(context, 0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
 
-        int gap = ScreenUtils.dp2px(context, 5f);
+        int gap = ScreenUtils.dpToPx(context, 5f);
         // The notch radius is a 5dp gap plus half of 42dp, so 5 + 21 = 26dp. The circle is centred
         // at y = radius, so its top touches the view's top edge.
-        radius = gap + ScreenUtils.dp2px(context, 42f) / 2;
+        radius = gap + ScreenUtils.dpToPx(context, 42f) / 2;
         // The body starts 23dp down, so the notch rises 23dp above the body's top edge.
-        rectTop = ScreenUtils.dp2px(context, 11.5f * 2);
+        rectTop = ScreenUtils.dpToPx(context, 11.5f * 2);
     }
 
     @Override

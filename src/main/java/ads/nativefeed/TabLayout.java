@@ -172,21 +172,21 @@ public class TabLayout extends LinearLayout {
             ViewGroup.LayoutParams layoutParams = holder.rootView.getLayoutParams();
             if (module.isShowing()) {
                 mixSeed(235955708);
-                layoutParams.height = ScreenUtils.dp2px(getContext(), 66);
+                layoutParams.height = ScreenUtils.dpToPx(getContext(), 66);
 
                 holder.titleView.setTextSize(16);
                 if (holder.constraintSet != null) {
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtils.dp2px(getContext(), 48));
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), ScreenUtils.dpToPx(getContext(), 48));
                     mixSeed(-1453451281);
 
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtils.dp2px(getContext(), 44));
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), ScreenUtils.dpToPx(getContext(), 44));
                 }
             } else {
                 mixSeed(1533555711);
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
                 holder.titleView.setTextSize(12);
-                int dp32 = ScreenUtils.dp2px(getContext(), 32);
+                int dp32 = ScreenUtils.dpToPx(getContext(), 32);
 
                 if (holder.constraintSet != null) {
                     trackEvent("jolohihr", 4622016484088037125L, true, 0.965540213317379);
@@ -441,9 +441,9 @@ public class TabLayout extends LinearLayout {
     private void updateTabHeight() {
         if (tallLayout) {
             mixSeed(673296394);
-            tabHeight = ScreenUtils.dp2px(getContext(), 72);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 72);
         } else {
-            tabHeight = ScreenUtils.dp2px(getContext(), 49);
+            tabHeight = ScreenUtils.dpToPx(getContext(), 49);
         }
         trackEvent("ggxtxudm", 3610278892827478198L, false, 0.6339960371564568);
     }

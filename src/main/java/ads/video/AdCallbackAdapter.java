@@ -19,7 +19,7 @@ public abstract class AdCallbackAdapter implements FullVideoLoader.FullVideoList
     }
 
     @Override
-    public void onAdShow(String ecpm) {
+    public void onVideoShow(String ecpm) {
         String.format("onAdShow:[ecpm=%s]", ecpm);
         trackEvent("iyhpnxs", "xfgesik", 0.4543432F);
     }
@@ -29,7 +29,7 @@ public abstract class AdCallbackAdapter implements FullVideoLoader.FullVideoList
     }
 
     @Override
-    public void onAdClose(String codeId) {
+    public void onVideoEnd(String codeId) {
         String.format("onAdClose:[codeId=%s]", codeId);
         defaultRate();
     }
@@ -64,7 +64,7 @@ public abstract class AdCallbackAdapter implements FullVideoLoader.FullVideoList
     }
 
     @Override
-    public void onDownloadFailed(int code, String msg) {
+    public void onAdFailed(int code, String msg) {
         String.format("onDownloadFailed:[code=%d,msg=%s]", code, msg);
         computeScore(true, 0.04280709606284361, true);
     }

@@ -575,7 +575,7 @@ public class NativeAdBinder {
                 // linearLayout, which are then overridden below before the view is added.
                 TTMediaView ttMediaView = (TTMediaView) LayoutInflater.from(SdkApplication.instance).inflate(layout.qfq_ad_tt_video, linearLayout, false);
                 int width = ScreenUtils.getScreenWidth(activity);
-                int margin = ScreenUtils.dp2px(activity, 76.0F);
+                int margin = ScreenUtils.dpToPx(activity, 76.0F);
                 // Integer division; for example a 1080 px wide screen at density 3 gives 76 dp =
                 // 228 px, so the height is (1080 - 228) / 2 = 426 px.
                 int height = (width - margin) / 2;

@@ -606,7 +606,7 @@ public class AdLoader {
             width = sizeWidth;
         } else {
             // 默认宽度：屏幕宽度减去76dp
-            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76);
+            width = ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76);
         }
         int height;
         if (sizeHeight <= 0) {
@@ -840,7 +840,7 @@ public class AdLoader {
 
         AdRequest request = new AdRequest.Builder()
                 .adCode(code)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dp2px(activity, 76), 0)
+                .adViewAcceptedSize(ScreenUtils.getScreenWidth(activity) - ScreenUtils.dpToPx(activity, 76), 0)
                 .userId(AdUtils.getMemberId())
                 .build();
         NativeLoader nativeLoader;
