@@ -22,7 +22,7 @@ public class PopWindowActivity extends OrientationFixActivity {
     private String popKey;
 
     @Override
-    protected void onCreate(@Nullable Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pop_window);
         AdInfo adInfo = (AdInfo) getIntent().getSerializableExtra("ext_popwindow_model");

@@ -50,7 +50,7 @@ import app.ad.model.AdPopupInfo;
 import app.ad.model.PkgCallbackInfo;
 import app.ad.model.AdResponse;
 import ad.config.WebPageConfig;
-import app.sdk.core.module.data.WebPageParams;
+import ad.config.WebParams;
 import app.reward.dialog.PullVideoDialog2Activity;
 import app.reward.dialog.CoinDialogActivity;
 import app.splash.orientation.OrientationFixActivity;
@@ -59,7 +59,7 @@ import app.web.bridge.WebViewCallback;
 
 import app.bridge.PageHost;
 
-import loading.AppInfoHelper;
+import drawable.LoadingDrawable;
 
 import app.ad.AdUtils;
 
@@ -93,7 +93,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     private TextView titleView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingView;
-    private AppInfoHelper loadingDrawable;
+    private LoadingDrawable loadingDrawable;
 
     private PageWebView webView;
     private String fromUrl; // open new page by this calling url
@@ -114,9 +114,9 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     private WebViewCallback.DownloadReceiver downloadReceiver;
     private WebViewCallback.WxShareResultReceiver wxShareReceiver;
 
-    public static void startActivity(Activity act, WebPageParams model) {
+    public static void startActivity(Activity act, WebParams model) {
         Intent intent = new Intent();
-        WebPageParams.Builder webModelBuilder = new WebPageParams.Builder();
+        WebParams.Builder webModelBuilder = new WebParams.Builder();
         webModelBuilder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl()).orientation(1).hasRefresh(false)
                 .hasBack(true).hasClose(false)
@@ -563,7 +563,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
 
             Resources res = getResources();
             if (loadingDrawable == null) {
-                loadingDrawable = new AppInfoHelper(res, AppResources.drawable.qfq_loading);
+                loadingDrawable = new LoadingDrawable(res, AppResources.drawable.qfq_loading);
             }
 
             loadingView.setImageDrawable(loadingDrawable);
@@ -835,7 +835,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public void callbackJs(String callback, int type) {
+    public void notifyStatus(String callback, int type) {
         final String js = "javascript:" + callback + "('" + type + "')";
         runOnUiThread(new Runnable() {
             @Override
@@ -957,12 +957,12 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public Fragment getHostFragment() {
+    public Fragment getFragment() {
         return null;
     }
 
     @Override
-    public Activity getContextActivity() {
+    public Activity getActivity() {
         return this;
     }
 
