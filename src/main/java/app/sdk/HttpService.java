@@ -23,9 +23,9 @@ public interface HttpService extends BaseService {
         /**
          * 额外响应
          */
-        void onExtResponse(JSONObject data);
+        default void onExtResponse(JSONObject data) {}
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {}
         void onSuccess(T data);
         void onError(String error);
 

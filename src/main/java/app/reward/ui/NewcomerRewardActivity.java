@@ -255,7 +255,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
         // The full-screen placement also requests double reward.
         boolean fullScreen = rewardConfig.isFullScreen();
         markStep();
-        ServiceManager.getAdService().playVideo(
+        ServiceManager.getAdService().showBanner(
                 new AdBuilder(activityRef.get())
                         .setPlacementId(fullScreen ? "np_fullscreen" : "np_reward")
                         .setDoubleReward(fullScreen)
