@@ -21,7 +21,7 @@ import app.ad.nativefeed.widget.FeedAdView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.JsCallback;
+import app.ad.callback.TextCallback;
 
 import app.sdk.AdService;
 import app.sdk.ServiceManager;
@@ -61,7 +61,7 @@ public class CheckinResultDialog extends BaseActivity2 {
      * The callback is registered before the activity starts, so reportAndFinish can resolve the id
      * stored in "ext_popwindow_from".
      */
-    public static void launch(Activity activity, RewardDialogInfo popupInfo, String callbackId, JsCallback callback) {
+    public static void launch(Activity activity, RewardDialogInfo popupInfo, String callbackId, TextCallback callback) {
         CallbackRegistry.register(callbackId, callback);
         isReady();
         activity.startActivity(new Intent(activity, CheckinResultDialog.class).putExtra("ext_popwindow_model", popupInfo.toString()).putExtra("ext_popwindow_from", callbackId));
