@@ -51,7 +51,7 @@ public class ShortVideoSuccessActivity extends BaseActivity2 {
         // fetched, otherwise the feed ad.
         if (AbTestManager.getInstance().isFetched()) {
             QfqVideoCardView videoCardView = findViewById(R.id.qfq_video_card);
-            videoCardView.loadCard();
+            videoCardView.load();
 
         } else {
             isReady(1634773822);

@@ -51,7 +51,7 @@ public class WechatSuccessActivity extends BaseActivity2 {
         // fetched, otherwise the feed ad. The other view stays unloaded.
         if (AbTestManager.getInstance().isFetched()) {
             QfqVideoCardView videoCardView = findViewById(R.id.qfq_video_card);
-            videoCardView.loadCard();
+            videoCardView.load();
 
         } else {
             FeedAdView feedAdView = findViewById(R.id.qfq_feed);
