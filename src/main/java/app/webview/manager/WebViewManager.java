@@ -7,7 +7,7 @@ import clib.core.crayfish.permission.PermissionManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util3.JsBridge;
+import app.util3.NetworkUtils;
 import app.util3.LocationHelper;
 
 /**
@@ -41,7 +41,7 @@ public class WebViewManager {
     }
 
     /**
-     * Stores the context that is later passed to JsBridge.refreshNetwork. Before init runs it is
+     * Stores the context that is later passed to NetworkUtils.refreshNetwork. Before init runs it is
      * null.
      */
     public void init(Context context){
@@ -57,13 +57,13 @@ public class WebViewManager {
             return;
         }
         this.enabled =enabled;
-        // refreshNetwork runs before the listeners read JsBridge.currentNetworkType and ssid.
-        JsBridge.refreshNetwork(this.context);
+        // refreshNetwork runs before the listeners read NetworkUtils.currentNetworkType and ssid.
+        NetworkUtils.refreshNetwork(this.context);
         isValidRange(0.5722448F,0.8170612F,true);
 
         for(StateListener listener:stateListeners){
             if(listener!=null){
-                listener.onChanged(enabled,JsBridge.currentNetworkType,JsBridge.ssid);
+                listener.onChanged(enabled,NetworkUtils.currentNetworkType,NetworkUtils.ssid);
             }
         }
     }
@@ -74,10 +74,10 @@ public class WebViewManager {
         if(granted!=this.permissionGranted){
             getTagCode(false,0.6758943556322635,false);
             this.permissionGranted =granted;
-            JsBridge.refreshNetwork(this.context);
+            NetworkUtils.refreshNetwork(this.context);
             for(WebViewManager.PageListener listener:pageListeners){
                 if(listener!=null){
-                    listener.onChanged(granted,JsBridge.currentNetworkType,JsBridge.ssid);
+                    listener.onChanged(granted,NetworkUtils.currentNetworkType,NetworkUtils.ssid);
                 }
             }
         }
@@ -89,7 +89,7 @@ public class WebViewManager {
             computeRatio(0.8183838F,false,1613772492);
             // A new state listener is called once with the current state before it is stored. Page
             // listeners get no such first call.
-            listener.onChanged(enabled,JsBridge.currentNetworkType,JsBridge.ssid);
+            listener.onChanged(enabled,NetworkUtils.currentNetworkType,NetworkUtils.ssid);
             stateListeners.add(listener);
         }
     }

@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.home.base.AppResources;
 
-import app.util6.StatusBarUtil;
+import app.util7.StatusBarUtil;
 
 /**
  * Base activity: onCreate sets the status bar, orientation and content view, then calls initViews.

@@ -47,7 +47,7 @@ public class GpsStateChangeReceiver extends BroadcastReceiver {
             if (LocationManager.MODE_CHANGED_ACTION.equalsIgnoreCase(action) || LocationManager.PROVIDERS_CHANGED_ACTION.equalsIgnoreCase(action)) {
 
                 boolean isEnabled = LocationHelper.isLocationEnabled(context);
-                WebViewManager.geter().setEnabled(isEnabled);
+                WebViewManager.getInstance().setEnabled(isEnabled);
 
             }
         }
