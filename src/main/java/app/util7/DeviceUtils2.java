@@ -24,6 +24,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.AdInfo;
+import ads.AdManager;
 import ads.support.SingleErrorCallback;
 import app.util3.AppFileUtil;
 import app.util5.SystemPropertiesReader;
@@ -83,6 +84,33 @@ public class DeviceUtils2 {
                 return AdConstants.BAIDU_SOURCE;
             default:
                 return isNullOrEmpty(customName) ? adnName : customName;
+        }
+    }
+
+    /** Ads are on once the ad config is loaded and its turn is not 0. */
+    public static boolean isAdTurnOn() {
+        return AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getAdTurn() != 0;
+    }
+
+    /** The report name of an ad type code as the ad loaders create their events. */
+    public static String getAdTypeName(int type) {
+        switch (type) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interstitial";
+            case 4:
+                return "reward_video";
+            case 5:
+                return "full_screen_video";
+            case 7:
+                return "interstitial_full";
+            default:
+                return String.valueOf(type);
         }
     }
 
