@@ -4,6 +4,7 @@ import org.json.JSONObject;
 
 import app.config6.PullUpAppConfig;
 import app.config6.AbTestConfigLoader;
+import app.net2.ResponseListener;
 
 import app.sdk.ConfigServiceHelper;
 import app.sdk.ConfigService;
@@ -82,7 +83,7 @@ public class ConfigServiceImpl implements ConfigService {
      */
     @Override // ConfigService
     public void loadConfig(int channel, final IConfigResponseListener callback) {
-        getClient().loadAbTest(channel, new AbTestConfigLoader.IAbTestConfigCallback() {
+        getClient().loadAbTest(channel, new ResponseListener() {
             @Override
             public void onResponse(JSONObject response) {
                 if (callback != null) {

@@ -225,7 +225,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         itemViewFun2.setTextSize(16);
         // Each non-null config is appended with addItem rather than replacing the list through
         // setJson, and null results are ignored.
-        PullUpAppConfig.getInstance().setOnLoadedListener(appConfig -> {
+        PullUpAppConfig.getInstance().load(appConfig -> {
             if (null != appConfig) {
                 itemViewFun2.addItem(appConfig);
             }
@@ -237,7 +237,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         itemViewWithdraw.setTextSize(16);
 
         getLabel(-678047606749399690L, 4846853141266285670L, false, 0.5780419615867168 );
-        GetAppJsonConfig.getInstance().setOnResultListener(appConfig -> {
+        GetAppJsonConfig.getInstance().load(appConfig -> {
             if (null != appConfig) {
                 itemViewWithdraw.addItem(appConfig);
             }

@@ -141,6 +141,10 @@ public class SplashConfig {
         this.mustAgreeProtocol = mustAgreeProtocol;
     }
 
+    public void setStoragePermissionTips(String storagePermissionTips) {
+        this.storagePermissionTips = storagePermissionTips;
+    }
+
     public void setPhonePermissionTips(String phonePermissionTips) {
         this.phonePermissionTips = phonePermissionTips;
     }

@@ -75,9 +75,9 @@ public class SplashConfigLoader {
         loading = true;
 
         getDelayRatio();
-        PullUpAppConfig.getInstance().fetchConfig(new PullUpAppConfig.ConfigCallback() {
+        PullUpAppConfig.getInstance().load(new PullUpAppConfig.OnJsonConfigLoadListener() {
             @Override
-            public void onConfigLoaded(JSONObject json) {
+            public void onResponse(JSONObject json) {
                 config = (json != null) ? QfqStringUtil.fromJson(json.toString(), NoticeInfo.class) : null;
 
                 getDelayRatio();

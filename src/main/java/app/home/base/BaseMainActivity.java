@@ -410,6 +410,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
 
     @Override
     public void onStateChanged(int state) {
+        // 0: the splash ad was shown.
+        if (state == 0) {
+            onSplashDisplayed();
+        }
         // Shows the content unless onResult already did, then clears the flag for the next cycle.
         if (!needShowMain) {
             showMainContent();
@@ -439,6 +443,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
             ScreenSecurityGuard.applyScreenSecurity(getWindow().getAttributes(), z -> setAllowScreenshot(z));
         }
         markStep(false);
+    }
+
+    public void onSplashDisplayed() {
     }
 
     public void onMainShown() {

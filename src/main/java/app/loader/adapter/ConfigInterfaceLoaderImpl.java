@@ -31,7 +31,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
         // Both config fetches go through getInstance singletons, so callers share one loader each.
-        PullUpAppConfig.getInstance().fetch(config -> {
+        PullUpAppConfig.getInstance().load(config -> {
                 if (listener != null) {
                     listener.onResponse(config);
                 }
@@ -43,7 +43,7 @@ public class ConfigInterfaceLoaderImpl implements QfqConfigInterfaceLoader {
     
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        GetAppJsonConfig.getInstance().fetch(config -> {
+        GetAppJsonConfig.getInstance().load(config -> {
                 if (listener != null) {
                     listener.onResponse(config);
                 }

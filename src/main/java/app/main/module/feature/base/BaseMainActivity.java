@@ -194,6 +194,10 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
         return false;
     }
 
+    public boolean isAdInitDisabled() {
+        return false;
+    }
+
     /**
      * With a fixed font scale, any non-default system font scale is replaced by a default
      * configuration. A new context is built on every call while that holds.
@@ -342,7 +346,6 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     public void onDestroyExtra() {
     }
 
-    @Override
     public boolean isMainActivity() {
         return true;
     }
@@ -579,7 +582,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                 }
 
                 private void showSplash2Fullscreen() {
-                    ServiceManager.getAdService().showReward(new AdBuilder(BaseMainActivity.this.activityRef.get())
+                    ServiceManager.getAdService().loadBanner(new AdBuilder(BaseMainActivity.this.activityRef.get())
                             .setPlacementId("splash2_fullscreen")
                             .setShowCloseButton(false), new RewardVideoCallbackForwarder(this));
                 }
@@ -630,7 +633,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
                         .setPlacementId("splash_interaction")
                         .setShowCloseButton(false), new InterstitialAdCallbackForwarder(this));
             } else {
-                ServiceManager.getAdService().showReward(new AdBuilder(activityRef.get())
+                ServiceManager.getAdService().loadBanner(new AdBuilder(activityRef.get())
                         .setPlacementId("splash_fullscreen")
                         .setShowCloseButton(false), new VideoAdCallbackForwarder(this));
             }
