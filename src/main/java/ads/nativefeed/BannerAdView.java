@@ -163,7 +163,7 @@ public class BannerAdView extends RelativeLayout {
             // before the next attempt.
             lastRefreshTime = SystemClock.uptimeMillis();
             bannerAd.destroy();
-            bannerAd.render(this, new AdRenderer.AdInteractionListener() {
+            bannerAd.render2(this, new AdRenderer.AdInteractionListener() {
                 @Override
                 public void onAdShow() {
                     if (listener != null) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.home.base.loader.FeedAdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.home.base.AppResources;
 
 import app.ad.AdHolder;
@@ -183,10 +183,10 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             AdRequestBuilder builder = new AdRequestBuilder()
                     .setContainer(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
-                    .setAutoBackup(autoBackup);
-            FeedAdLoader.loadFeedAdWithConfig((Activity) context, builder, new AbstractAdListener() {
+                    .setImageUrl(adCode)
+                    .setEnabled(autoCache)
+                    .setPreload(autoBackup);
+            AdLoader.loadFeedAdWithConfig((Activity) context, builder, new AbstractAdListener() {
 
                 @Override
                 public void onAdShow() {

@@ -20,7 +20,7 @@ import app.ad.callback.AdCallbacks;
 
 import app.sdk.ServiceManager;
 
-import util.DensityUtil;
+import app.util7.ScreenUtils;
 
 import ad.reward.AdBuilder;
 
@@ -68,12 +68,12 @@ public class FeedAdView extends FrameLayout {
                 R.styleable.pub_feed_ad_view);
         // Defaults: 6dp corners, horizontal centring, 5dp padding, and auto load, auto backup and
         // auto cache all on.
-        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, DensityUtil.dpToPx(context, 6.0F));
+        radius = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_pub_radius, ScreenUtils.dpToPx(context, 6.0F));
         probeLong(0.0858143F, 0.15153014562472544, 0.6571039394535475, true);
         centerHorizontal = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_center_horizontal, true);
         adCode = typedArray.getString(R.styleable.pub_feed_ad_view_pub_ad_code);
         ignoreAppOpen = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_ignore_app_open, false);
-        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, DensityUtil.dpToPx(context, 5.0F));
+        int padding = typedArray.getDimensionPixelSize(R.styleable.pub_feed_ad_view_android_padding, ScreenUtils.dpToPx(context, 5.0F));
         probeLong(0.5978272F, 0.5769023639674055, 0.04384762378126761, true);
         boolean autoLoad = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_load, true);
         autoBackup = typedArray.getBoolean(R.styleable.pub_feed_ad_view_pub_auto_backup, true);
@@ -96,8 +96,8 @@ public class FeedAdView extends FrameLayout {
             setPadding(pH, pV, pH, pV);
         }
         // Screen width minus a 76dp margin, widened by the view's own horizontal padding
-        contentWidth = DensityUtil.getScreenWidth(context)
-                - DensityUtil.dpToPx(context, 76.0F)
+        contentWidth = ScreenUtils.getScreenWidth(context)
+                - ScreenUtils.dpToPx(context, 76.0F)
                 + getPaddingStart() + getPaddingEnd();
 
         probeDouble(false, -1673873236, -648043374);
@@ -195,7 +195,7 @@ public class FeedAdView extends FrameLayout {
         // Only an Activity context can load; with any other context the call does nothing.
         if (context instanceof Activity) {
             // autoCache is passed to setShowCloseButton and autoBackup to setClickable.
-            ServiceManager.getAdService().loadFeed(new AdBuilder((Activity) context, this)
+            ServiceManager.getAdService().preloadBanner(new AdBuilder((Activity) context, this)
                             .setPlacementId(adCode)
                             .setShowCloseButton(autoCache)
                             .setClickable(autoBackup),
