@@ -216,7 +216,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                     ExtWebActivity.this.webView.goBack();
                 } else {
                     ExtWebActivity.this.finish();
-                    ExtWebActivity.this.afterFinish();
+                    ExtWebActivity.this.playFadeOutAnimation();
                 }
 
             }

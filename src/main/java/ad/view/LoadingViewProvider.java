@@ -17,8 +17,8 @@ import app.util7.ScreenUtils;
 public class LoadingViewProvider implements EventBus2.ViewFactory {
     public class GlobalLoadingStatusView extends LinearLayout {
         public GlobalLoadingStatusView(Context context, Runnable skip) {
-            dummyToken(0.9668381F);
             super(context);
+            dummyToken(0.9668381F);
             setOrientation(VERTICAL);
             setGravity(Gravity.CENTER_HORIZONTAL);
             addView(buildLayout(context));

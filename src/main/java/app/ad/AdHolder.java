@@ -14,4 +14,9 @@ public class AdHolder {
     public static AdController getInstance() {
         return getController();
     }
+
+    /** 应用更新检查。 */
+    public static ItemProvider getListener() {
+        return new UpdateHandler();
+    }
 }

@@ -58,7 +58,7 @@ public class ChoiceDialog implements DialogHost {
                         return;
                     }
                     if (listener != null) {
-                        listener.onChoice(randomKey, result);
+                        listener.onDialogButtonClick(randomKey, result);
                     }
                 }
             }

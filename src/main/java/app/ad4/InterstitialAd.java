@@ -279,7 +279,7 @@ AdLoadCallback,
                 .setBidNotify(true)
                 .setUserID(AdManager.getInstance().getDeviceId())
                 .setOrientation(1)
-                .setDownloadType(AdManager.getInstance().getConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 

@@ -94,7 +94,7 @@ public class InterstitialAd2 extends AdBase implements VideoAdLoader,
                reportEvent("QFQFullScreenVideoAd","onAdShow","",requestId);
                 AdPlatformSelector.increaseVideoCount(5);
                 if (videoAdListener != null) {
-                    videoAdListener.onVideoShow(String.valueOf(atAdInfo.getEcpm()));
+                    videoAdListener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
@@ -277,7 +277,7 @@ public class InterstitialAd2 extends AdBase implements VideoAdLoader,
 
     @Override
     public void showVideo(VideoAdListener listener, boolean fromIQfqAdCacheListener) {
-        setupBlockTimer();
+        scheduleTimeout();
         if (!fromIQfqAdCacheListener) {
             cache.enableReload();
         }

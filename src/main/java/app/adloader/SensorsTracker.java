@@ -17,7 +17,6 @@ import app.util7.DeviceUtils2;
 
 import ads.AdManager;
 
-import app.ad.EventReporter;
 
 import app.net3.ApiClient;
 
@@ -143,7 +142,7 @@ public class SensorsTracker {
             // clear() runs only after every event was reported; if reporting throws, the exception
             // is swallowed and the list is kept.
             for (PendingEvent pendingEvent : pendingEvents) {
-                EventReporter.trackEvent2(pendingEvent.eventName, pendingEvent.eventData);
+                app.ad.SensorsTracker.trackEvent2(pendingEvent.eventName, pendingEvent.eventData);
             }
             pendingEvents.clear();
         } catch (Exception e) {
@@ -164,7 +163,7 @@ public class SensorsTracker {
 
     public static void trackEvent(String name, JSONObject eventData) {
         if (ready.get()) {
-            EventReporter.trackEvent2(name, eventData);
+            app.ad.SensorsTracker.trackEvent2(name, eventData);
         } else {
             queueEvent(name, eventData);
         }

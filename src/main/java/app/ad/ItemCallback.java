@@ -1,0 +1,11 @@
+package app.ad;
+
+import app.update.UpdateModel;
+
+/**
+ * ItemProvider 的结果。
+ */
+public interface ItemCallback {
+
+    void onItem(UpdateModel model);
+}
