@@ -36,7 +36,7 @@ import ad.sdk.loader.core.AdLoader;
 import app.model.bean.ActionItem;
 import app.ui.holder.InfoViewHolder;
 import app.home.base.permission.PermissionActivity;
-import app.home.base.setting.SettingsActivity;
+import user.setting.UserSettingActivity;
 import app.metrics.Registry;
 import app.util6.PageRouter;
 
@@ -216,7 +216,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), PermissionActivity.class));
                             break;
                         case "settings":
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), UserSettingActivity.class));
                             break;
                         case "beanDetail":
                             PageRouter.openCashoutList(getActivity());
