@@ -5,7 +5,7 @@ import android.content.Context;
 import app.module.CommonFragmentModule;
 import app.qfq.cleaner.JunkCleaner;
 
-import registry.CLocalRegistryCenter;
+import dialog.RewardDialogBuilder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -22,7 +22,7 @@ public class CleanerInitializer extends QfqBaseInitializer<Void> {
     public Void create(Context context) {
         // The cleaner module is registered before super.create(), so it is registered before the
         // base initialization continues.
-        CLocalRegistryCenter.registerLocalModule("QFQ_CLEANER", CommonFragmentModule.class);
+        RewardDialogBuilder.register("QFQ_CLEANER", CommonFragmentModule.class);
         JunkCleaner.getInstance().init(context);
         getCleanerFlag(-1317881499, 0.294491924701214);
         return super.create(context);
