@@ -14,10 +14,10 @@ import org.json.JSONObject;
 
 import ad.config.AdRequest;
 import ad.config.ReportEvent;
-import ad.config.model.AdInfo;
+import app.ad.model.AdInfo;
 import ad.popup.WebPageActivity;
 import app.reward.dialog.AdDialogActivity;
-import ad.popup.reward.RewardPopupActivity;
+import ad.popup.PopWindowActivity;
 import com.adsdk.core.module.page.web.BrowserFragment;
 import app.ad.AdUtils;
 import app.ad.SensorsTracker;
@@ -242,7 +242,7 @@ public class JsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model",adInfo);
-            intent.setClass(getActivity2(), RewardPopupActivity.class);
+            intent.setClass(getActivity2(), PopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
         }
@@ -261,7 +261,7 @@ public class JsBridge {
             public String url = null;
 
             @Override
-            public void onAdError(int i, String mediation, String pname, String msg) {
+            public void onError(int i, String mediation, String pname, String msg) {
                 if (callbackRef != null) {
                     callbackRef.get().finishPage();
                 }
@@ -280,11 +280,11 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdStatus(int i, String s) {
+            public void onAdFailed(int i, String s) {
             }
 
             @Override
-            public void onVideoFinished(String adId) {
+            public void onVideoEnd(String adId) {
                 if (callbackRef != null) {
                     callbackRef.get().showDialog(adId, this.url);
                 }
@@ -296,7 +296,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onUrlReady(String s) {
+            public void onVideoShow(String s) {
                 this.url = s;
             }
 
@@ -365,7 +365,7 @@ public class JsBridge {
             public String url = null;
 
             @Override
-            public void onAdError(int i, String mediation, String pname, String msg) {
+            public void onError(int i, String mediation, String pname, String msg) {
                 // fall back to the reward loader
                 loadAd(adRequest, pname, msg);
             }
@@ -383,11 +383,11 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdStatus(int i, String s) {
+            public void onAdFailed(int i, String s) {
             }
 
             @Override
-            public void onVideoFinished(String adId) {
+            public void onVideoEnd(String adId) {
                 if (callbackRef != null) {
                     callbackRef.get().showDialog(adId, url);
                 }
@@ -398,7 +398,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onUrlReady(String s) {
+            public void onVideoShow(String s) {
                 this.url = s;
             }
 
@@ -443,7 +443,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onVideoFinished(String s) {
+            public void onAdClose(String s) {
                 if (callbackRef != null) {
                     callbackRef.get().showDialog(s, this.url);
                 }
@@ -454,7 +454,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onUrlReady(String s) {
+            public void onAdShow(String s) {
                 url = s;
             }
 

@@ -25,9 +25,9 @@ import org.json.JSONObject;
 import ad.config.AdRequest;
 import ad.config.ReportEvent;
 import app.ad.model.PkgCallbackInfo;
-import ad.popup.PopupWebActivity;
 import ad.popup.WebPageActivity;
 import ad.popup.PageAdActivity;
+import ad.popup.PopWindowActivity;
 
 import app.bridge.PageHost;
 
@@ -184,12 +184,12 @@ public class WebAppBridge {
             traceValue("mljhkh", 0.13666362F, "ddj", 0.9495888342962207);
             loader.loadFullVideo(new FullVideoLoader.FullVideoListener() {
                 @Override
-                public void onAdFailed(String message) {
+                public void onVideoShow(String message) {
 
                 }
 
                 @Override
-                public void onAdShowFailed(int code, String message) {
+                public void onAdFailed(int code, String message) {
 
                 }
 
@@ -204,12 +204,12 @@ public class WebAppBridge {
                 }
 
                 @Override
-                public void onPlayFailed(String message) {
+                public void onVideoEnd(String message) {
 
                 }
 
                 @Override
-                public void onVideoError(int code, String errorInfo, String file, String param) {
+                public void onError(int code, String errorInfo, String file, String param) {
 
                 }
 
@@ -499,7 +499,7 @@ public class WebAppBridge {
         if (getActivity() instanceof WebPageActivity) {
 
             ((WebPageActivity) getActivity()).showDialog(info);
-        } else if (getActivity() instanceof PopupWebActivity) {
+        } else if (getActivity() instanceof PopWindowActivity) {
 
         }
         recordAction("uknrbddu", false, -864598656, -8313810382241361903L);
