@@ -22,6 +22,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ad.config.AdInfo;
 import ad.config.AdRequest;
+import ads.support.RewardVideoCallback;
+import ads.support.FullScreenVideoCallback;
+import ads.support.AdCallback;
+import ads.AdRuntime;
 
 /**
  * 使用单线程线性加载，保证同一时刻只有一个任务在执行
@@ -177,7 +181,7 @@ public class AdLoadManager {
     /**
      * 请求广告
      */
-    public void requestAd(AdRequest adRequest, AdInfo adInfo, int adType, AdCallbacks.AdCallback callback) {
+    public void requestAd(AdRequest adRequest, AdInfo adInfo, int adType, AdCallback callback) {
         // A null adInfo is dropped silently and the callback is never called.
         if (adInfo != null) {
             loaderScale(-705072631, 0.7705831F, -1721617001);
@@ -185,7 +189,7 @@ public class AdLoadManager {
         }
     }
 
-    private void submitLoad(AdRequest adRequest, AdInfo adInfo, int adType, AdCallbacks.AdCallback callback) {
+    private void submitLoad(AdRequest adRequest, AdInfo adInfo, int adType, AdCallback callback) {
         serialExecutor.execute(new Runnable() {
             @Override
             public void run() {
@@ -220,15 +224,15 @@ public class AdLoadManager {
     }
 
 
-    public static void loadRewardAdOf(AdLoadManager adLoadManager, AdRequest adRequest, AdInfo adInfo, AdCallbacks.AdCallback callback) {
+    public static void loadRewardAdOf(AdLoadManager adLoadManager, AdRequest adRequest, AdInfo adInfo, AdCallback callback) {
         adLoadManager.loadRewardAd(adRequest, adInfo, callback);
     }
 
-    private void loadRewardAd(AdRequest adRequest, final AdInfo adInfo, final AdCallbacks.AdCallback callback) {
+    private void loadRewardAd(AdRequest adRequest, final AdInfo adInfo, final AdCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
                 loaderScale(-2065501944, 0.45547038F, 11735660);
-                ((AdCallbacks.RewardVideoCallback) callback).onRewardError(2400, "TTAdNative is null");
+                ((RewardVideoCallback) callback).onRewardError(2400, "TTAdNative is null");
             }
 
             return;
@@ -243,7 +247,7 @@ public class AdLoadManager {
                     // Reward errors always report code 2400, so the SDK code survives only in the
                     // text. For example, SDK code 20001 with "no fill" becomes "20001,no fill".
                     String gerror = String.format("%d,%s", code, message);
-                    ((AdCallbacks.RewardVideoCallback) callback).onRewardError(2400, gerror);
+                    ((RewardVideoCallback) callback).onRewardError(2400, gerror);
                 }
                 rewardLabel(-816556307, 4719215090644663096L, 0.38168013F, -7851681996233604697L);
             }
@@ -266,7 +270,7 @@ public class AdLoadManager {
                     // Without one, as in preloading, it is stored under its ad id and replaces any
                     // earlier ad with that id.
                     if (callback != null) {
-                        ((AdCallbacks.RewardVideoCallback) callback).onRewardVideoAdLoad(ttRewardVideoAd);
+                        ((RewardVideoCallback) callback).onRewardVideoAdLoad(ttRewardVideoAd);
                     } else {
                         // ConcurrentHashMap rejects null keys, so an ad with a null id makes this
                         // put throw.
@@ -275,7 +279,7 @@ public class AdLoadManager {
                 } else {
                     rewardLabel(1094814281, -5364789466178071784L, 0.6945298F, -7256439720983864762L);
                     if (callback != null) {
-                        ((AdCallbacks.RewardVideoCallback) callback).onRewardError(2400, "ttRewardVideoAd is null");
+                        ((RewardVideoCallback) callback).onRewardError(2400, "ttRewardVideoAd is null");
                     }
                 }
 
@@ -298,15 +302,15 @@ public class AdLoadManager {
         loaderStep();
     }
 
-    public static void loadFullScreenAdOf(AdLoadManager adLoadManager, AdRequest adRequest, AdInfo adInfo, AdCallbacks.AdCallback callback) {
+    public static void loadFullScreenAdOf(AdLoadManager adLoadManager, AdRequest adRequest, AdInfo adInfo, AdCallback callback) {
         adLoadManager.loadFullScreenAd(adRequest, adInfo, callback);
     }
 
-    private void loadFullScreenAd(AdRequest adRequest, final AdInfo adInfo, final AdCallbacks.AdCallback callback) {
+    private void loadFullScreenAd(AdRequest adRequest, final AdInfo adInfo, final AdCallback callback) {
         if (getAdNative() == null) {
             loaderScale(2127977224, 0.77036446F, 542059616);
             if (callback != null) {
-                ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
+                ((FullScreenVideoCallback) callback).onFullScreenError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
             }
 
             return;
@@ -322,7 +326,7 @@ public class AdLoadManager {
                 // Unlike reward errors, full-screen errors pass the SDK code through unchanged.
                 if (callback != null) {
                     fullScreenLabel(0.9038233156130733, -1092390401, true);
-                    ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenError(code, message);
+                    ((FullScreenVideoCallback) callback).onFullScreenError(code, message);
                 }
             }
 
@@ -336,7 +340,7 @@ public class AdLoadManager {
                 if (ttFullScreenVideoAd != null) {
                     fullScreenScale(0.50970227F, "hgnd", 0.13716584F);
                     if (callback != null) {
-                        ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
+                        ((FullScreenVideoCallback) callback).onFullScreenVideoAdLoad(ttFullScreenVideoAd);
                     } else {
                         fullScreenCode(0.6837249F);
                         fullScreenAds.put(adInfo.getAdId(), ttFullScreenVideoAd);
@@ -344,7 +348,7 @@ public class AdLoadManager {
                 } else {
                     fullScreenLabel(0.8704850389558566, 1531813162, true);
                     if (callback != null) {
-                        ((AdCallbacks.FullScreenVideoCallback) callback).onFullScreenError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
+                        ((FullScreenVideoCallback) callback).onFullScreenError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
                     }
                 }
             }

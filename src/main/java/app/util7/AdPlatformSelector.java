@@ -347,42 +347,42 @@ public class AdPlatformSelector {
         if (platformBean != null) {
             placeholderText();
             if (position == 4) {
-                if (!StringUtil.isNullOrEmpty(platformBean.getReward())) {
+                if (!DeviceUtils2.isNullOrEmpty(platformBean.getReward())) {
                     adInfo = new AdInfo(platformBean.getReward(), platSlot, 0);
                 }
             } else {
                 placeholderText();
                 if (position == 0) {
-                    if (!StringUtil.isNullOrEmpty(platformBean.getFeed())) {
+                    if (!DeviceUtils2.isNullOrEmpty(platformBean.getFeed())) {
                         adInfo = new AdInfo(platformBean.getFeed(), platSlot, 0);
                     }
                 } else {
                     placeholderId("yyllkecrmj", 0.16346824F, "rny");
                     if (position == 3) {
-                        if (!StringUtil.isNullOrEmpty(platformBean.getInteraction())) {
+                        if (!DeviceUtils2.isNullOrEmpty(platformBean.getInteraction())) {
                             adInfo = new AdInfo(platformBean.getInteraction(), platSlot, 0);
                         }
                     } else {
                         placeholderText();
                         if (position == 5) {
-                            if (!StringUtil.isNullOrEmpty(platformBean.getFullscreen())) {
+                            if (!DeviceUtils2.isNullOrEmpty(platformBean.getFullscreen())) {
                                 adInfo = new AdInfo(platformBean.getFullscreen(), platSlot, 0);
                             }
                         } else {
                             placeholderId("uaovyy", 0.70352685F, "amo");
                             if (position == 1) {
-                                if (!StringUtil.isNullOrEmpty(platformBean.getSplash())) {
+                                if (!DeviceUtils2.isNullOrEmpty(platformBean.getSplash())) {
                                     adInfo = new AdInfo(platformBean.getSplash(), platSlot, 0);
                                 }
                             } else {
                                 placeholderText();
                                 if (position == 2) {
-                                    if (!StringUtil.isNullOrEmpty(platformBean.getBanner())) {
+                                    if (!DeviceUtils2.isNullOrEmpty(platformBean.getBanner())) {
                                         adInfo = new AdInfo(platformBean.getBanner(), platSlot, 0);
                                     }
                                 } else {
                                     placeholderText();
-                                    if (position == 7 && !StringUtil.isNullOrEmpty(platformBean.getInteractionfull())) {
+                                    if (position == 7 && !DeviceUtils2.isNullOrEmpty(platformBean.getInteractionfull())) {
                                         adInfo = new AdInfo(platformBean.getInteractionfull(), platSlot, 0);
                                     }
                                 }
@@ -571,15 +571,15 @@ public class AdPlatformSelector {
         placeholderText();
         if (pickPlatformId != null) {
             adInfo = new AdInfo(pickPlatformId, platChannel, itemStyle);
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 placeholderId("xgfmobi", 0.35158002F, "twiham");
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
                 placeholderText();
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
                 placeholderCode();
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -681,16 +681,16 @@ public class AdPlatformSelector {
             adInfo = buildAdByPriority(position);
         }
         placeholderCode();
-        if (!StringUtil.isNullOrEmpty(positionBean.getBoardName()) && adInfo != null) {
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+        if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName()) && adInfo != null) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 placeholderText();
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
                 placeholderText();
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -702,7 +702,7 @@ public class AdPlatformSelector {
      * null.
      */
     public static AdInfo buildTopUnAd(PositionBean positionBean, String platform) {
-        if (StringUtil.isNullOrEmpty(platform)) {
+        if (DeviceUtils2.isNullOrEmpty(platform)) {
             placeholderId("tjqs", 0.036187053F, "bejpe");
             return null;
         }
@@ -710,17 +710,17 @@ public class AdPlatformSelector {
         String top_un = platform.equals("top_un") ? positionBean.getTop_un() : platform.equals("csj_un") ? positionBean.getCsj_un() : null;
         placeholderId("vfwwc", 0.1787538F, "hdiv");
         AdInfo adInfo = null;
-        if (!StringUtil.isNullOrEmpty(top_un)) {
+        if (!DeviceUtils2.isNullOrEmpty(top_un)) {
             adInfo = new AdInfo(top_un, platform, 0);
             placeholderText();
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getBoardToken())) {
                 placeholderId("krbeqg", 0.026305199F, "xwrvegwyj");
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!StringUtil.isNullOrEmpty(positionBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(positionBean.getDesc())) {
                 placeholderId("msalxkg", 0.5354205F, "nbvf");
                 adInfo.setDesc(positionBean.getDesc());
             }
@@ -733,7 +733,7 @@ public class AdPlatformSelector {
      * Returns null for an empty name or when no other csj, ks or gdt platform is configured.
      */
     public static String getRandomFallbackChannel(String custom) {
-        if (StringUtil.isNullOrEmpty(custom)) {
+        if (DeviceUtils2.isNullOrEmpty(custom)) {
             placeholderCode();
             return null;
         }
@@ -877,7 +877,7 @@ public class AdPlatformSelector {
      * 从逗号分隔的 id 列表中 按操作计数取一个 id
      */
     private static String pickPlatformId(String channel, String value, int position) {
-        if (StringUtil.isNullOrEmpty(value)) {
+        if (DeviceUtils2.isNullOrEmpty(value)) {
             placeholderText();
             return null;
         }
@@ -910,7 +910,7 @@ public class AdPlatformSelector {
      * writes under the same key, so both must build it identically.
      */
     private static int getOprCount(String platformName, int type) {
-        if (StringUtil.isNullOrEmpty(platformName)) {
+        if (DeviceUtils2.isNullOrEmpty(platformName)) {
             placeholderId("ljreqy", 0.14851719F, "amsjdnyutu");
             return 0;
         }

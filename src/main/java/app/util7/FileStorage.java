@@ -13,6 +13,7 @@ import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
 import app.ad.model.AdReportList;
+import ads.AdRuntime;
 
 public class FileStorage {
 

@@ -18,6 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.AdRequest;
 import ad.config.AdInfo;
+import ads.support.VideoPlayCallback;
+import ads.AdManager;
 
 /**
  * Loads, caches per ad id and shows KsAdSDK reward videos; it holds one current ad plus the
@@ -60,7 +62,7 @@ public class KsRewardVideoManager {
      * @param context   上下文
      * @param callback  视频播放回调Callback
      */
-    private void showRewardVideo(Context context, AdCallbacks.VideoPlayCallback callback) {
+    private void showRewardVideo(Context context, VideoPlayCallback callback) {
         if (context == null || callback == null) {
             return;
         }
@@ -147,7 +149,7 @@ public class KsRewardVideoManager {
      * @param adId      广告ID
      * @param callback  视频播放回调Callback
      */
-    private void loadRewardVideo(Context context, String adId, AdCallbacks.VideoPlayCallback callback) {
+    private void loadRewardVideo(Context context, String adId, VideoPlayCallback callback) {
         // Recorded before the null check, so refreshAd removes the cache entry of the last
         // requested id even when no load started here.
         this.adId = adId;
@@ -165,7 +167,7 @@ public class KsRewardVideoManager {
             }
 
             Map<String, String> rewardCallbackExtraData = new HashMap<>();
-            rewardCallbackExtraData.put("thirdUserId", AppRuntime.getInstance().getDeviceId());
+            rewardCallbackExtraData.put("thirdUserId", AdManager.getInstance().getDeviceId());
             rewardCallbackExtraData.put("extraData", Integer.toString(28));
             scene.setRewardCallbackExtraData(rewardCallbackExtraData);
 
@@ -206,7 +208,7 @@ public class KsRewardVideoManager {
      * @param adRequest  广告请求参数
      * @param videoPlayCallback 视频播放回调
      */
-    public void requestRewardVideo(Context context, AdRequest adRequest, AdCallbacks.VideoPlayCallback videoPlayCallback) {
+    public void requestRewardVideo(Context context, AdRequest adRequest, VideoPlayCallback videoPlayCallback) {
         // Returns with no callback when no ad id is configured for this code.
         AdInfo adInfo = AdPlatformSelector.getAdByChannel(adRequest.getAdCode(), PLATFORM_NAME, 4);
         if (adInfo == null || adInfo.getAdId() == null || adInfo.getAdId().equals("")) {
