@@ -8,6 +8,7 @@ import app.ads4.AdSdkManager;
 import app.ads4.DialogHost;
 import app.ad.AdUtils;
 import app.dialog2.ConfirmDialog;
+import app.util9.DateUtils2;
 import app.home.base.AppResources;
 import app.model.bean.UserInfo;
 

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.net3.ApiCallbacks;
+import response.ApiCallbacks;
 import app.net3.ApiClient;
 
 /**
