@@ -27,6 +27,7 @@ import ad.popup.WebPageActivity;
 import app.sdk.ad.core.download.DownloadService;
 
 import app.ads4.AdSdkManager;
+import ads.AdManager;
 import app.adloader.CallbackManager;
 
 public class AppRouter {
@@ -140,8 +141,8 @@ public class AppRouter {
 
 	public static String getPlatform() {
 		String platform = null;
-		if (AppRuntime.AppRuntimeHolder.getInstance().getAdConfig() != null) {
-			platform = AppRuntime.AppRuntimeHolder.getInstance().getAdConfig().getPlatform_str();
+		if (AdManager.getInstance().getAdConfig() != null) {
+			platform = AdManager.getInstance().getAdConfig().getPlatform_str();
 		}
 		return platform;
 	}
@@ -259,7 +260,7 @@ public class AppRouter {
 	}
 
 	public static String getToken() {
-		return AppRuntime.AppRuntimeHolder.getInstance().getToken2();
+		return AdManager.getInstance().getToken2();
 	}
 
 	public static void notifyPopwindowClosed(String fromUrl) {
@@ -284,8 +285,8 @@ public class AppRouter {
 
 	public static String getModelId() {
 		String modelId = null;
-		if (!(AppRuntime.AppRuntimeHolder.getInstance().getAdResult() == null || AppRuntime.AppRuntimeHolder.getInstance().getAdResult().getModel() == null)) {
-			modelId = AppRuntime.AppRuntimeHolder.getInstance().getAdResult().getModel().getId();
+		if (!(AdManager.getInstance().getAdResult() == null || AdManager.getInstance().getAdResult().getModel() == null)) {
+			modelId = AdManager.getInstance().getAdResult().getModel().getId();
 		}
 		return modelId;
 	}
@@ -319,7 +320,7 @@ public class AppRouter {
 				_json.put("type", event);
 				_json.put("beginPkg", activity.getPackageName());
 				_json.put("beginName", DeviceUtils2.getAppName(activity));
-				String token = JsonUtils.isBlank(AppRuntime.AppRuntimeHolder.getInstance().getToken2()) ? "" : AppRuntime.AppRuntimeHolder.getInstance().getToken2();
+				String token = JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2();
 				_json.put("_token", token);
 				if (event == 0) {
 					DeviceUtils2.copyToClipboard(activity, _json.toString());
@@ -396,8 +397,8 @@ public class AppRouter {
 
 	public static boolean isAdPopConfirmed() {
 		int popConfirm = 0;
-		if (AppRuntime.AppRuntimeHolder.getInstance().getAdConfig() != null) {
-			popConfirm = AppRuntime.AppRuntimeHolder.getInstance().getAdConfig().getAdPopConfirm();
+		if (AdManager.getInstance().getAdConfig() != null) {
+			popConfirm = AdManager.getInstance().getAdConfig().getAdPopConfirm();
 		}
 		if (popConfirm == 1) {
 			return true;
