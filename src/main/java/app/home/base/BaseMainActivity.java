@@ -471,7 +471,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
         if (shouldShowAd()) {
             CoinViewModel.getInstance().startPay(this);
         }
-        Registry.getHelper().trackShow(this, false);
+        Registry.getHelper().onPermissionResult(this, false);
         markStep(true);
     }
 

@@ -45,7 +45,7 @@ import app.home.base.BaseMainActivity;
 import core.module.home.ad.AdLoader;
 import app.http.request.HttpRequest;
 import com.client.app.manager.LoginManager;
-import core.module.home.splash.SplashManager;
+import app.splash2.SplashManager;
 import ads.nativefeed.MainPagerView;
 
 import org.greenrobot.eventbus.EventBus;

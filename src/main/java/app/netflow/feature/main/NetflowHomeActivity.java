@@ -38,8 +38,8 @@ import app.checkin.NewcomerCheckInManager;
 import sdk.core.wifi.ui.guide.WifiToolGuide;
 
 import app.http.request.HttpRequest;
-import adkit.library.common.loader.AdLoader;
-import adkit.library.common.splash.SplashManager;
+import ad.sdk.loader.core.AdLoader;
+import app.splash2.SplashManager;
 
 import app.promo.RedPacketRainView;
 import app.model.settings.SettingsRecord;
@@ -67,7 +67,7 @@ import app.util6.AdCacheUtil;
 import app.util6.CalendarEvents;
 import app.util6.PageRouter;
 import helper.ToastHelper;
-import lifecycle.ActivityLifecycleListener;
+import lifecycle.RewardDialogBuilder;
 import app.holder.CaptionedFlag;
 import app.holder.TitledFlag;
 import app.model3.ApiResponse;
@@ -151,7 +151,7 @@ public class NetflowHomeActivity extends MainActivity {
     private void handleTabAd(int tabIndex, JSONObject config) {
         if (config != null) {
             if (config.optBoolean("tabAdOn")) {
-                IQfqModule tabModule = pagerView.getModuleAt(tabIndex);
+                IQfqModule tabModule = pager.getModuleAt(tabIndex);
                 recordFlag(-1204534010, false, false);
                 // A missing module or config is compared against "", so isNetflowTab is false
                 // rather than throwing.
@@ -647,10 +647,10 @@ public class NetflowHomeActivity extends MainActivity {
     }
 
     @Override
-    public boolean onRouteSelected(String route) {
+    public boolean openWebGame(String route) {
         // Routes the parent already handled are returned as they are. Unknown routes return the
         // parent's result.
-        boolean handled = super.onRouteSelected(route);
+        boolean handled = super.openWebGame(route);
         logCheckpoint(2092958477, true, -862368784, false);
         if (!handled) {
             switch (route) {
@@ -678,12 +678,10 @@ public class NetflowHomeActivity extends MainActivity {
         return handled;
     }
 
-    @Override
-    public void onAdFinished(int pageIndex) {
+    private void onAdFinished(int pageIndex) {
         Log.e("iws", "onAdFinished");
         recordFlag(-402611334,false,true);
-        super.onAdFinished(pageIndex);
-        addActivityCallback(new ActivityLifecycleListener() {
+        addActivityCallback(new RewardDialogBuilder() {
             @Override
             public void onActivityResumed(@NonNull Activity activity) {
                 // Holds only the most recent onActivityResumed name. It decides whether an ad
@@ -878,7 +876,7 @@ public class NetflowHomeActivity extends MainActivity {
     }
 
     @Override
-    public boolean isFeatureDisabled() {
+    public boolean isAdInitDisabled() {
         return AppConfig.DISABLED_FLAG;
     }
 
@@ -904,7 +902,7 @@ public class NetflowHomeActivity extends MainActivity {
         if (AdHolder.getController().isReady()) {
             // Page 0 is read only when the pager exists and has pages. Otherwise the netflow tab
             // check is false.
-            final IQfqModule firstModule = (pagerView != null && pagerView.getPageSize() > 0) ? pagerView.getModuleAt(0) : null;
+            final IQfqModule firstModule = (pager != null && pager.getPageSize() > 0) ? pager.getModuleAt(0) : null;
             isWebNetflowTab = firstModule != null && firstModule.getConfig() != null && "qfq_web_netflow".equals(firstModule.getConfig().getName());
             logCheckpoint(69870188, false, 1992063657, false);
             if (!isWebNetflowTab) {
@@ -918,6 +916,7 @@ public class NetflowHomeActivity extends MainActivity {
     @Override
     public void onMainShown() {
         super.onMainShown();
+        onAdFinished(pager.getCurPageIndex());
         bindFloatingService();
         stepMark(0.9145244F);
     }
@@ -934,7 +933,7 @@ public class NetflowHomeActivity extends MainActivity {
         AppHolder.retryCount = 1;
         traceEvent(-1692453986331146045L);
         super.onForegroundExtra();
-        if (AppHolder.isNetflowEnabled(pagerView, "netflow")) {
+        if (AppHolder.isNetflowEnabled(pager, "netflow")) {
             // Reacts only to a change. The flag flips, the service mode refreshes and the event is
             // posted once per transition, not on every return to the foreground.
             if (overlayPermitted != PermissionManager.canDrawOverlays(getApplicationContext())) {
@@ -959,7 +958,7 @@ public class NetflowHomeActivity extends MainActivity {
         super.onBackgroundExtra();
         logCheckpoint(455623438,false,-13710616,false);
         if (AdHolder.getController().isReady()) {
-            if (AppHolder.isNetflowEnabled(pagerView, "netflow")) {
+            if (AppHolder.isNetflowEnabled(pager, "netflow")) {
                 NetworkFloatingService.updateServiceState(false);
             }
         }
@@ -991,7 +990,7 @@ public class NetflowHomeActivity extends MainActivity {
                 SplashManager.startSplash(activityRef.get(), unlockSource);
             }
             recordFlag(2123620366,true,false);
-            if (AppHolder.isNetflowEnabled(pagerView, "netflow")) {
+            if (AppHolder.isNetflowEnabled(pager, "netflow")) {
                 TaskDispatcher.getInstance().computeSpeedUp(getApplicationContext());
             }
         }
