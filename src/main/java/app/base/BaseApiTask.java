@@ -8,26 +8,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * 接口结果的本地缓存（MMKV），按键读写
+ * A server request whose answers are kept on the device under a key.
  */
-public abstract class BaseApiTask {
+public class BaseApiTask {
 
-    /**
-     * 没有缓存或无法解析时为 null
-     */
+    /** The stored answer for key, or null when there is none. */
     public JSONObject readFromCache(String key) {
-        String cached = MMKV.defaultMMKV().decodeString(key);
-        if (TextUtils.isEmpty(cached)) {
+        String stored = MMKV.defaultMMKV().decodeString(key);
+        if (TextUtils.isEmpty(stored)) {
             return null;
         }
         try {
-            return new JSONObject(cached);
+            return new JSONObject(stored);
         } catch (JSONException e) {
             return null;
         }
     }
 
     public void saveToCache(String key, JSONObject json) {
-        MMKV.defaultMMKV().encode(key, json.toString());
+        if (json != null) {
+            MMKV.defaultMMKV().encode(key, json.toString());
+        }
     }
 }

@@ -15,7 +15,6 @@ public class AppHolder {
     private static Application application;
     public static int retryCount;
     public static boolean initialized;
-    public static int launchState;
 
     /**
      * A null app is logged and ignored, so any earlier instance stays in place.
