@@ -43,7 +43,7 @@ import task.dispatcher.TaskDispatcher;
 
 import app.util3.PrefsHelper;
 
-import app.sdk.ServiceManager;
+import app.netflow.FeatureSwitch;
 
 import sdk.SdkStatus;
 
@@ -414,7 +414,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     }
 
     private void loadAd() {
-        ServiceManager.getInstance().checkClean(show -> showAd(show));
+        FeatureSwitch.getInstance().checkClean(show -> showAd(show));
         constantScale();
     }
 
