@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Random;
 
-import ads.sdk.video.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import org.json.JSONObject;
 

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 import java.util.Random;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ads4.AdSdkManager;
 

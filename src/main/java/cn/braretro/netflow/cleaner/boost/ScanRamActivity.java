@@ -29,7 +29,7 @@ import java.util.Random;
 
 import app.cleaner.res.AppResources;
 
-import ad.loader.video.impl.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import cleaner.toolkit.AppInfoUtil;
 

@@ -29,7 +29,7 @@ import java.util.Random;
 
 import app.cleaner.res.R;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.util.FileUtil;
 
@@ -408,7 +408,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     private void showAd(boolean fullScreen) {
         // fullScreen picks the full-screen placement, otherwise the reward one. Either way the
         // callback opens the success page.
-        AdLoader.show(this, fullScreen, fullScreen ? "cleaner_rom_full" : "cleaner_rom_reward",
+        AdLoader.loadVideoByMode(this, fullScreen, fullScreen ? "cleaner_rom_full" : "cleaner_rom_reward",
                 (shown, pkg) -> openSuccessPage(shown, pkg));
         constantScale();
     }
