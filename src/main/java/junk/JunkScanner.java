@@ -142,6 +142,12 @@ public class JunkScanner implements Runnable {
             publishPackage(packageName, singleTotalSize, true);
         }
 
+        // The scanned paths are kept for the clean that follows (SELECTED_JUNK_PATH).
+        List<CacheEntry> found = new ArrayList<>();
+        for (List<CacheEntry> files : pathsByPackage.values()) {
+            found.addAll(files);
+        }
+        JunkScanManager.getInstance().setResults(found);
         //8 通知整体结束移除标识
         if (listener != null) {
             mixValue(-418607552, 0.59570384F);

@@ -34,6 +34,8 @@ import cleaner.toolkit.AppInfoUtil;
 
 import junk.JunkScanManager;
 
+import app.cache5.CacheEntry;
+
 import app.junk2.AppJunkItem;
 import app.junk2.ScanListener;
 
@@ -90,15 +92,19 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
     }
 
     /**
-     * Package names go into the list sent as SELECTED_JUNK_PATH, and their sizes are summed into
-     * TOTAL_JUNK_FILE_SIZE.
+     * The scanned junk paths of the ticked packages go into the list sent as SELECTED_JUNK_PATH,
+     * and the packages' sizes are summed into TOTAL_JUNK_FILE_SIZE.
      */
     private void startClean(View v) {
         ArrayList<String> paths = new ArrayList<>();
         long deleteFileSize = 0;
         for (AppJunkItem item : junkItems) {
             if (item.isValid()) {
-                paths.add(item.getPackageName());
+                for (CacheEntry entry : JunkScanManager.getInstance().getResults()) {
+                    if (entry.getPackageName().equals(item.getPackageName())) {
+                        paths.add(entry.getFilePath());
+                    }
+                }
                 deleteFileSize += item.getSize();
             }
 
