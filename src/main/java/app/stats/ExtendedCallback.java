@@ -1,14 +1,57 @@
 package app.stats;
 
+import ads.overlay.FloatAd;
 import app.callbacks2.ActionListener;
 
+/**
+ * What a netflow web page's bridges (WebJsBridge, and PermissionHelper through ActionListener) ask
+ * of the page. The pages implement it under their own names (onBind, onEvaluate, …); the members
+ * the bridges call hand on to those.
+ */
 public interface ExtendedCallback extends ActionListener {
     /**
      * Delivers a body together with the current offset and total size.
      */
     void onData(String jsonBody, long currentOffset, long totalSize);
-    void onMessage(String message);
     void onProgress(long currentOffset, long totalSize);
-    void onStart();
     void onFinish();
+
+    void onBind(String funName);
+    void onWatchPermission(String action);
+    void onUsageInfo(FloatAd adInfo);
+    void onClose();
+    void onEvaluate(String script);
+    void onStartStepCount();
+
+    @Override
+    default void onMessage(String funName) {
+        onBind(funName);
+    }
+
+    @Override
+    default void onStart() {
+        onClose();
+    }
+
+    @Override
+    default void onResult(FloatAd floatAd) {
+        onUsageInfo(floatAd);
+    }
+
+    @Override
+    default void onError(String script) {
+        onEvaluate(script);
+    }
+
+    default void onScript(String script) {
+        onEvaluate(script);
+    }
+
+    default void onMessage2(String action) {
+        onWatchPermission(action);
+    }
+
+    default void onCancel2() {
+        onStartStepCount();
+    }
 }

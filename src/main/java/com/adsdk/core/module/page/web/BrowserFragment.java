@@ -860,6 +860,10 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
         }
     }
 
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return getCurrentWebView();
+    }
+
     public com.tencent.smtt.sdk.WebView getCurrentWebView() {
         return webView;
     }

@@ -46,7 +46,7 @@ import app.util3.AsyncTaskLauncher;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class NetworkWebFragment extends BindWebFragment {
+public class WebFragment extends BindWebFragment {
     private LoadTask task;
     private TrafficListener trafficListener;
     private NetworkListener networkStateListener;
@@ -56,7 +56,7 @@ public class NetworkWebFragment extends BindWebFragment {
     private List<String> pendingPermissions = new ArrayList<>();
     private StepCallback pageListener;
 
-    public static NetworkWebFragment newInstance(QfqModuleConfig config) {
+    public static WebFragment newInstance(QfqModuleConfig config) {
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", config.getUrl());
         computeDelay();
@@ -67,7 +67,7 @@ public class NetworkWebFragment extends BindWebFragment {
         }
         logTrace(false, -599500608);
 
-        NetworkWebFragment result = new NetworkWebFragment();
+        WebFragment result = new WebFragment();
         result.setArguments(bundle);
         return result;
     }
@@ -135,10 +135,10 @@ public class NetworkWebFragment extends BindWebFragment {
         super.addJsInterfaces();
         computeDelay();
         getWebView().addJavascriptInterface(
-                new WebJsBridge(NetworkWebFragment.this, new ExtendedCallback() {
+                new WebJsBridge(WebFragment.this, new ExtendedCallback() {
                     @Override
                     public void onFinish() {
-                        initListeners(NetworkWebFragment.this);
+                        initListeners(WebFragment.this);
                         traceBase();
                     }
 
@@ -150,21 +150,21 @@ public class NetworkWebFragment extends BindWebFragment {
 
                     @Override
                     public void onWatchPermission(String text) {
-                        if (!getPendingPermissions(NetworkWebFragment.this).contains(text)) {
+                        if (!getPendingPermissions(WebFragment.this).contains(text)) {
                             traceBase();
-                            getPendingPermissions(NetworkWebFragment.this).add(text);
+                            getPendingPermissions(WebFragment.this).add(text);
                         }
                     }
 
                     @Override
                     public void onUsageInfo(final FloatAd adInfo) {
-                        handleUsageInfo(NetworkWebFragment.this, adInfo);
+                        handleUsageInfo(WebFragment.this, adInfo);
                         traceRatio(false, false, 0.9663555057303537, 0.5385748f);
                     }
 
                     @Override
                     public void onClose() {
-                        refreshView(NetworkWebFragment.this);
+                        refreshView(WebFragment.this);
                         traceCode(-3394074482325243401L, -1054919684, -1562542983, "hgnlvwh");
                     }
 
@@ -176,7 +176,7 @@ public class NetworkWebFragment extends BindWebFragment {
 
                     @Override
                     public void onCancel() {
-                        resetPage(NetworkWebFragment.this);
+                        resetPage(WebFragment.this);
                     }
 
                     @Override
@@ -185,14 +185,14 @@ public class NetworkWebFragment extends BindWebFragment {
 
                     @Override
                     public void onProgress(long start, long end) {
-                        if (null == getTask(NetworkWebFragment.this) && !isHostGone(NetworkWebFragment.this)) {
+                        if (null == getTask(WebFragment.this) && !isHostGone(WebFragment.this)) {
                             traceStamp("gxuqu", 1675918324, false, 0.27370403500015206);
                             // loads the app usage list off the main thread and hands the JSON back to the page
-                            setTask(NetworkWebFragment.this, AsyncTaskLauncher.runTask(() -> {
+                            setTask(WebFragment.this, AsyncTaskLauncher.runTask(() -> {
                             }, () -> {
                                 return getUsageJson(start, end);
                             }, (result) -> {
-                                setTask(NetworkWebFragment.this, null);
+                                setTask(WebFragment.this, null);
                                 traceCode(7255424744334306416L, 419151242, -1851854026, "gor");
                                 onEvaluate(
                                         "javascript:getAppUsageListDataBack(" + result + ")");
@@ -203,18 +203,18 @@ public class NetworkWebFragment extends BindWebFragment {
 
                     @Override
                     public void onStartStepCount() {
-                        if (null == getPageListener(NetworkWebFragment.this)) {
+                        if (null == getPageListener(WebFragment.this)) {
                             traceRatio(false, true, 0.6948159603037621, 0.06682199f);
-                            setPageListener(NetworkWebFragment.this,
+                            setPageListener(WebFragment.this,
                                     (totalSteps, todaySteps) -> notifyStepChange(totalSteps, todaySteps));
-                            StepCounter.getInstance().addCallback(getPageListener(NetworkWebFragment.this));
+                            StepCounter.getInstance().addCallback(getPageListener(WebFragment.this));
                         }
-                        StepSensorListener.getInstance().register(NetworkWebFragment.this.getContext());
+                        StepSensorListener.getInstance().register(WebFragment.this.getContext());
                         traceCode(1518880925322560550L, -1725036585, -1237386083, "hrbrwvaevi");
                     }
 
                     private String getUsageJson(long start, long end) throws Exception {
-                        return NetflowHelper.getAppUsageJson(NetworkWebFragment.this.getActivity(), start, end);
+                        return NetflowHelper.getAppUsageJson(WebFragment.this.getActivity(), start, end);
                     }
 
                     private void notifyStepChange(int totalSteps, String todaySteps) {
@@ -318,45 +318,45 @@ public class NetworkWebFragment extends BindWebFragment {
         });
     }
 
-    private static StepCallback setPageListener(NetworkWebFragment self, StepCallback listener) {
+    private static StepCallback setPageListener(WebFragment self, StepCallback listener) {
         self.pageListener = listener;
         return listener;
     }
 
-    private static StepCallback getPageListener(NetworkWebFragment self) {
+    private static StepCallback getPageListener(WebFragment self) {
         return self.pageListener;
     }
 
-    private static void resetPage(NetworkWebFragment self) {
+    private static void resetPage(WebFragment self) {
         self.markClosing();
     }
 
-    private static void refreshView(NetworkWebFragment self) {
+    private static void refreshView(WebFragment self) {
         self.closeFragment();
     }
 
-    private static List getPendingPermissions(NetworkWebFragment self) {
+    private static List getPendingPermissions(WebFragment self) {
         return self.pendingPermissions;
     }
 
-    private static LoadTask getTask(NetworkWebFragment self) {
+    private static LoadTask getTask(WebFragment self) {
         return self.task;
     }
 
-    private static LoadTask setTask(NetworkWebFragment self, LoadTask task) {
+    private static LoadTask setTask(WebFragment self, LoadTask task) {
         self.task = task;
         return task;
     }
 
-    private static void initListeners(NetworkWebFragment self) {
+    private static void initListeners(WebFragment self) {
         self.registerListeners();
     }
 
-    private static boolean isHostGone(NetworkWebFragment self) {
+    private static boolean isHostGone(WebFragment self) {
         return self.isFragmentGone();
     }
 
-    private static void handleUsageInfo(NetworkWebFragment self, FloatAd adInfo) {
+    private static void handleUsageInfo(WebFragment self, FloatAd adInfo) {
         self.showAdView(adInfo);
     }
 
