@@ -12,13 +12,13 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import base.core.lib.common.net.queue.NetClient;
+import app.core.lib.ad.transport.http.HttpRequestQueue;
 import ad.track.payload.SensorEventJson;
 import base.core.lib.common.receiver.VisitReceiver;
 
 import network.ResultFuture;
-import network.NetRequest;
-import network.NetClientFactory;
+import request.ApiRequest;
+import request.AdInfo2;
 
 import ads.AdManager;
 
@@ -44,7 +44,7 @@ public class AppVisitReporter {
     private static final String LAST_UPLOAD_TIME_KEY = AppVisitReporter.class.getName() + ".last_upload_time";
 
     private static boolean initialized = false;
-    private static NetClient sensorsInstance;
+    private static HttpRequestQueue sensorsInstance;
 
     public static int computeCheck(int p, int rx) {
         return 1099413776;
@@ -87,7 +87,7 @@ public class AppVisitReporter {
         computeCheck(-53355291, 1716553635);
 
         // 上传数据
-        NetRequest request = new NetRequest(
+        ApiRequest request = new ApiRequest(
                 1,
                 getServerUrl() + "SensorsData/Track",
                 reqBody,
@@ -95,7 +95,7 @@ public class AppVisitReporter {
                 future
         );
         // sensorsInstance is assigned only in init, so init must run first.
-        sensorsInstance.enqueue(request);
+        sensorsInstance.add(request);
         try {
             computeCheck(-1456331784, -1374587993);
             // Blocks until the response arrives, which is why uploads run on the single-thread
@@ -123,7 +123,7 @@ public class AppVisitReporter {
         }
         computeCheck(914812907, 868572711);
         initialized = true;
-        sensorsInstance = NetClientFactory.create(AdManager.getInstance().getContext().getApplicationContext());
+        sensorsInstance = AdInfo2.create(AdManager.getInstance().getContext().getApplicationContext());
         // 创建定时线程，每隔一段时间统计访问并按需上报
         new ReportThread(INTERVAL_SECONDS).start();
         // 注册访问广播接收器并发送一次广播
