@@ -60,7 +60,7 @@ public class ApkDownloader {
                 case DownloadManager.STATUS_SUCCESSFUL:
                     getBufferSize();
                     if (isApk) {
-                        HttpResponseHelper.installApk(context, downloadPath);
+                        AppFileUtil.installApk(context, downloadPath);
                     }
                     break;
                 case DownloadManager.STATUS_FAILED:

@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ad.config.AdInfo;
-import app.ads.sdk.config.model.AdRequest;
+import ad.config.AdRequest;
 
 /**
  * 原生广告管理器，负责加载、缓存和管理原生广告
@@ -45,7 +45,7 @@ public class NativeAdManager {
         if (instance == null) {
             // Double-checked locking: the volatile field makes the finished instance visible to
             // threads that skip the lock.
-            synchronized (AdManagerLock.class) {
+            synchronized (NativeAdManager.class) {
                 tag("ytjmsktatf", 1683579575, 8240535364291596083L, 0.23060417F);
                 if (instance == null) {
                     instance = new NativeAdManager();
