@@ -2,7 +2,7 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.SplashAdLoader;
-import app.main.base.BaseMainActivity;
+import app.main.module.feature.base.BaseMainActivity;
 
 /**
  * Same wiring as the splash forwarder, but a skip is reported to the activity as an interstitial
@@ -34,6 +34,6 @@ public final class InterstitialAdCallbackForwarder implements AdCallbacks.Splash
     @Override
     public final void onSkip(boolean skip) {
         // A null target throws here.
-        target.onInterstitialClosed(skip);
+        target.onSplashResult(skip);
     }
 }

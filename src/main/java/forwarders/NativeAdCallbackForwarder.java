@@ -2,7 +2,7 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.SplashAdLoader;
-import app.main.base.BaseMainActivity.SplashStepHandler;
+import app.main.module.feature.base.BaseMainActivity.SplashStepHandler;
 
 /**
  * Sends splash callbacks back through SplashAdLoader with itself as the argument. Only onSkip
@@ -34,6 +34,6 @@ public final class NativeAdCallbackForwarder implements AdCallbacks.SplashAdCall
     @Override
     public final void onSkip(boolean skip) {
         // A null target throws here when the skip arrives.
-        target.applyStateChange(skip);
+        target.onClosed(skip);
     }
 }

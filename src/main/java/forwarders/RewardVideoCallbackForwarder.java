@@ -2,7 +2,7 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
-import app.main.base.BaseMainActivity.SplashStepHandler;
+import app.main.module.feature.base.BaseMainActivity.SplashStepHandler;
 
 /**
  * Same dispatch as VideoAdCallbackForwarder, but the response goes to a SplashStepHandler instead
@@ -24,7 +24,7 @@ public final class RewardVideoCallbackForwarder implements AdCallbacks.VideoAdCa
     @Override
     public final void onResponse(boolean success, String message) {
         // A null target throws once a response arrives.
-        target.onSplashRetry(success, message);
+        target.onError(success, message);
     }
 
     @Override

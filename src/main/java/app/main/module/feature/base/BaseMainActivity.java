@@ -81,6 +81,15 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
+    /**
+     * The second splash's listener, which the ad forwarders report to.
+     */
+    public interface SplashStepHandler extends LoadStateCallback {
+        void onError(boolean isFromIdeog, String msg);
+
+        void onClosed(boolean closed);
+    }
+
     private static boolean sdkInitialized;
     public Handler handler;
     public WeakReference<Activity> activityRef;
@@ -566,7 +575,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
             // The ad is shown through the task queue on a state change. Close and error both call
             // scheduleRetry to release the queue head.
-            SplashManager.getInstance().addListener(new LoadStateCallback() {
+            SplashManager.getInstance().addListener(new SplashStepHandler() {
                 private void showSplash2Interaction() {
                     ServiceManager.getAdService().showFullscreen(new AdBuilder(BaseMainActivity.this.activityRef.get())
                             .setPlacementId("splash2_interaction")
