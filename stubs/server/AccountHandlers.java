@@ -3,6 +3,7 @@ package server;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.Base64;
 
 import org.json.JSONObject;
 
@@ -13,13 +14,19 @@ import org.json.JSONObject;
 public class AccountHandlers {
 
     /**
-     * Login (the ad SDK's AccountManager.uploadData): the code is the WeChat openid; without one
-     * the device (its _imei2, as DeviceParams signs it) has its own account.
+     * binduser (the ad SDK's AccountManager.uploadData): "id" is the WeChat openid; without one
+     * the device has its own account, named by the identifiers DeviceParams signs (_imei2, or
+     * the androidId inside the Base64 JSON of _pData).
      */
     static void login(Call call) throws Exception {
-        String openid = call.param("code");
-        if (openid.isEmpty() && !call.param("_imei2").isEmpty()) {
-            openid = "device:" + call.param("_imei2");
+        String openid = call.param("id");
+        if (openid.isEmpty()) {
+            String device = call.param("_imei2");
+            if (device.isEmpty() && !call.param("_pData").isEmpty()) {
+                device = new JSONObject(new String(Base64.getMimeDecoder().decode(call.param("_pData")),
+                        StandardCharsets.UTF_8)).optString("androidId");
+            }
+            openid = device.isEmpty() ? "" : "device:" + device;
         }
         if (openid.isEmpty()) {
             Call.fail("缺少openid");

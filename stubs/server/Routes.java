@@ -10,7 +10,7 @@ final class Routes {
 
     static void registerAll(StandInServer s) {
         // start: account and login
-        s.route("v1/login", AccountHandlers::login);
+        s.route("binduser", AccountHandlers::login);
         s.route("v1/getuser", AccountHandlers::getUser);
         s.route("WeiXin/GetUserInfo", AccountHandlers::weChatUserInfo);
         s.route("share/bindwechat", AccountHandlers::bindWeChat);
