@@ -77,7 +77,7 @@ public class NetflowSoftwareManagerActivityAdapter extends BaseMultiItemQuickAda
     public void removePackage(String pkg) {
         for (int i = 0; i < getData().size(); i++) {
             if (pkg.equals(getData().get(i).packageName)) {
-                remove(i);
+                removeAt(i);
                 break;
             }
         }
