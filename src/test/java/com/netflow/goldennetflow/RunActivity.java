@@ -3,6 +3,8 @@ package com.netflow.goldennetflow;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Collections;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +26,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs one Activity "as a user would": the Application from the manifest is created, then the
- * launcher Activity (or -Dactivity=ClassName) goes through create/start/resume/visible; the view
- * hierarchy is printed and the window is drawn to target/run/NAME.png.
+ * launcher Activity (or -Dactivity=ClassName) goes through create/start/resume/visible, then each
+ * screen of the app that it starts; each view hierarchy is printed and drawn to target/run/NAME.png.
  *   mvn -B -q test -Dtest=RunActivity [-Dactivity=junk4.filler.screens.StartActivity] [-Dextras=key=value,...]
  *       [-Dqualifiers=w411dp-h891dp-xxhdpi]
  */
@@ -61,17 +65,30 @@ public class RunActivity {
             int eq = kv.indexOf('=');
             if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
         }
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-        ActivityController<? extends Activity> ctl = Robolectric.buildActivity(cls, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = ctl.get().getWindow().getDecorView();
+        // A running app has its task on a device; the start reads it (SplashManager).
+        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        // Opens the screen, then each screen of this app that it starts in turn (the launcher starts
+        // the splash), and shows the last.
+        for (int hop = 0; intent != null && hop < 4; hop++) {
+            name = intent.getComponent().getClassName();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+            ActivityController<? extends Activity> ctl = Robolectric.buildActivity(cls, intent).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            show(name, cls.getSimpleName(), ctl.get().getWindow().getDecorView());
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null && (intent.getComponent() == null || !pkg.equals(intent.getComponent().getPackageName()))) {
+                intent = null;
+            }
+        }
+    }
 
+    private static void show(String name, String simple, View root) throws Exception {
         StringWriter sw = new StringWriter();
         dump(root, 0, new PrintWriter(sw, true));
         File dir = new File(System.getProperty("run.dir", "target/run"));
         dir.mkdirs();
-        String simple = cls.getSimpleName();
         try (PrintWriter w = new PrintWriter(new File(dir, simple + ".txt"), "UTF-8")) {
             w.print(sw);
         }
