@@ -9,11 +9,11 @@ import app.charge2.MultipleApi;
 public class ServiceRegistry {
     private static ChargeRequest novelList;
 
-    public static AdInfo getLivePreview() {
+    public static CashBonusGateway getLivePreview() {
         return livePreview;
     }
 
-    private static AdInfo livePreview;
+    private static CashBonusGateway livePreview;
 
     public static boolean isEnabledFor(long seed, boolean first, boolean second, int code) {
         return false;

@@ -3,7 +3,7 @@ package app.ads2;
 import app.reward.ui.RewardVideoPage$1;
 
 import app.ad.callback.AdCallbacks;
-import app.ad.callback.AdInfo2;
+import app.ad.callback.AdLoadUtils;
 
 /**
  * Video callbacks are passed to static AdInfo2 methods along with this forwarder. Only onResponse
@@ -21,12 +21,12 @@ public final class VideoAdForwarder implements AdCallbacks.VideoAdCallback {
 
   @Override
   public void onVideoReady() {
-    AdInfo2.showVideoAd(this);
+    AdLoadUtils.showVideoAd(this);
   }
 
   @Override
   public void onVideoError(String error) {
-    AdInfo2.notifyVideoResult(this, error);
+    AdLoadUtils.notifyVideoResult(this, error);
   }
 
   @Override
@@ -36,6 +36,6 @@ public final class VideoAdForwarder implements AdCallbacks.VideoAdCallback {
 
   @Override
   public void onAdVideoBarClick() {
-    AdInfo2.loadVideoAd(this);
+    AdLoadUtils.loadVideoAd(this);
   }
 }
