@@ -1,6 +1,6 @@
 package app.ads2;
 
-import app.reward.ui.SplashAdHost;
+import app.reward.ui.NewcomerRewardActivity;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.SplashAdLoader;
@@ -11,9 +11,9 @@ import app.ad.callback.SplashAdLoader;
  */
 public final class AdEventForwarder implements AdCallbacks.SplashAdCallback {
 
-  public final SplashAdHost listener;
+  public final NewcomerRewardActivity listener;
 
-  public AdEventForwarder(SplashAdHost listener) {
+  public AdEventForwarder(NewcomerRewardActivity listener) {
     this.listener = listener;
   }
 

@@ -2,7 +2,7 @@ package app.ad.callback2;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.SplashAdLoader;
-import app.checkin.ui.SplashAdHost;
+import app.checkin.ui.BaseCheckinActivity;
 
 /**
  * Only onSkip reaches the host window; the other callbacks hand this forwarder back to
@@ -10,9 +10,9 @@ import app.checkin.ui.SplashAdHost;
  */
 public final class AdEventForwarder implements AdCallbacks.SplashAdCallback {
 
-    public final SplashAdHost target;
+    public final BaseCheckinActivity target;
 
-    public AdEventForwarder(SplashAdHost target) {
+    public AdEventForwarder(BaseCheckinActivity target) {
         this.target = target;
     }
 
