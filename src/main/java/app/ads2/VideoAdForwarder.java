@@ -1,19 +1,19 @@
 package app.ads2;
 
-import app.reward.ui.RewardVideoPage$1;
+import app.reward.ui.RedPacketRewardActivity;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
 
 /**
- * Video callbacks are passed to static AdInfo2 methods along with this forwarder. Only onResponse
+ * Video callbacks are passed to static AdLoadUtils methods along with this forwarder. Only onResponse
  * calls the held callback directly, with its arguments unchanged.
  */
 public final class VideoAdForwarder implements AdCallbacks.VideoAdCallback {
 
-  public final RewardVideoPage$1 callback;
+  public final RedPacketRewardActivity callback;
 
-  public VideoAdForwarder(RewardVideoPage$1 callback) {
+  public VideoAdForwarder(RedPacketRewardActivity callback) {
     this.callback = callback;
   }
 
