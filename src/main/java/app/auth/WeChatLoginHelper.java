@@ -3,31 +3,25 @@ package app.auth;
 import android.app.Activity;
 
 /**
- * Payment and Alipay sign-in for the binding flows. Neither the payment services nor the Alipay
- * app can be had here, so this is a plain stand-in: every request answers "not paid" / "not
- * signed in" to its callback.
+ * Stand-in for the payment apps' authorisation (Alipay, WeChat pay), which can't be had here:
+ * every request answers that the app is not available, so nothing is bound or paid.
  */
 public class WeChatLoginHelper {
+    private static final WeChatLoginHelper INSTANCE = new WeChatLoginHelper();
 
-    public interface ResultCallback {
+    public interface Callback {
         void onResult(boolean success, String msg);
     }
-
-    private static final WeChatLoginHelper INSTANCE = new WeChatLoginHelper();
 
     public static WeChatLoginHelper getInstance() {
         return INSTANCE;
     }
 
-    public void pay(Activity activity, String appId, int type, ResultCallback callback) {
-        if (callback != null) {
-            callback.onResult(false, "支付不可用");
-        }
+    public void pay(Activity activity, String appId, int type, Callback callback) {
+        callback.onResult(false, "支付应用不可用");
     }
 
-    public void login(Activity activity, String appId, int type, ResultCallback callback) {
-        if (callback != null) {
-            callback.onResult(false, "授权不可用");
-        }
+    public void login(Activity activity, String appId, int type, Callback callback) {
+        callback.onResult(false, "支付宝不可用");
     }
 }

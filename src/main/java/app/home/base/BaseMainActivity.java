@@ -410,6 +410,10 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
 
     @Override
     public void onStateChanged(int state) {
+        // 0: the splash ad was shown.
+        if (state == 0) {
+            onSplashDisplayed();
+        }
         // Shows the content unless onResult already did, then clears the flag for the next cycle.
         if (!needShowMain) {
             showMainContent();
@@ -441,6 +445,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
         markStep(false);
     }
 
+    public void onSplashDisplayed() {
+    }
+
     public void onMainShown() {
         // Guard so the first-show preference and statistic are written once per instance, and only
         // after tabs are ready.
@@ -464,7 +471,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
         if (shouldShowAd()) {
             CoinViewModel.getInstance().startPay(this);
         }
-        Registry.getHelper().trackShow(this, false);
+        Registry.getHelper().onPermissionResult(this, false);
         markStep(true);
     }
 
