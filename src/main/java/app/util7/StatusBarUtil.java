@@ -29,6 +29,13 @@ public class StatusBarUtil {
     private static final int translucentView = AppResources.id.qfq_statusbarutil_translucent_view;
 
     /**
+     * 设置状态栏颜色，颜色原样使用（不另加透明度）.
+     */
+    public static void setStatusBarColor(Activity activity, @ColorInt int color) {
+        setStatusBarColor2(activity, color, 0);
+    }
+
+    /**
      * 设置状态栏颜色, 4.4 上通过为 DecorView 添加状态栏填充 View 实现.
      *
      * @param activity Activity.
