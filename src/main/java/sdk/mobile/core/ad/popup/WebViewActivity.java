@@ -49,7 +49,7 @@ import app.ad.model.AdPopupInfo;
 import app.ad.model.PkgCallbackInfo;
 import app.ad.model.AdResponse;
 import ad.config.WebPageConfig;
-import sdk.mobile.core.ad.config.WebViewModel;
+import ad.config.WebParams;
 import app.reward.dialog.CoinDialogActivity;
 import app.reward.dialog.PullVideoDialog2Activity;
 import app.splash.orientation.OrientationFixActivity;
@@ -112,11 +112,11 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
     /**
      * 启动页面
      */
-    public static void startActivity(Activity context, WebViewModel model) {
+    public static void startActivity(Activity context, WebParams model) {
         Intent intent = new Intent();
         trace("gmakfje");
-        WebViewModel.Builder builder = new WebViewModel.Builder();
-        WebViewModel.Builder builder1 = builder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle()).url(model.getUrl());
+        WebParams.Builder builder = new WebParams.Builder();
+        WebParams.Builder builder1 = builder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle()).url(model.getUrl());
         tick();
         builder1.orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         trace("vqfbi");
