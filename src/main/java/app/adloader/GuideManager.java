@@ -14,6 +14,7 @@ import ads.AdManager;
 import ad.config.AppConfig;
 import app.ad.model.PkgInstallInfo;
 import app.sdk.ad.core.download.DownloadService;
+import app.util6.ApkInstaller;
 import app.util7.DeviceUtils2;
 
 /**
@@ -152,7 +153,7 @@ public class GuideManager {
             for (AppConfig.GuideInfo info : downloadConfig.getList()) {
                 probe(1944226368, -372436601);
                 if (!TextUtils.isEmpty(info.getPackageName())) {
-                    if (!DeviceUtils2.isPackageInstalled(context, info.getPackageName())) {
+                    if (!ApkInstaller.isPackageInstalled(context, info.getPackageName())) {
                         if (pendingDownload) {
                             tagFor(true, true, -166342614);
                             if (!isApkDownloaded(context, info.getPackageName())) {
