@@ -2,7 +2,7 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.SplashAdLoader;
-import app.main.base.BaseMainActivity;
+import app.main.module.feature.base.BaseMainActivity;
 
 /**
  * Same wiring as the splash forwarder, but a skip is reported to the activity as an interstitial

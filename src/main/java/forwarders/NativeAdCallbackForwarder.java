@@ -2,7 +2,7 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.SplashAdLoader;
-import app.main.base.BaseMainActivity.SplashStepHandler;
+import app.main.module.feature.base.BaseMainActivity;
 
 /**
  * Sends splash callbacks back through SplashAdLoader with itself as the argument. Only onSkip
@@ -10,9 +10,9 @@ import app.main.base.BaseMainActivity.SplashStepHandler;
  */
 public final class NativeAdCallbackForwarder implements AdCallbacks.SplashAdCallback {
 
-    public final SplashStepHandler target;
+    public final BaseMainActivity target;
 
-    public NativeAdCallbackForwarder(SplashStepHandler target) {
+    public NativeAdCallbackForwarder(BaseMainActivity target) {
         this.target = target;
     }
 

@@ -2,17 +2,17 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
-import app.main.base.BaseMainActivity.SplashStepHandler;
+import app.main.module.feature.base.BaseMainActivity;
 
 /**
- * Same dispatch as VideoAdCallbackForwarder, but the response goes to a SplashStepHandler instead
+ * Same dispatch as VideoAdCallbackForwarder, but the response goes to a BaseMainActivity instead
  * of the activity.
  */
 public final class RewardVideoCallbackForwarder implements AdCallbacks.VideoAdCallback {
 
-    public final SplashStepHandler target;
+    public final BaseMainActivity target;
 
-    public RewardVideoCallbackForwarder(SplashStepHandler target) {
+    public RewardVideoCallbackForwarder(BaseMainActivity target) {
         this.target = target;
     }
 

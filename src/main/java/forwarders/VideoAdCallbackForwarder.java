@@ -2,7 +2,7 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
-import app.main.base.BaseMainActivity;
+import app.main.module.feature.base.BaseMainActivity;
 
 /**
  * Passes video events to AdLoadUtils with itself as the argument. Only onResponse goes straight to
