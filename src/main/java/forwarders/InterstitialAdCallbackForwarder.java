@@ -34,6 +34,6 @@ public final class InterstitialAdCallbackForwarder implements AdCallbacks.Splash
     @Override
     public final void onSkip(boolean skip) {
         // A null target throws here.
-        target.onInterstitialClosed(skip);
+        target.onSplashResult(skip);
     }
 }

@@ -2,17 +2,17 @@ package forwarders;
 
 import app.ad.callback.AdCallbacks;
 import app.ad.callback.AdLoadUtils;
-import app.main.module.feature.base.BaseMainActivity;
+import app.main.module.feature.base.BaseMainActivity.SplashStepHandler;
 
 /**
- * Same dispatch as VideoAdCallbackForwarder, but the response goes to a BaseMainActivity instead
+ * Same dispatch as VideoAdCallbackForwarder, but the response goes to a SplashStepHandler instead
  * of the activity.
  */
 public final class RewardVideoCallbackForwarder implements AdCallbacks.VideoAdCallback {
 
-    public final BaseMainActivity target;
+    public final SplashStepHandler target;
 
-    public RewardVideoCallbackForwarder(BaseMainActivity target) {
+    public RewardVideoCallbackForwarder(SplashStepHandler target) {
         this.target = target;
     }
 
@@ -24,7 +24,7 @@ public final class RewardVideoCallbackForwarder implements AdCallbacks.VideoAdCa
     @Override
     public final void onResponse(boolean success, String message) {
         // A null target throws once a response arrives.
-        target.onSplashRetry(success, message);
+        target.onError(success, message);
     }
 
     @Override

@@ -29,7 +29,7 @@ import java.util.Random;
 
 import app.cleaner.res.R;
 
-import ads.sdk.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.util.FileUtil;
 
@@ -43,7 +43,7 @@ import task.dispatcher.TaskDispatcher;
 
 import app.util3.PrefsHelper;
 
-import app.sdk.ServiceManager;
+import app.netflow.FeatureSwitch;
 
 import sdk.SdkStatus;
 
@@ -408,13 +408,13 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
     private void showAd(boolean fullScreen) {
         // fullScreen picks the full-screen placement, otherwise the reward one. Either way the
         // callback opens the success page.
-        AdLoader.show(this, fullScreen, fullScreen ? "cleaner_rom_full" : "cleaner_rom_reward",
+        AdLoader.loadVideoByMode(this, fullScreen, fullScreen ? "cleaner_rom_full" : "cleaner_rom_reward",
                 (shown, pkg) -> openSuccessPage(shown, pkg));
         constantScale();
     }
 
     private void loadAd() {
-        ServiceManager.getInstance().checkClean(show -> showAd(show));
+        FeatureSwitch.getInstance().checkClean(show -> showAd(show));
         constantScale();
     }
 
