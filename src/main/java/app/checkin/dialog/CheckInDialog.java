@@ -56,7 +56,7 @@ public class CheckInDialog extends BaseCheckinActivity {
     private Button normalButton;
 
     /**
-     * The static isShowing flag keeps a second dialog from opening while one is up.
+     * The static isRunning flag keeps a second dialog from opening while one is up.
      */
     public static void open(Activity activity, boolean isLatestData) {
         if (BaseCheckinActivity.isRunning) {

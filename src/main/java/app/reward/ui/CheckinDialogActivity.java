@@ -100,7 +100,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
    public void onResume() {
       super.onResume();
       getStubSeed(-8516343943109581214L, -7615403675194343848L);
-      // A check-in that arrived while another was pending only set isContinuous; it is retried
+      // A check-in that arrived while the screen was covered only set isContinuous; it is retried
       // here when the screen returns.
       if(!this.destroyed && this.isContinuous) {
          this.requestCheckin(true);
@@ -258,7 +258,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       }
 
       getStubSeed(3494595955857077231L, 924537855087034573L);
-      // While a check-in is pending, manual requests are dropped and automatic ones are only
+      // While the screen is covered, manual requests are dropped and automatic ones are only
       // flagged for onResume.
       if(this.destroyed) {
          if(auto) {
