@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.core.ui.base.page.BaseFragment;
+import clib.core.crayfish.function.base_abstract.BaseFragment;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

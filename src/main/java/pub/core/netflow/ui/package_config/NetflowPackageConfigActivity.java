@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.base.ui.page.activity.BaseActivity;
+import app.core.ui.base.page.BaseActivity2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import pub.core.netflow.widget.SimpleDividerItemDecoration;
 import pub.core.netflow.widget.loop_view.LoopView;
 import util.format.FormatUtil;
 
-public class NetflowPackageConfigActivity extends BaseActivity {
+public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     private NetflowPackageConfigActivityAdapter adapter;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import common.base.ui.page.activity.BaseActivity2;
+import app.core.ui.base.page.BaseActivity2;
 
 import pub.core.netflow.R;
 import pub.core.netflow.widget.text_view.RiseNumberTextView;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import adlib.core.ui.base.activity.BaseActivity2;
+import app.core.ui.base.page.BaseActivity2;
 import app.ad.nativefeed.widget.NativeFeedAdView;
 
 import app.main.res.AppResources;
