@@ -41,6 +41,10 @@ public class GDTExtraOption {
             return this;
         }
 
+        public Builder setFeedExpressType(int type) {
+            return this;
+        }
+
         public GDTExtraOption build() {
             return new GDTExtraOption();
         }
