@@ -20,7 +20,9 @@ public class ATSplashAd {
     private final String placementId;
     private ATSplashExListener mListener;
 
-    public ATSplashAd(Context context, String placementId, ATSplashExListener listener) {
+    /** The fetch timeout and the default ad source are not needed: a placeholder loads at once. */
+    public ATSplashAd(Context context, String placementId, ATSplashExListener listener, int fetchTimeoutMillis,
+                      String defaultAdSourceConfig) {
         this.placementId = placementId;
         this.mListener = listener;
     }

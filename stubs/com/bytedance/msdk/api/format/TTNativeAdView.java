@@ -15,4 +15,8 @@ public class TTNativeAdView extends FrameLayout {
     public TTNativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public TTNativeAdView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
 }
