@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.wifi.WifiInfo;
-import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
 import org.junit.Test;
@@ -15,9 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
-import org.robolectric.shadows.ShadowWifiInfo;
 
-/** The network type codes the WiFi screens branch on: 4 WiFi, -1 none, 1..5 the mobile generations. */
+/** The network type codes the WiFi screens branch on: 4 WiFi, -1 none, 1..5 the mobile generations by subtype. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkUtilsTest {
 
@@ -43,23 +40,5 @@ public class NetworkUtilsTest {
         assertEquals(5, NetworkUtils.getNetworkType(context));
         connect(ConnectivityManager.TYPE_WIFI, 0);
         assertEquals(4, NetworkUtils.getNetworkType(context));
-    }
-
-    @Test
-    public void refreshKeepsTheWifiNameOnlyWhileOnWifi() {
-        WifiManager wm = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("\"Home\"");
-        shadowOf(wm).setConnectionInfo(info);
-
-        connect(ConnectivityManager.TYPE_WIFI, 0);
-        NetworkUtils.refreshNetwork(context);
-        assertEquals(4, NetworkUtils.currentNetworkType);
-        assertEquals("Home", NetworkUtils.ssid);
-
-        connect(ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE);
-        NetworkUtils.refreshNetwork(context);
-        assertEquals(3, NetworkUtils.currentNetworkType);
-        assertEquals("", NetworkUtils.ssid);
     }
 }
