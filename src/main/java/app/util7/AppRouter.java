@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.config.ReportEvent;
-import com.app.sdk.core.ad.WebViewModel;
+import ad.config.WebParams;
 import app.ad.model.AdInfo;
 import app.ad.model.AdDialogInfo;
 import app.ad.model.PkgInstallInfo;
@@ -21,7 +21,6 @@ import app.reward.popup.PackPopActivity;
 import app.reward.popup.PackRewardActivity;
 import ad.popup.RedPopWindowActivity;
 import ad.popup.PopWindowActivity;
-import com.app.sdk.core.popup.ConfigWebActivity;
 import ad.popup.ExtWebActivity;
 import ad.popup.WebPageActivity;
 import app.sdk.ad.core.download.DownloadService;
@@ -39,7 +38,7 @@ public class AppRouter {
 
 	private static void openWebPage(String url, String config, String sourceInfo, Activity activity, Class<?> cls) {
 		reportAction(sourceInfo, "openInnerUrl", url, -1);
-		WebViewModel model = buildWebModel(url, config);
+		WebParams model = buildWebModel(url, config);
 		if (model != null) {
 			Intent intent = new Intent();
 			intent.putExtra("ext_webView_model", model);
@@ -50,7 +49,7 @@ public class AppRouter {
 	}
 
 	public static void openWebViewById(Activity activity, String pageId) {
-		WebViewModel model = getPresetWebModel(pageId);
+		WebParams model = getPresetWebModel(pageId);
 		if (model != null) {
 			Intent intent = new Intent();
 			intent.putExtra("ext_webView_model", model);
@@ -148,11 +147,11 @@ public class AppRouter {
 	}
 
 	public static void openUrlWithConfig(Activity activity, String url, String config, String sourceInfo) {
-		openWebPage(url, config, sourceInfo, activity, ConfigWebActivity.class);
+		openWebPage(url, config, sourceInfo, activity, WebPageActivity.class);
 	}
 
-	private static WebViewModel buildWebModel(String url, String configure) {
-		WebViewModel.Builder builder = new WebViewModel.Builder();
+	private static WebParams buildWebModel(String url, String configure) {
+		WebParams.Builder builder = new WebParams.Builder();
 		try {
 			JSONObject jsonObject = new JSONObject(configure);
 			builder.url(url);
@@ -186,8 +185,8 @@ public class AppRouter {
 		}
 	}
 
-	private static WebViewModel getPresetWebModel(String webId) {
-		WebViewModel webModel = null;
+	private static WebParams getPresetWebModel(String webId) {
+		WebParams webModel = null;
 		if (!DeviceUtils2.isNullOrEmpty(webId)) {
 			String pageConfig;
 			if (webId.equals("1001")) {
