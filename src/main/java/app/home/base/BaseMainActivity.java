@@ -38,7 +38,7 @@ import app.http.request.HttpRequest;
 import app.model.bean.ApiResponse;
 import app.home.base.bean.noinstall.NoInstallApp;
 import app.home.base.bean.noinstall.NoInstallList;
-import app.home.base.bean.UserStatus;
+import app.model.bean.UserStatus;
 import app.home.base.dialog.RewardResultDialog;
 import app.home.base.splash2.ui.SplashBaseActivity;
 import app.splash2.SplashManager;
