@@ -2,6 +2,8 @@ package vch.qqf.common.module;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
@@ -25,6 +27,8 @@ public interface IQfqModule {
     void init(Context context, QfqModuleConfig config);
 
     QfqModuleConfig getConfig();
+
+    Fragment getFragment();
 
     boolean isValid();
 
