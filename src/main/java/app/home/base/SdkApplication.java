@@ -34,7 +34,7 @@ import app.util6.ApplicationInitializer;
 
 import app.util7.IdentifierHook;
 
-import callback.AdRequestCallback;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -141,7 +141,7 @@ public abstract class SdkApplication extends Application {
     public void onCreate() {
         super.onCreate();
         recordTime("dqvwc");
-        AdRequestCallback.bindTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // Set before getConfig, so code reached from createConfig can already see the instance.
         instance = this;
         AdConfig adConfig = getConfig();
