@@ -31,7 +31,8 @@ import app.config9.AppConfig;
  * Stand-in for the maker's backend server, which can't be had here. It listens on a free port of
  * this machine and sets the system property "netflow.server" (read by app.net3.ServerHost), so the
  * code's server hosts point at it; the paths are the code's paths. It keeps its state
- * (ServerState) across requests and serves the config documents from the files in data/.
+ * (ServerState) across requests and serves the config documents from the files in data/, and
+ * the plain files under data/files/ by their path.
  * Endpoints are Handler classes registered in Routes.
  */
 public class StandInServer {
@@ -108,6 +109,17 @@ public class StandInServer {
         int code = 200;
         JSONObject answer;
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        File raw = new File(new File(System.getProperty("netflow.server.data", "stubs/server/data"), "files"), path);
+        if (!path.isEmpty() && raw.isFile()) {
+            // Plain files (the self-update APK) go out as they are, not in the envelope.
+            byte[] body = Files.readAllBytes(raw.toPath());
+            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            return;
+        }
         try {
             JSONObject params = new JSONObject();
             readPairs(exchange.getRequestURI().getRawQuery(), params);
