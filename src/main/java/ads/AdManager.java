@@ -155,17 +155,18 @@ public class AdManager {
         return "";
     }
 
+    /** 应用在广告服务端的 id（初始化配置的 userId，即 QFQ_APP_ID）。 */
     public String getAppId() {
-        return config == null ? null : config.getAppId();
+        return config == null ? null : config.getUserId();
     }
 
     public String getConfigAppId() {
         return adConfig == null ? null : String.valueOf(adConfig.getAppId());
     }
 
-    /** 渠道即包名。 */
+    /** 渠道（初始化配置的 slotId）。 */
     public String getChannel() {
-        return config == null ? null : config.getRegion();
+        return config == null ? null : config.getSlotId();
     }
 
     public String getChannelId() {
