@@ -71,6 +71,18 @@ public class AdUtils {
         return (int) ((System.currentTimeMillis() / 1000 - config.getRegister_time()) / 86400);
     }
 
+    /** 广告开关（广告配置的 adTurn），没有配置时为 0。 */
+    public static int getAdTurn2() {
+        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getAdTurn();
+    }
+
+    /** 审核开关（广告配置的 turn），没有配置时为 0。 */
+    public static int getTurn2() {
+        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getTurn();
+    }
+
     /** 当前登录结果（用户与 ext）的 JSON，未登录时为 null。 */
     public static String getAdInfo() {
         return AdManager.getInstance().getAdResult() == null ? null : new Gson().toJson(AdManager.getInstance().getAdResult());

@@ -183,7 +183,7 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
         // A null or not-ready ad goes to the error path instead of being shown.
         if (ad != null && ad.isReady()) {
             ad.setRewardAdListener(createListener(ad, listener));
-            ad.showAd(getActivity());
+            ad.showRewardAd(getActivity());
         } else {
             notifyError(11400, "TTRewardAd is not isReady", listener);
         }
