@@ -559,7 +559,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
     /**
      * Called when the ad closes. The result value is not used downstream.
      */
-    public void onAdClosed(boolean result) {
+    public void closeDialog(boolean result) {
         closeAndFinish(result);
     }
 }
