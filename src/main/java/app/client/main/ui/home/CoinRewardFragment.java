@@ -28,7 +28,7 @@ import app.model.bean.UserInfo;
 import app.model.reward.AdConfig;
 import app.model.reward.RewardResponse;
 import app.core.net.model.video.RewardPayload;
-import app.client.main.data.response.ApiResponse;
+import app.model.response.ApiResponse;
 import app.model.signin.SignInExtStatus;
 import app.model.signin.SignInStatus;
 import app.network2.RetrofitClient;
@@ -291,7 +291,7 @@ public abstract class CoinRewardFragment extends BaseFragment2 {
             }
         }
 
-        RetrofitClient.getInstance().getApiService().postParams(_param).enqueue(new ApiCallback<ApiResponse<RewardPayload>>() {
+        RetrofitClient.getInstance().getApiService().submitTimeAward(_param).enqueue(new ApiCallback<ApiResponse<RewardPayload>>() {
             @Override
             public void handleErrorResponse(Response<ApiResponse<RewardPayload>> response) {
                 super.handleErrorResponse(response);

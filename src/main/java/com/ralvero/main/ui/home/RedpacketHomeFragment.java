@@ -474,7 +474,7 @@ public class RedpacketHomeFragment extends BaseHomeFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        RetrofitClient.getInstance().getApiService().findRedpacket(map).enqueue(new ApiCallback<ApiResponse<ExtendedPayload>>() {
+        RetrofitClient.getInstance().getApiService().findHongBao(map).enqueue(new ApiCallback<ApiResponse<ExtendedPayload>>() {
             @Override
             public void handleErrorResponse(Response<ApiResponse<ExtendedPayload>> response) {
                 // Every outcome resets the packets so the round can always be played again.

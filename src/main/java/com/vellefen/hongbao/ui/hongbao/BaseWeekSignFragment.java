@@ -36,7 +36,7 @@ import app.model.reward2.AdConfig;
 import app.core.api.model.task.WithdrawResult;
 import app.model.signin2.SignInStatus;
 import app.model.signin2.SignInRecord;
-import com.vellefen.hongbao.data.net.ApiResponse;
+import app.model.ApiResponse;
 import app.ui.base3.BaseFragment2;
 
 import app.ad2.RewardAdInfo;
@@ -387,7 +387,7 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 {
         }
 
         RetrofitClient.getInstance().getApi()
-                .submitParams(param)
+                .postTimeAward(param)
                 .enqueue(new ApiCallback<ApiResponse<WithdrawResult>>() {
                     @Override
                     public void onSuccess(Response<ApiResponse<WithdrawResult>> response) {
