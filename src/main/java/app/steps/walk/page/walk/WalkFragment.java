@@ -53,6 +53,7 @@ import app.util6.PageRouter;
 import app.util6.ToastUtil;
 
 import steps.StepCallback;
+import com.vellefen.hongbao.ui.hongbao.BaseWeekSignFragment;
 import steps.StepCounter;
 import steps.StepSensorListener;
 
@@ -77,7 +78,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public class WalkFragment extends RedpacketFragment implements ServiceConnection {
+public class WalkFragment extends BaseWeekSignFragment implements ServiceConnection {
 
     /**
      * Tag for logging, built from the fully qualified class name.

@@ -60,6 +60,7 @@ import app.util6.PageRouter;
 import app.util6.ToastUtil;
 
 import app.webview.config.WebPageConfig;
+import app.client.main.ui.home.CoinRewardFragment;
 import app.network2.RetrofitClient;
 import app.engine.PlaceholderRes;
 import imagerequest.ImageRequestManager;
@@ -74,7 +75,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class RedpacketHomeFragment extends BaseHomeFragment {
+public class RedpacketHomeFragment extends CoinRewardFragment {
 
     public static final String TAG = RedpacketHomeFragment.class.getName();
 
