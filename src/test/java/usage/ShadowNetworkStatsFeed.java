@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -29,7 +28,7 @@ public class ShadowNetworkStatsFeed {
         BUCKETS.add(new long[]{networkType, uid, rxBytes, txBytes, time});
     }
 
-    @Resetter
+    /** Robolectric resets only its own shadows: a test calls this before it adds buckets. */
     public static void reset() {
         BUCKETS.clear();
     }

@@ -58,6 +58,7 @@ public class RankingOrderTest {
         for (String packageName : new String[]{"com.example.chat", "com.example.video", "com.example.notes", "com.android.phone"}) {
             shadowOf(usage).addEvent(packageName, time, UsageEvents.Event.MOVE_TO_FOREGROUND);
         }
+        ShadowNetworkStatsFeed.reset();
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 300, 100, time);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_WIFI, 10001, 200, 0, time);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10002, 700, 100, time);
