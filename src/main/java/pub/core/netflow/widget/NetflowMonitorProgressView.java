@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.annotation.FloatRange;
 import androidx.annotation.Nullable;
 
-import util.DensityUtil;
+import app.util9.DisplayUtils;
 
 /**
  * 流量监控进度圆环
@@ -50,7 +50,7 @@ public class NetflowMonitorProgressView extends View {
         paint.setStyle(Paint.Style.STROKE);
         // This 10dp stroke width must match the 10dp inset in onDraw, or the round-capped arc is
         // clipped at the view edge.
-        paint.setStrokeWidth(DensityUtil.dpToPx(context, 10.0F));
+        paint.setStrokeWidth(DisplayUtils.dpToPx(context, 10.0F));
         paint.setAntiAlias(true);
         paint.setStrokeCap(Paint.Cap.ROUND);
         // 默认颜色
@@ -67,7 +67,7 @@ public class NetflowMonitorProgressView extends View {
 
         // The radius is pulled in by half the stroke so the stroke stays inside the view. For
         // example, a 200px square with a 30px stroke gives a radius of 100 − 15 = 85.
-        float radius = Math.min(h, w) - DensityUtil.dpToPx(getContext(), 10.0F) / 2;
+        float radius = Math.min(h, w) - DisplayUtils.dpToPx(getContext(), 10.0F) / 2;
         arcBounds = new RectF(w - radius, h - radius, w + radius, h + radius);
 
 

@@ -53,7 +53,7 @@ public abstract class BaseWelfareCouponActivity extends BaseActivity2 {
         // A missing coupon_number extra gives 0.0. The count-up runs for 2000 ms.
         couponNumberView = findViewById(R.id.tv_title);
         // 设置券额及滚动时长
-        couponNumberView.withNumber(getIntent().getFloatExtra("coupon_number", 0.0F)).setDuration(2000L);
+        couponNumberView.setFloatValue(getIntent().getFloatExtra("coupon_number", 0.0F)).setDuration(2000L);
         post(this::startCounting);
 
         // 记录状态
