@@ -22,6 +22,7 @@ import ad.sdk.loader.core.AdLoader;
 import app.ad.AdUtils;
 import app.ad2.RewardAdInfo;
 import app.bridge3.ListenerBridge;
+import host.sdk.core.ui.view.RefreshHost;
 import com.client.app.manager.LoginManager;
 import app.http.request.HttpRequest;
 import app.model.bean.UserInfo;
@@ -54,7 +55,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.client.main.MainResourceIds;
 
-public abstract class CoinRewardFragment extends BaseFragment2 {
+public abstract class CoinRewardFragment extends BaseFragment2 implements RefreshHost {
 
     public static final int STATE_WITHDRAWABLE = 1;
     public static final int STATE_NOT_SIGNED = 2;
