@@ -1,15 +1,20 @@
 package server;
 
 import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONObject;
 
 /**
  * The stand-in server's ad endpoints. sdk/adconfig: the ad SDK's config (switches, ad platforms
  * and slots by type, risk thresholds) from data/adconfig.json; its template also carries the
- * navigation document, as the app reads both from the one template.
+ * navigation document, as the app reads both from the one template. The risk endpoints keep, per device
+ * (the signed payload's _imei2), what its device report showed and how many risk days it has.
  */
 public class AdHandlers {
+    private static final Map<String, Boolean> RISKY = new ConcurrentHashMap<>();
+    private static final Map<String, Integer> RISK_DAYS = new ConcurrentHashMap<>();
 
     static void adConfig(Call call) throws Exception {
         JSONObject config = StandInServer.document("adconfig.json");
@@ -22,5 +27,32 @@ public class AdHandlers {
             }
         }
         call.reply(config.put("template", template));
+    }
+
+    /**
+     * DefenceBrushConfig: the device report (ext, the JSON of its checks). Root, a hook, Xposed or an
+     * emulator mark the device as risky; no further verification round is asked for.
+     */
+    static void defenceConfig(Call call) throws Exception {
+        JSONObject ext = new JSONObject(call.params.optString("ext", "{}"));
+        boolean risky = ext.optBoolean("root") || ext.optBoolean("hook") || ext.optBoolean("runInXposed")
+                || ext.optBoolean("simulator");
+        RISKY.put(call.param("_imei2"), risky);
+        call.reply(new JSONObject().put("isImplement", false));
+    }
+
+    /** RiskDeviceCheck: whether the device's last report was risky. */
+    static void riskDeviceCheck(Call call) throws Exception {
+        call.reply(new JSONObject().put("hasRisk", RISKY.getOrDefault(call.param("_imei2"), false)));
+    }
+
+    /** RiskDeviceDaysCheck: the device's count of risk days. */
+    static void riskDaysCheck(Call call) throws Exception {
+        call.reply(new JSONObject().put("days", RISK_DAYS.getOrDefault(call.param("_imei2"), 0)));
+    }
+
+    /** RiskDeviceDaysAdd: one more risk day for the device; answers the new count. */
+    static void riskDaysAdd(Call call) throws Exception {
+        call.reply(new JSONObject().put("days", RISK_DAYS.merge(call.param("_imei2"), 1, Integer::sum)));
     }
 }

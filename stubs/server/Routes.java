@@ -23,6 +23,10 @@ final class Routes {
         s.route("Home/AbTest", ConfigHandlers::abTest);
         // ads: the ad SDK config
         s.route("sdk/adconfig", AdHandlers::adConfig);
+        s.route("DefenceBrushConfig", AdHandlers::defenceConfig);
+        s.route("RiskDeviceCheck", AdHandlers::riskDeviceCheck);
+        s.route("RiskDeviceDaysCheck", AdHandlers::riskDaysCheck);
+        s.route("RiskDeviceDaysAdd", AdHandlers::riskDaysAdd);
         // coins: check-in, doubling, newcomer reward, withdrawal, pendant, red packet
         s.route("Home/GetCheckinSetting", CoinHandlers::checkinSetting);
         s.route("Home/Checkin", CoinHandlers::checkin);
