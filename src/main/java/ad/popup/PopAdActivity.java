@@ -18,7 +18,7 @@ import com.sdk.app.R;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import app.util7.AdFactory;
+import app.adloader.AdSourceFactory;
 import app.util7.AdPlatformSelector;
 import app.util7.DeviceUtils2;
 import app.util7.ScreenUtils;
@@ -224,7 +224,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout parent) {
-        nativeLoader = AdFactory.createAdapter(adInfo, adRequest, this);
+        nativeLoader = AdSourceFactory.createExpressAdByChannel(adRequest, adInfo, this);
         if (nativeLoader == null) {
             finish();
             return;

@@ -18,7 +18,7 @@ import app.sdk.core.R;
 import ad.config.AdInfo;
 import ad.config.AdRequest;
 
-import app.util7.AdFactory;
+import app.adloader.AdSourceFactory;
 import app.util7.AdPlatformSelector;
 import app.util7.DeviceUtils2;
 import app.util7.ScreenUtils;
@@ -221,7 +221,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void renderAd(RelativeLayout adContainer) {
-        adView = AdFactory.createAdapter(adInfo, adParams, (Activity)hostContext);
+        adView = AdSourceFactory.createExpressAdByChannel(adParams, adInfo, (Activity)hostContext);
         if (adView == null) {
             ((ViewGroup)getParent()).removeView(PopAdView.this);
             return;

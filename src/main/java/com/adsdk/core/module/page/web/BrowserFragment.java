@@ -926,7 +926,6 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
         return null;
     }
 
-    @Override
     public Activity getOwnerActivity() {
         return null;
     }
