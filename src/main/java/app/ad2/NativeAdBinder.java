@@ -22,8 +22,8 @@ import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.home.base.AppResources.layout;
-import app.home.base.AppResources.string;
+import com.netflow.goldennetflow.R.layout;
+import com.netflow.goldennetflow.R.string;
 import app.home.base.SdkApplication;
 
 import app.util7.ScreenUtils;
