@@ -41,6 +41,10 @@ public class QfqPreferencesUtil {
         return PrefsHelper.getLong(context, key);
     }
 
+    public static long getLong(Context context, String key, long defValue) {
+        return PrefsHelper.getLong(context, key, defValue);
+    }
+
     public static void putInt(Context context, String key, int value) {
         PrefsHelper.saveInt(context, key, value);
     }
