@@ -18,6 +18,7 @@ import ad.config.AdConfig;
 import ad.config.UserInfoResponse;
 import adsdk.AdSdkConfig;
 import app.ad.StateCallback;
+import app.adrecord.AdTracker;
 import app.ads4.AdInitCallback;
 import app.net3.ApiClient;
 import response.ApiCallbacks;
@@ -52,6 +53,7 @@ public class AdManager {
      */
     public void init(Application application, AdSdkConfig config, AdInitCallback callback) {
         this.context = application.getApplicationContext();
+        AdTracker.getInstance().init(this.context);
         this.config = config;
         this.sdkConfig = config;
         this.initError = null;
