@@ -8,19 +8,14 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import ads.AdManager;
-import adsdk.AdSdkConfig;
-import app.ads4.AdInitCallback;
+import ads.AdSdkStarter;
 import server.StandInServer;
 
 /**
@@ -50,27 +45,7 @@ public class AdTrackerTest {
 
     @Test
     public void aClickFloodIsFlaggedAndCountedAsARiskDay() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The Application does this at start (MyApplication, out of the build for now).
-        MMKV.initialize(app);
-        // The store outlives a test here: a device that an earlier test had marked risky logs nothing.
-        MMKV.defaultMMKV().encode("is_risk_device", false);
-        AdSdkConfig config = new AdSdkConfig.AdConfigBuilder()
-                .appId("5000001").appKey("5.3.8").region(app.getPackageName()).build();
-        List<String> init = new ArrayList<>();
-        AdManager.getInstance().init(app, config, new AdInitCallback() {
-            @Override
-            public void onInitSuccess() {
-                init.add("ok");
-            }
-
-            @Override
-            public void onInitError(String errorMessage) {
-                init.add(errorMessage);
-            }
-        });
-        waitFor(() -> !init.isEmpty());
-        assertEquals("ok", init.get(0));
+        Application app = AdSdkStarter.start();
 
         for (String request : new String[]{"req-1", "req-2", "req-3"}) {
             for (int i = 0; i < 4; i++) {

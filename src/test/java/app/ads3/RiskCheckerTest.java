@@ -15,7 +15,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,15 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import ad.config.AdRequest;
-import ads.AdManager;
-import adsdk.AdSdkConfig;
+import ads.AdSdkStarter;
 import app.ad.AdUtils;
 import app.adloader.AdSourceFactory;
-import app.ads4.AdInitCallback;
 import app.ads4.AdSdkManager;
 import server.StandInServer;
 
@@ -63,25 +59,7 @@ public class RiskCheckerTest {
     @Test
     public void anEmulatorIsReportedMarkedRiskyAndGetsNoAds() throws Exception {
         ShadowBuild.setFingerprint("google/sdk_gphone64_x86_64/emu64xa:14/UE1A/1:user/release-keys");
-        Application app = RuntimeEnvironment.getApplication();
-        // The Application does this at start (MyApplication, out of the build for now).
-        MMKV.initialize(app);
-        AdSdkConfig config = new AdSdkConfig.AdConfigBuilder()
-                .appId("5000001").appKey("5.3.8").region(app.getPackageName()).build();
-        List<String> init = new ArrayList<>();
-        AdManager.getInstance().init(app, config, new AdInitCallback() {
-            @Override
-            public void onInitSuccess() {
-                init.add("ok");
-            }
-
-            @Override
-            public void onInitError(String errorMessage) {
-                init.add(errorMessage);
-            }
-        });
-        waitFor(() -> !init.isEmpty());
-        assertEquals("ok", init.get(0));
+        Application app = AdSdkStarter.start();
 
         // The device report (security SDK init, 2 s, the checks on their thread, DefenceBrushConfig).
         List<Integer> states = new ArrayList<>();

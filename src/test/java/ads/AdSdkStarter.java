@@ -1,0 +1,51 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
+
+import adsdk.AdSdkConfig;
+import app.ads4.AdInitCallback;
+
+/** Starts the ad SDK on the stand-in server as the Application does (MyApplication, out of the build for now). */
+public final class AdSdkStarter {
+    private AdSdkStarter() {
+    }
+
+    /** MMKV, then the SDK's init, waiting for the ad config. */
+    public static Application start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        // The store outlives a test here: a device that an earlier test had marked risky shows nothing.
+        MMKV.defaultMMKV().encode("is_risk_device", false);
+        AdSdkConfig config = new AdSdkConfig.AdConfigBuilder()
+                .appId("5000001").appKey("5.3.8").region(app.getPackageName()).build();
+        List<String> init = new ArrayList<>();
+        AdManager.getInstance().init(app, config, new AdInitCallback() {
+            @Override
+            public void onInitSuccess() {
+                init.add("ok");
+            }
+
+            @Override
+            public void onInitError(String errorMessage) {
+                init.add(errorMessage);
+            }
+        });
+        for (int i = 0; i < 200 && init.isEmpty(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("ok", init.get(0));
+        return app;
+    }
+}
