@@ -375,14 +375,14 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
                         webView.loadUrl("javascript:onBack()");
                     } else {
                         closeWebView();
-                        exitFromBackPress();
+                        playFadeOutAnimation();
                     }
                 } else {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else {
                         closeWebView();
-                        exitFromBackPress();
+                        playFadeOutAnimation();
                     }
                 }
             }
@@ -394,7 +394,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onClick(View v) {
                 closeWebView();
-                exitFromBackPress();
+                playFadeOutAnimation();
             }
         };
     }
@@ -766,7 +766,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
                 else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     probe(0.46386862F, "fmosr");
                     closeWebView();
-                    exitFromBackPress();
+                    playFadeOutAnimation();
                     return true;
                 }
             }
@@ -816,7 +816,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public void callJsCallback(String callback, int value) {
+    public void notifyStatus(String callback, int value) {
         final String call = "javascript:" + callback + "('" + value + "')";
         trace("ylbndu");
         runOnUiThread(new Runnable() {
