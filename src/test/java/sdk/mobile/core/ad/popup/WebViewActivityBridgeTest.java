@@ -1,0 +1,57 @@
+package sdk.mobile.core.ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.jsbridge.WebAppBridge;
+
+/** The X5 web screen: its page's bridge calls reach their Java handlers, and answers go back to the page. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewActivityBridgeTest {
+
+    private static android.webkit.WebView systemWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = systemWebView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pageCallsReachTheirHandlersAndAnswersComeBack() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/index.html");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        android.webkit.WebView page = systemWebView(activity.getWindow().getDecorView());
+        assertNotNull(page);
+        assertEquals("https://h5.example/page/index.html", shadowOf(page).getLastLoadedUrl());
+        assertNotNull(shadowOf(page).getJavascriptInterface("QFQ"));
+
+        activity.notifyStatus("onAdClosed", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onAdClosed('1')", shadowOf(page).getLastLoadedUrl());
+
+        ((WebAppBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).exit();
+        assertTrue(activity.isFinishing());
+    }
+}
