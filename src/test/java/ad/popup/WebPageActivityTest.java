@@ -1,0 +1,40 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.jsbridge.WebAppBridge;
+
+/** The ad web page opens its URL with both bridges; a status goes back to the page and QFQ2019's exit closes it. */
+@RunWith(RobolectricTestRunner.class)
+public class WebPageActivityTest {
+
+    @Test
+    public void opensThePageAndItsBridgeCallsReachTheirHandlers() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/ad/index.html");
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        WebView page = activity.getWebView();
+        assertEquals("https://h5.example/ad/index.html", shadowOf(page).getLastLoadedUrl());
+        assertNotNull(shadowOf(page).getJavascriptInterface("QFQ"));
+
+        activity.notifyStatus("onAdClosed", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:onAdClosed('1')", shadowOf(page).getLastLoadedUrl());
+
+        ((WebAppBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).exit();
+        assertTrue(activity.isFinishing());
+    }
+}
