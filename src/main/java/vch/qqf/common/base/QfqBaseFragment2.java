@@ -1,5 +1,6 @@
 package vch.qqf.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,6 +31,10 @@ public abstract class QfqBaseFragment2 extends QfqBaseFragment {
      */
     public <T extends View> T findViewById(int id) {
         return contentView == null ? null : contentView.findViewById(id);
+    }
+
+    public Context getApplicationContext() {
+        return getActivity() == null ? null : getActivity().getApplicationContext();
     }
 
     public boolean isFragmentDestory() {

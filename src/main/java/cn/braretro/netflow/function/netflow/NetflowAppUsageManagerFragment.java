@@ -91,7 +91,7 @@ public class NetflowAppUsageManagerFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isFeatureEnabled() {
+    public boolean isActive() {
         return false;
     }
 }

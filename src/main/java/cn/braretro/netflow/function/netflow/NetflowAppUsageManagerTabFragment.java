@@ -163,7 +163,7 @@ public class NetflowAppUsageManagerTabFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isFeatureEnabled() {
+    public boolean isActive() {
         return false;
     }
 }
