@@ -1,0 +1,68 @@
+package pub.core.netflow.ui.netflow_monitor;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import app.sdk.ServiceManager;
+import app.util9.DateUtils2;
+import netflow.config.NetflowConfig;
+import pub.core.netflow.R;
+import usage.ShadowNetworkStatsFeed;
+
+/**
+ * Data-plan monitor: NetflowMonitorFragment shows today's and this cycle's mobile data against
+ * the plan that NetflowConfig keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowNetworkStatsFeed.class, ShadowNetworkStatsFeed.Stats.class, ShadowNetworkStatsFeed.Contexts.class})
+public class NetflowMonitorTest {
+
+    private static String text(FragmentActivity screen, int cardId) {
+        return ((TextView) screen.findViewById(cardId).findViewById(R.id.tv_info)).getText().toString();
+    }
+
+    @Test
+    public void todayAndTheCycleShowAgainstThePlan() {
+        Application app = RuntimeEnvironment.getApplication();
+        // What the Application does at start.
+        MMKV.initialize(app);
+        ServiceManager.getInstance().init(app);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent(app.getPackageName(), now, UsageEvents.Event.MOVE_TO_FOREGROUND);
+        ShadowNetworkStatsFeed.reset();
+        ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 100L << 20, 28L << 20, DateUtils2.getTodayStartMillis() + 1000);
+        ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10002, 1L << 30, 0, DateUtils2.getCycleRangeOfToday(1)[0] + 1000);
+        NetflowConfig.getInstance().setTotalFlow(2);
+        NetflowConfig.getInstance().setMonthlyBeginDate(app, 1);
+
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetflowMonitorFragment()).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("128MB | 1.12G | 896MB | 套餐：2G | 0GB", text(screen, R.id.tv_today_used) + " | " + text(screen, R.id.tv_month_used) + " | "
+                + ((TextView) screen.findViewById(R.id.tv_monthly_remain)).getText() + " | "
+                + ((TextView) screen.findViewById(R.id.tv_monthly_total)).getText() + " | " + text(screen, R.id.tv_month_over));
+    }
+}
