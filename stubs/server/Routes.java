@@ -17,7 +17,6 @@ final class Routes {
         s.route("v1/bindsharecode", AccountHandlers::bindShareCode);
         s.route("Home/SetMemberFlag", AccountHandlers::setMemberFlag);
         // start: config documents
-        s.route("sdk/navigation", ConfigHandlers.document("navigation.json"));
         s.route("Home/GetAppJsonConfig", ConfigHandlers.document("app-json-config.json"));
         s.route("Home/PullUpAppConfigConfig2", ConfigHandlers.document("pull-up-app-config.json"));
         s.route("Home/AbTest", ConfigHandlers::abTest);
