@@ -9,6 +9,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,17 +22,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import app.sdk.ServiceManager;
 import app.util9.DateUtils2;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
+import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
 import usage.ShadowNetworkStatsFeed;
 
 /**
  * Data-plan monitor: NetflowMonitorFragment shows today's and this cycle's mobile data against
- * the plan that NetflowConfig keeps.
+ * the plan that NetflowConfig keeps; without usage access its settings button leads to the
+ * system's usage-access screen and the guide.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowNetworkStatsFeed.class, ShadowNetworkStatsFeed.Stats.class, ShadowNetworkStatsFeed.Contexts.class})
@@ -65,4 +69,24 @@ public class NetflowMonitorTest {
                 + ((TextView) screen.findViewById(R.id.tv_monthly_remain)).getText() + " | "
                 + ((TextView) screen.findViewById(R.id.tv_monthly_total)).getText() + " | " + text(screen, R.id.tv_month_over));
     }
+
+    @Test
+    public void withoutUsageAccessTheSettingsButtonAsksAndOpensTheGuide() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ServiceManager.getInstance().init(app);
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetflowMonitorFragment()).commitNow();
+        assertEquals("-", text(screen, R.id.tv_today_used));
+
+        screen.findViewById(R.id.tv_set).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Thread.sleep(1500);
+
+        // The guide follows the system's usage-access screen; the newest start comes first.
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(),
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+    }
 }
+
