@@ -25,7 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsFullScreenFragment;
+import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
 import ks.content.KsContentFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -43,6 +45,7 @@ public class QfqModuleRegistryTest {
 
     private IQfqModule moduleFor(String navItemJson, FragmentActivity activity) throws Exception {
         new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
         QfqModuleConfig config = QfqStringUtil.fromJson(navItemJson, QfqModuleConfig.class);
         IQfqModule module = IQfqModule.moduleMap.get(config.getName()).newInstance();
         module.init(activity, config);
@@ -69,6 +72,9 @@ public class QfqModuleRegistryTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(module.isShowing());
         assertTrue(page.isHidden());
+
+        IQfqModule netflow = moduleFor("{\"name\":\"native_netflow_mananger\",\"title\":\"流量\"}", activity);
+        assertTrue(((QfqFragmentModule) netflow).getFragment() instanceof NetflowAppUsageManagerFragment);
 
         KsContentFragmentModule noContent = new KsContentFragmentModule();
         noContent.init(activity, QfqStringUtil.fromJson("{\"name\":\"KS_CONTENT\"}", QfqModuleConfig.class));
