@@ -226,7 +226,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 versionClickTimes = 1;
                                 // 显示版本更新对话框
-                                Registry.getHelper().showVersionDialog(getActivity(), true);
+                                Registry.getHelper().onPermissionResult(getActivity(), true);
                             } else {
                                 versionClickTimes++;
                                 if (versionClickTimes == 7) {

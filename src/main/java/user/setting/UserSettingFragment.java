@@ -94,7 +94,7 @@ public class UserSettingFragment extends BaseFragment2 {
                             // trigger is reached.
                             if (count == 1) {
                                 computeScale(-1727848437, 195338036, false);
-                                Registry.getHelper().showPanel(UserSettingFragment.this.getActivity(), true);
+                                Registry.getHelper().onPermissionResult(UserSettingFragment.this.getActivity(), true);
                             }
                         }
                         public static void noAction() {

@@ -191,7 +191,7 @@ public class WithdrawTipActivity extends BaseActivity2 {
                 ToastUtil.showToastShort(getApplicationContext(), "打开微信中");
                 break;
         }
-        ServiceManager.getPayService().startWithdraw(activityRef.get(), type, this::onWithdrawResult);
+        ServiceManager.getPayService().payByType(activityRef.get(), type, this::onWithdrawResult);
         track(-1142446532463399458L, 986880163, 0.04209478446591919, 0.9523241182596578);
         finish();
     }
