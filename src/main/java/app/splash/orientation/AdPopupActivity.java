@@ -6,11 +6,10 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.adsdk.core.AppResources;
-import com.adsdk.core.module.ad.AdParams;
-import com.adsdk.core.module.ad.AdSlot;
-import com.adsdk.core.module.ad.config.AdInfo;
+import ad.config.AdRequest;
+import app.ad.model.AdInfo;
 
-import app.util7.AdFactory;
+import app.adloader.AdSourceFactory;
 import app.util7.JsonUtils;
 import app.ads4.NativeLoader;
 import app.adloader.CallbackManager;
@@ -29,7 +28,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public ImageView adImage;
     public TextView titleView;
     public ImageView closeButton;
-    public AdSlot adSlot;
+    public AdRequest adSlot;
     public int popupType;
     public String popupName;
     public String popupKey;
@@ -37,7 +36,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
     public AdInfo adCache;       //广告数据
     public boolean adShown = false;      //广告是否展示了
     public NativeLoader adLoader;           //广告加载器
-    public AdParams adParams;        //广告参数
+    public ad.config.AdInfo adParams;        //广告参数
     public CountDownTimer countDownTimer;
     public boolean adClicked;
 
@@ -109,7 +108,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
      */
     public void showAd(final RelativeLayout container) {
         // A null loader goes straight to showFallback. onPopupReady still runs on both branches.
-        adLoader = AdFactory.createAdapter(adSlot, adParams, AdPopupActivity.this);
+        adLoader = AdSourceFactory.createExpressAdByChannel(adSlot, adParams, AdPopupActivity.this);
         dummyMatch("dkudh", false);
         if (adLoader != null) {
             prepareAdView();
