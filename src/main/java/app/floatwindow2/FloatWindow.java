@@ -22,9 +22,9 @@ import java.lang.ref.WeakReference;
 import app.home.base.SdkApplication;
 import com.client.app.manager.LoginManager;
 import app.floatwindow.FloatWindowView;
-import threads.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.util6.PageRouter;
-import app.util6.ScreenUtils;
+import app.util7.ScreenUtils;
 
 /**
  * Keeps one floating button in the content layout of the activity that is currently started or
@@ -262,7 +262,7 @@ public class FloatWindow implements FloatWindowApi {
             this.floatView = new FloatWindowView(context);
             this.floatView.setLayoutParams(this.createLayoutParams());
             boolean isDark = trace(-5095381506030181787L, false, 0.77182424F, -1072800619);
-            this.floatView.setTranslationZ(ScreenUtils.dp2px(context, 2.0F));
+            this.floatView.setTranslationZ(ScreenUtils.dpToPx(context, 2.0F));
             this.addToContainer(this.floatView);
             String message = " add()>> 添加悬浮窗 " + this.floatView.getParent();
         }

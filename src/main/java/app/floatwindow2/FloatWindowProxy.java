@@ -1,6 +1,6 @@
 package app.floatwindow2;
 
-import adconfig.AdUtils;
+import app.adconfig.AdUtils;
 import app.adconfig.ResultListener;
 
 /**

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import request.AdRequest;
 
-import sdk.AdManager;
+import app.sdk.ServiceManager;
 
 import app.util9.Lazy;
 
@@ -40,7 +40,7 @@ public class FeatureSwitch {
      * other value gives false. A null adRequest gets no callback.
      */
     private void checkVideoType(String typeName, AdRequest adRequest) {
-        AdManager.getConfigService().loadConfig(adResult -> {
+        ServiceManager.getConfigService().fetchConfig(adResult -> {
             if (adRequest != null) {
                 double ratio = getRatio();
                 JSONObject videoType = null;
@@ -106,7 +106,7 @@ public class FeatureSwitch {
      */
     public void checkBoolean(String type, AdRequest request) {
         double ratio = getRatio();
-        AdManager.getConfigService().loadConfig(result -> {
+        ServiceManager.getConfigService().fetchConfig(result -> {
             if (request != null) {
                 boolean mobileBootState = false;
                 if (result != null) {

@@ -18,7 +18,7 @@ import java.util.Random;
 
 import netflow.app.res.AppResources;
 
-import ads.core.video.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.VideoShowListener;
 

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import app.netflow.res.AppResources;
 
-import ad.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -24,7 +24,7 @@ import app.ad2.VideoShowListener;
 
 import app.sdk.ServiceManager;
 
-import app.stub.RewardDialogBuilder;
+import app.stub.ValueStub;
 
 import app.netflow.FeatureSwitch;
 
@@ -297,7 +297,7 @@ public class FakeWifiDialog extends BaseDialog {
     public void onPositive() {
         if (connected) {
             stateFor(true, -1196582612);
-            EventBus.getDefault().post(new RewardDialogBuilder());
+            EventBus.getDefault().post(new ValueStub());
         } else {
             if (callback != null) {
                 callback.onPositive();

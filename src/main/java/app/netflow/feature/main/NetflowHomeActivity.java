@@ -45,7 +45,7 @@ import app.promo.RedPacketRainView;
 import app.model.settings.SettingsRecord;
 import app.service.LocationWifiService;
 import app.netflow.module.ui.user.UserCenterHostFragment;
-import app.netflow.module.ui.web.WebContainerActivity;
+import com.client.app.web.BaseWebActivity;
 import app.unlock.UnlockLaunchActivity;
 
 import app.home.HomeAbTest;
@@ -66,7 +66,6 @@ import ui.ExpiryUtil;
 import app.util6.AdCacheUtil;
 import app.util6.CalendarEvents;
 import app.util6.PageRouter;
-import helper.ToastHelper;
 import lifecycle.RewardDialogBuilder;
 import app.holder.CaptionedFlag;
 import app.holder.TitledFlag;
@@ -408,7 +407,7 @@ public class NetflowHomeActivity extends MainActivity {
 
                                         @Override
                                         public void onError(String message) {
-                                            ToastHelper.showToastShort(getApplicationContext(), "签到失败");
+                                            app.util6.ToastUtil.showToastShort(getApplicationContext(), "签到失败");
                                             buildResultTag(0.855337715593606, "fmfwv", 0.18227655F);
                                         }
                                     });
@@ -667,7 +666,7 @@ public class NetflowHomeActivity extends MainActivity {
                 case "qfq_web_walk":
                     recordFlag(658134785, true, true);
                     checkpointMark();
-                    PageRouter.openWebView(activityRef.get(), new WebPageConfig().setUrl(ApiUrls.getWeb3Url() + "home/bbyq").setStatusbarColor("#f76a1a").setTag("qfq_web_walk").setActivityClass(WebContainerActivity.class).setHasRefresh(false));
+                    PageRouter.openWebView(activityRef.get(), new WebPageConfig().setUrl(ApiUrls.getWeb3Url() + "home/bbyq").setStatusbarColor("#f76a1a").setTag("qfq_web_walk").setActivityClass(BaseWebActivity.class).setHasRefresh(false));
                     handled = true;
                     break;
                 case "native_netflow_setting":
@@ -1047,6 +1046,6 @@ public class NetflowHomeActivity extends MainActivity {
      * Reads the floating service's static defaultMode each time it is called.
      */
     public static String getDefaultMode() {
-        return NetworkFloatingService.defaultMode;
+        return NetworkFloatingService.sourceTag;
     }
 }
