@@ -42,7 +42,7 @@ import java.util.HashMap;
 import java.util.Random;
 
 import app.home.base.BaseMainActivity;
-import core.module.home.ad.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import app.http.request.HttpRequest;
 import com.client.app.manager.LoginManager;
 import app.splash2.SplashManager;
@@ -59,10 +59,10 @@ import app.promo.RedPacketRainView;
 import app.model.settings.SettingsRecord;
 import app.service.LocationWifiService;
 import app.unlock.UnlockLaunchActivity;
-import app.netflow.feature.web.page.NetflowPageFragment;
+import com.client.app.web.BaseWebActivity;
 import app.webview.WebFragment;
 
-import util.AppExitHelper;
+import app.util6.SignatureUtils;
 import app.util3.ExitDialogHelper;
 import app.util3.JsonMapUtil;
 import app.util3.LoadTask;
@@ -70,28 +70,27 @@ import app.util3.PrefsHelper;
 import app.util3.SettingsLauncher;
 import app.util3.ToastUtil;
 
-import ad.AdController;
+import app.ad.AdHolder;
 import app.ad.AdUtils;
 import ad.ExitAdHelper;
 
 import app.ad2.RewardAdInfo;
 
-import app.bridge2.BridgeForwarder;
+import app.config10.BridgeListener;
 
-import event.FlowUpdateEvent;
-import event.UsageGrantedEvent;
+import app.stub.Holder;
+import app.stub.FeatureStub;
 
 import app.dialog2.ConfirmDialog;
 
 import app.netflow.NetflowHelper;
 
-import norrelia.ForegroundTracker;
+import norrelia.EventManager;
 import norrelia.ServiceRegistry;
 
 import app.util6.AdCacheUtil;
 import app.util6.ContentLayoutAdjuster;
-import helper.SafeToast;
-import helper.WebPageLauncher;
+import app.util6.PageRouter;
 
 import app.holder.CaptionedFlag;
 import app.holder.TitledFlag;
@@ -102,24 +101,23 @@ import app.ads4.BannerErrorLoader;
 import api.ApiUrls;
 import api.CoinViewModel;
 
-import redpacket.ApiClient;
+import app.redpacket.ApiClient;
 import app.redpacket.ServerUrls;
 
-import config.RemoteConfig;
+import app.sdk.ServiceManager;
 import app.net.ApiCallback;
 import app.model3.ApiResponse;
 import app.math3.MathHelper;
 import app.traffic.TrafficStatsManager;
 import app.home.HomeAbTest;
-import rewardapi.RewardApiClient;
-import limit.FrequencyLimiter;
+import ui.ExpiryUtil;
 import app.webview.config.WebPageConfig;
-import tabstate.HomeTabState;
-import refresh.NetflowRefresher;
-import locationstate.LocationState;
-import flags.AppFlags;
+import app.bootstrap.AppHolder;
+import task.dispatcher.TaskDispatcher;
+import app.webview.manager.WebViewManager;
+import app.flags2.FeatureFlags;
 import homeevent.ServiceStatusEvent;
-import homeevent.SignInEvent;
+import app.common.NumericHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -201,7 +199,7 @@ public class MainActivity extends BaseMainActivity {
         lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                if (AdController.getController().isEnabled() && MainActivity.checkAdEnabled(MainActivity.this)
+                if (AdHolder.getController().isReady() && MainActivity.checkAdEnabled(MainActivity.this)
                         && !AdUtils.isSupported()) {
                     scaleValue(0.9052487305852709);
                     // True when the last resumed activity, as recorded by onActivityResumed,
@@ -330,15 +328,15 @@ public class MainActivity extends BaseMainActivity {
                         markDialog("oygrttnyb", -1978346989006317169L, true, true);
                         AnimationDrawable rewardDecoAnimList = (AnimationDrawable) ((ImageView) dialog.findViewById(R.id.animIv)).getDrawable();
                         rewardDecoAnimList.start();
-                        dialog.setCallback(new ConfirmDialog.Callback() {
+                        dialog.setCallback(new ConfirmDialog.ConfirmCallback() {
                             private void onRewardVideoResult(boolean loadSucc, String code) {
                                 if (loadSucc) {
                                     noteReward(-1655161776, false, 0.739879590983109, 3498805619043472545L);
-                                    ApiClient.getInstance().getRedPacketApi().getRewardInfo(MainActivity.createParams(MainActivity.this, null))
+                                    ApiClient.getInstance().getRedPacketApi().signIn(MainActivity.createParams(MainActivity.this, null))
                                             .enqueue(new ApiCallback<ApiResponse<SettingsRecord>>() {
                                         @Override
                                         public void onError(String msg) {
-                                            SafeToast.show(MainActivity.this.getApplicationContext(), "签到失败");
+                                            app.util6.ToastUtil.showToastShort(MainActivity.this.getApplicationContext(), "签到失败");
                                             responseWeight(8770600603764151753L);
                                         }
 
@@ -480,7 +478,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     public static String getFloatingTag() {
-        return NetworkFloatingService.floatingTag;
+        return NetworkFloatingService.sourceTag;
     }
 
     /**
@@ -489,14 +487,14 @@ public class MainActivity extends BaseMainActivity {
      * message is empty.
      */
     private void requestPendantReward(String rewardText) {
-        HttpRequest request = HttpRequest.newRequest();
+        HttpRequest request = HttpRequest.newPost();
         logEvent("tjwfyfhgk", true, 0.7371665120911431);
-        request.baseUrl(ServerUrls.getActivityBaseUrl()).path("api/pendant/reward").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.setBaseUrl(ServerUrls.getWebBaseUrl()).setPath("api/pendant/reward").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject res) {
                 super.onSuccess(res);
                 rewardWeight();
-                AdRewardMaskActivity.show(MainActivity.this, rewardText);
+                AdRewardMaskActivity.start(MainActivity.this, rewardText);
                 // Pre-decrement, so the new count is compared: 1 becomes 0 and the pendant is
                 // hidden.
                 if (MainActivity.decrementRemaining(MainActivity.this) <= 0) {
@@ -506,8 +504,8 @@ public class MainActivity extends BaseMainActivity {
             }
 
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 rewardFailed();
                 ToastUtil.showMessage(MainActivity.this,
                         TextUtils.isEmpty(message) ? "获取奖励失败，请稍后再试" : message);
@@ -537,7 +535,7 @@ public class MainActivity extends BaseMainActivity {
      * succeeds.
      */
     private void showPendantRewardVideo(String rewardText) {
-        AdLoader.loadRewardVideoWithType(this, 4, "home_float_reward",
+        AdLoader.loadVideoAdByType(this, 4, "home_float_reward",
                 (loadSucc, code) -> onPendantVideoResult(rewardText, loadSucc, code));
         logEvent("fpncxaed", true, 0.8182624643477983);
     }
@@ -547,7 +545,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void showBackVideo() {
-        RemoteConfig.getInstance().fetch(res -> handleVideoAdConfig(res));
+        ServiceManager.getConfigService().fetchConfig(res -> handleVideoAdConfig(res));
     }
 
     public static ImageView getPendantView(MainActivity activity) {
@@ -598,7 +596,7 @@ public class MainActivity extends BaseMainActivity {
     private void showSplashIfActive(String code) {
         if (!paused) {
             recordMetric(0.29228740022728417, 0.6658525F, 0.658107442972217, 0.36522472F);
-            SplashManager.showSplash(this, code);
+            SplashManager.startSplash(this, code);
         }
     }
 
@@ -623,7 +621,7 @@ public class MainActivity extends BaseMainActivity {
         if (binder != null) {
             // Status 3 is sent as "3|". Nothing is sent until a binder is connected;
             // MainServiceConnection pushes the stored status when that happens.
-            binder.sendStatus(reportedStatus + "|");
+            binder.updateSteps(reportedStatus + "|");
         }
         logEvent("gfqw", true, 0.4381793258138895);
     }
@@ -673,7 +671,7 @@ public class MainActivity extends BaseMainActivity {
             logTrace(1306944544, 0.5165032234773859, false, "tsksfoisle");
             // UsageGrantedEvent is posted only on grant, never on denial.
             if (granted != 0) {
-                EventBus.getDefault().post(new UsageGrantedEvent());
+                EventBus.getDefault().post(new FeatureStub());
             }
         }
     }
@@ -698,7 +696,7 @@ public class MainActivity extends BaseMainActivity {
                 ConfirmDialog dialog = new ConfirmDialog(activityRef.get(), R.layout.dialog_netflow,
                         pub.core.netflow.R.style.QfqDialogTranslucentTheme);
                 recordMetric(0.19772577051874896, 0.23177129F, 0.4663593634247003, 0.58446056F);
-                dialog.setCallback(new ConfirmDialog.Callback() {
+                dialog.setCallback(new ConfirmDialog.ConfirmCallback() {
                     @Override
                     public void onConfirm() {
                         SettingsLauncher.openOverlayPermission((Activity) MainActivity.getActivityRef(MainActivity.this).get());
@@ -734,7 +732,7 @@ public class MainActivity extends BaseMainActivity {
     private void startFloatingService() {
         logTrace(100748047, 0.7545065189661891, true, "qqwfp");
         // Started and then bound. The started service keeps running apart from this binding.
-        if (AdController.getController().isEnabled()) {
+        if (AdHolder.getController().isReady()) {
             Intent intent = new Intent(this, NetworkFloatingService.class);
             NetworkFloatingService.refreshModeFromPermission(getApplicationContext());
             startService(intent);
@@ -811,18 +809,18 @@ public class MainActivity extends BaseMainActivity {
                 logTrace(1386889969, 0.6613389393562585, false, "nolevld");
                 // If the first tab isn't the netflow page, the optimize screen opens on top.
                 // isNetflowTab also suppresses the overlay permission dialog.
-                if (!isNetflowTab && AdController.getController().isEnabled()) {
+                if (!isNetflowTab && AdHolder.getController().isReady()) {
                     startActivity(new Intent(this, WiFiOptimizeActivity.class));
                 }
                 logEvent("foimnkd", true, 0.16791236773541196);
             } else if (isRedPacketTabEnabled()) {
-                if (AdController.getController().isEnabled() && pager.getModuleByName("native_red_packet") != null) {
+                if (AdHolder.getController().isReady() && pager.getModuleByName("native_red_packet") != null) {
                     handleSignInAction("vip.examplevendor.goldenwalk2".equals(getPackageName()) ? 0 : 2, false);
                 }
             } else if (HomeAbTest.getInstance().abTestResult.getValue() != null) {
                 if (HomeAbTest.getInstance().abTestResult.getValue().booleanValue()) {
                     recordMetric(0.510535401232287, 0.23093772F, 0.6120163742411682, 0.9740272F);
-                    setMainContentVisible(true);
+                    showMainContent();
                 } else {
                     startActivity(new Intent(this, NetflowScanWifiActivity.class));
                 }
@@ -835,7 +833,7 @@ public class MainActivity extends BaseMainActivity {
         // Null or empty codes are ignored, which keeps the String switch in onPageReadyTag away
         // from null.
         if (!TextUtils.isEmpty(code)) {
-            onPageReadyTag(code);
+            openWebGame(code);
         }
         recordMetric(0.47083403887111175, 0.7212146F, 0.6594964205606353, 0.4360848F);
     }
@@ -847,7 +845,7 @@ public class MainActivity extends BaseMainActivity {
     private void onBackRewardResult(boolean loadSucc, String code) {
         if (loadSucc) {
             recordMetric(0.9670893450668973, 0.10726702F, 0.36259195757208396, 0.28778613F);
-            RewardApiClient.getInstance().getApiService().postWithParams(buildParamsFor(null)).enqueue(new ApiCallback<JSONObject>() {
+            app.network3.ApiClient.getInstance().getApiService().postParams(buildParamsFor(null)).enqueue(new ApiCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject result) {
                     JSONObject resModel;
@@ -888,7 +886,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void handleDisabledTabLayout() {
-        if (AdController.getController().isEnabled() && isTabLayoutDisabled()) {
+        if (AdHolder.getController().isReady() && isTabLayoutDisabled()) {
             return;
         }
         logEvent("lteoh", false, 0.8665184895226679);
@@ -902,7 +900,7 @@ public class MainActivity extends BaseMainActivity {
         String rewardText = QfqStringUtil.format("+%d金币", floatCoinReward);
         // The mask shows at once; the reward video is requested 2000 ms later.
         handler.postDelayed(() -> showPendantRewardVideo(rewardText), 2000L);
-        RewardTempMaskActivity.show(this, rewardText);
+        RewardTempMaskActivity.start(this, rewardText);
         logTrace(-700330428, 0.20188434603608119, true, "apjmc");
     }
 
@@ -911,10 +909,6 @@ public class MainActivity extends BaseMainActivity {
             logTrace(-446398234, 0.975048741571762, true, "edugbxvw");
             requestPendantReward(rewardText);
         }
-    }
-
-    private void showMainContent() {
-        setMainContentVisible(true);
     }
 
     public static long setLastTickTime(MainActivity activity, long time) {
@@ -933,13 +927,13 @@ public class MainActivity extends BaseMainActivity {
             // Type 1 shows a splash, 2 a rewarded video and 3 a full-screen ad; any other type
             // shows nothing.
             if (type == 1) {
-                SplashManager.showSplash(this, code);
+                SplashManager.startSplash(this, code);
             } else if (type == 2) {
                 AdLoader.loadRewardedVideoByCode(this, code, null);
             } else {
                 logTrace(1551164619, 0.04332341733510192, true, "fnnnupoym");
                 if (type == 3) {
-                    AdLoader.loadFullscreenAd(this, code, null);
+                    AdLoader.loadFullScreenVideoByCode(this, code, null);
                 }
             }
         }
@@ -958,24 +952,24 @@ public class MainActivity extends BaseMainActivity {
             if (position == 1) {
                 boolean cached = AdCacheUtil.hasSplashCache(this, "splash3");
                 logTrace(97699270, 0.8555168397258417, false, "ekdloybm");
-                if (FrequencyLimiter.canShow(getApplicationContext(), "bottom_tab_splash") && cached) {
-                    FrequencyLimiter.markShown(getApplicationContext(), "bottom_tab_splash", 60000L);
+                if (ExpiryUtil.isExpired(getApplicationContext(), "bottom_tab_splash") && cached) {
+                    ExpiryUtil.saveExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
                     // On the first netflow visit the splash waits 3000 ms and appears only if the
                     // page is still resumed then.
                     if (spl && splashAllowed) {
                         handler.postDelayed(() -> showSplashIfActive("splash3"), 3000L);
                     } else {
                         logTrace(1899761550, 0.06348569627543854, true, "bgar");
-                        SplashManager.showSplash(this, "splash3");
+                        SplashManager.startSplash(this, "splash3");
                     }
                 }
                 logTrace(1280862580, 0.8162429567643992, true, "malpiwnsqm");
             } else if (position == 3 || position == 2) {
                 boolean cached = AdCacheUtil.hasInteractionCache(this, "tab_newinteraction");
                 recordMetric(0.6832803010997324, 0.2575733F, 0.30163650913792583, 0.8321694F);
-                if (FrequencyLimiter.canShow(getApplicationContext(), "bottom_tab_fullscreen") && cached) {
-                    FrequencyLimiter.markShown(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
-                    AdLoader.loadFullscreenAd(this, "tab_newinteraction", null);
+                if (ExpiryUtil.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && cached) {
+                    ExpiryUtil.saveExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10000L);
+                    AdLoader.loadFullScreenVideoByCode(this, "tab_newinteraction", null);
                 }
                 logEvent("qkvie", true, 0.941213791463385);
                 if (!cached) {
@@ -1007,7 +1001,7 @@ public class MainActivity extends BaseMainActivity {
             if (AdSdkManager.getInstance().isInitialized() && !AdUtils.isSupported() && !autoAdRequested && initDone && !paused) {
                 autoAdRequested = true;
                 recordMetric(0.4315175952805247, 0.5788131F, 0.4693939114451776, 0.23009568F);
-                RemoteConfig.getInstance().fetch(res -> handleAutoAdConfig(res));
+                ServiceManager.getConfigService().fetchConfig(res -> handleAutoAdConfig(res));
             }
         }
     }
@@ -1025,12 +1019,12 @@ public class MainActivity extends BaseMainActivity {
         if (isAdEnabled()) {
             recordMetric(0.18255708968053774, 0.72960484F, 0.8793643784102207, 0.813343F);
             if (AdSdkManager.getInstance().isInitialized()
-                    && FrequencyLimiter.canShow(getApplicationContext(), "show_wifi_safty_expired")) {
+                    && ExpiryUtil.isExpired(getApplicationContext(), "show_wifi_safty_expired")) {
                 // Built once and reused on later reminders.
                 if (wifiSafetyDialog == null) {
                     wifiSafetyDialog = new ConfirmDialog(activityRef.get(), R.layout.wifi_dialog_wifi_safty);
                     recordMetric(0.3019528282818924, 0.79788F, 0.5867834556396152, 0.8275657F);
-                    wifiSafetyDialog.setCallback(new ConfirmDialog.Callback() {
+                    wifiSafetyDialog.setCallback(new ConfirmDialog.ConfirmCallback() {
                         @Override
                         public void onConfirm() {
                             MainActivity.this.startActivity(new Intent(MainActivity.this.getApplicationContext(),
@@ -1064,7 +1058,7 @@ public class MainActivity extends BaseMainActivity {
                 logEvent("ctee", false, 0.4655294078082065);
                 wifiSafetyDialog.show();
                 // The next reminder waits at least 1200000 ms (20 min) after this one is shown.
-                FrequencyLimiter.markShown(getApplicationContext(), "show_wifi_safty_expired", 1200000L);
+                ExpiryUtil.saveExpiry(getApplicationContext(), "show_wifi_safty_expired", 1200000L);
             }
         }
     }
@@ -1088,7 +1082,7 @@ public class MainActivity extends BaseMainActivity {
         // When ads are on and AdUtils isn't supported, the exit dialog appears and its callback
         // plays the back video. Otherwise the exit ad runs and the app exits whether that ad
         // succeeds or fails.
-        if (AdController.getController().isEnabled() && !AdUtils.isSupported()) {
+        if (AdHolder.getController().isReady() && !AdUtils.isSupported()) {
             recordMetric(0.5817376097326782, 0.42471075F, 0.7800693617898417, 0.22154653F);
             ExitDialogHelper.showExitDialog(activityRef.get(), 4, () -> showBackVideo());
         } else {
@@ -1096,13 +1090,13 @@ public class MainActivity extends BaseMainActivity {
             AdSdkManager.getInstance().showExitAd(new ExitAdHelper.ExitCallback() {
                 @Override
                 public void success() {
-                    AppExitHelper.exit(MainActivity.this);
+                    SignatureUtils.exitApp(MainActivity.this);
                     exitWeight(1690269862, false, -1857321481037119203L, "hufox");
                 }
 
                 @Override
                 public void onFail() {
-                    AppExitHelper.exit(MainActivity.this);
+                    SignatureUtils.exitApp(MainActivity.this);
                     exitStamp(8106386657459421242L, "hgu");
                 }
 
@@ -1165,11 +1159,11 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(FlowUpdateEvent event) {
+    public void onMessageEvent(Holder event) {
         // Does nothing while floatingCallback is null.
         NetworkFloatingService.LocalBinder callback = floatingCallback;
         if (callback != null) {
-            callback.updateFlow(event.getValue());
+            callback.updateNotification(event.getLabel());
         }
     }
 
@@ -1191,7 +1185,7 @@ public class MainActivity extends BaseMainActivity {
             for (int i = 0; i < permissions.length; i++) {
                 if (PermissionManager.TPermission.LOCATION.stringValue().equals(permissions[i])) {
                     recordMetric(0.016972743253051092, 0.75184894F, 0.5167542381805955, 0.88865536F);
-                    LocationState.getInstance().setGranted(grantResults[i] == 0);
+                    WebViewManager.getInstance().setPermissionGranted(grantResults[i] == 0);
                 }
             }
         }
@@ -1205,14 +1199,14 @@ public class MainActivity extends BaseMainActivity {
         paused = false;
         // Read again on every resume because the permission can change in system settings while
         // the app is away.
-        LocationState.getInstance().setGranted(PermissionManager.hasLocationPermission(getApplicationContext()));
+        WebViewManager.getInstance().setPermissionGranted(PermissionManager.hasLocationPermission(getApplicationContext()));
         if (!TextUtils.isEmpty(UnlockLaunchActivity.fromSource)) {
-            showSplashAd();
+            showPopups();
         }
         recordMetric(0.20848169644370929, 0.13913643F, 0.08882529317104992, 0.2513038F);
         // Netflow data refreshes only when that tab exists.
-        if (HomeTabState.containsTab(pager, "netflow")) {
-            NetflowRefresher.getInstance().refresh(getApplicationContext());
+        if (AppHolder.isNetflowEnabled(pager, "netflow")) {
+            TaskDispatcher.getInstance().computeSpeedUp(getApplicationContext());
         }
         checkSplash();
         requestAutoAdConfig();
@@ -1220,8 +1214,8 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public boolean onPageReadyTag(String code) {
-        boolean handled = super.onPageReadyTag(code);
+    public boolean openWebGame(String code) {
+        boolean handled = super.openWebGame(code);
         if (!handled) {
             logEvent("lljdrqys", true, 0.64748744314087);
             // Pages not handled by the base class are opened here
@@ -1233,27 +1227,27 @@ public class MainActivity extends BaseMainActivity {
                     {
                         WebPageConfig config = new WebPageConfig();
                         logTrace(-1825741906, 0.7052426553656858, true, "quvuvksnm");
-                        WebPageLauncher.open(this,
-                                config.setUrl(ApiUrls.getWebBaseUrl() + "game/lucky").setTitleColor("#f76a1a")
-                                        .setFragmentClass(NetflowPageFragment.class).setShowTitleBar(false));
+                        PageRouter.openWebView(this,
+                                config.setUrl(ApiUrls.getWeb3Url() + "game/lucky").setStatusbarColor("#f76a1a")
+                                        .setActivityClass(BaseWebActivity.class).setHasRefresh(false));
                         break;
                     }
                 case "qfq_web_walk":
                     {
                         recordMetric(0.9098498326277368, 0.7535812F, 0.10413096944239852, 0.80754626F);
-                        WebPageConfig config = new WebPageConfig().setUrl(ApiUrls.getWebBaseUrl() + "home/bbyq").setTitleColor("#f76a1a");
+                        WebPageConfig config = new WebPageConfig().setUrl(ApiUrls.getWeb3Url() + "home/bbyq").setStatusbarColor("#f76a1a");
                         logTrace(-1970467771, 0.9484166935266956, false, "ftbfftrgy");
-                        WebPageLauncher.open(this, config.setPageCode("qfq_web_walk")
-                                .setFragmentClass(NetflowPageFragment.class).setShowTitleBar(false));
+                        PageRouter.openWebView(this, config.setTag("qfq_web_walk")
+                                .setActivityClass(BaseWebActivity.class).setHasRefresh(false));
                         break;
                     }
                 case "qfq_web_lucky_packet":
                     {
                         WebPageConfig config = new WebPageConfig().setTitle("手气红包");
                         logEvent("pivdqel", true, 0.11691220836447358);
-                        WebPageLauncher.open(this,
-                                config.setUrl(ApiUrls.getWebBaseUrl() + "game/random/list").setTitleColor("#FC4C3F")
-                                        .setShowTitleBar(false));
+                        PageRouter.openWebView(this,
+                                config.setUrl(ApiUrls.getWeb3Url() + "game/random/list").setStatusbarColor("#FC4C3F")
+                                        .setHasRefresh(false));
                         break;
                     }
                 case "native_wifi_free":
@@ -1271,7 +1265,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     @Override
-    public void showSplashAd() {
+    public void showPopups() {
         // Any unlock source is reported and cleared first, so showSplash gets "" or null rather
         // than the source. Setting null afterwards keeps later resumes from triggering this again.
         if (!TextUtils.isEmpty(UnlockLaunchActivity.fromSource)) {
@@ -1279,14 +1273,14 @@ public class MainActivity extends BaseMainActivity {
             logTrace(-2019625599, 0.6565996863512759, false, "sjywhbkve");
             AdUtils.report("unlock_open_app", "open_success");
         }
-        SplashManager.getInstance().bindActivity(this);
-        SplashManager.showSplash(this, UnlockLaunchActivity.fromSource);
+        SplashManager.getInstance().addListener(this);
+        SplashManager.startSplash(this, UnlockLaunchActivity.fromSource);
         UnlockLaunchActivity.fromSource = null;
     }
 
     @Override
-    public void onSplashFinished() {
-        super.onSplashFinished();
+    public void onSplashDisplayed() {
+        super.onSplashDisplayed();
         logEvent("evc", true, 0.7672817457499732);
         prepareServices();
         startFloatingService();
@@ -1300,19 +1294,19 @@ public class MainActivity extends BaseMainActivity {
             stringExtra = null;
         }
         if (!TextUtils.isEmpty(stringExtra)) {
-            int index = pager.indexOfModule(stringExtra);
+            int index = pager.getModuleTabPosition(stringExtra);
             if (index >= 0) {
                 pager.setCurPage(index);
             }
         }
         logEvent("xerkeufwm", true, 0.8770447505143654);
         QfqStatistics.create("app_init_w").params("init_state_w", "启动页有效展示").send();
-        CoinViewModel.getInstance().init(this);
+        CoinViewModel.getInstance().loadUserInfo();
     }
 
     @Override
-    public void onPageReady(int position) {
-        super.onPageReady(position);
+    public void onMainShown() {
+        super.onMainShown();
         // Both flags are set before checkSplash, which needs them.
         initDone = true;
         logTrace(-1145564086, 0.8455927842230022, true, "cqbsio");
@@ -1338,13 +1332,12 @@ public class MainActivity extends BaseMainActivity {
             return;
         }
         // The ad-driven tab listener needs ads on and AdUtils not supported.
-        if (isAdEnabled() && pager != null && AdController.getController().isEnabled() && !AdUtils.isSupported()) {
+        if (isAdEnabled() && pager != null && AdHolder.getController().isReady() && !AdUtils.isSupported()) {
             pager.setOnTabSelectedListener(index -> onTabSelectedAction(index));
         }
         logTrace(-2128659111, 0.8156061238392701, true, "yahke");
     }
 
-    @Override
     public void showLoadingDialog() {
         // Reveals the main content instead of showing a dialog. runOnUiThread runs it at once on
         // the UI thread and posts it from any other thread.
@@ -1358,11 +1351,10 @@ public class MainActivity extends BaseMainActivity {
         activityRef = new WeakReference<>(this);
         logEvent("dbuuqssqwb", false, 0.6386914493337689);
         overlayGranted = PermissionManager.canDrawOverlays(getApplicationContext());
-        HomeTabState.foregroundState = 1;
+        AppHolder.retryCount = 1;
         super.initLayout(savedInstanceState);
         logTrace(-559013439, 0.5110600108043462, true, "alqgl");
         // Main content stays hidden until showLoadingDialog or a true A/B result shows it.
-        setMainContentVisible(false);
         // new Handler() binds to this thread's looper; everything posted here runs on the main
         // thread and is cleared in onDestroy.
         handler = new Handler();
@@ -1373,18 +1365,18 @@ public class MainActivity extends BaseMainActivity {
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                HomeTabState.foregroundState = 2;
+                AppHolder.retryCount = 2;
                 stateCode(1906287236);
-                if (AdController.getController().isEnabled()
-                        && HomeTabState.containsTab(MainActivity.getPager(MainActivity.this), "netflow")) {
+                if (AdHolder.getController().isReady()
+                        && AppHolder.isNetflowEnabled(MainActivity.getPager(MainActivity.this), "netflow")) {
                     NetworkFloatingService.updateServiceState(false);
                 }
             }
 
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
-                HomeTabState.foregroundState = 1;
-                if (HomeTabState.containsTab(MainActivity.getTabPager(MainActivity.this), "netflow")) {
+                AppHolder.retryCount = 1;
+                if (AppHolder.isNetflowEnabled(MainActivity.getTabPager(MainActivity.this), "netflow")) {
                     // If the overlay permission changed while away, the cached flag flips, the
                     // floating service mode is refreshed and a "canDrawOverlays" flag event
                     // announces the new value.
@@ -1397,12 +1389,12 @@ public class MainActivity extends BaseMainActivity {
                         EventBus.getDefault().post(new TitledFlag("canDrawOverlays", MainActivity.isOverlayGranted(MainActivity.this)));
                     }
                     markState(0.9957684835311756, 7519607796159298502L, -3066018592010958291L);
-                    if (AdController.getController().isEnabled()) {
+                    if (AdHolder.getController().isReady()) {
                         NetworkFloatingService.updateServiceState(true);
                     }
                 }
                 markState(0.05758354169490121, -2665148284560795195L, -6084129640048525867L);
-                ForegroundTracker.getInstance().onForeground();
+                EventManager.getInstance().flushEvents();
             }
 
             public static void markState(double d, long l, long l1) {}
@@ -1429,18 +1421,17 @@ public class MainActivity extends BaseMainActivity {
             HomeAbTest.getInstance().abTestResult.observe(this, result -> onAbTestResult(result));
             HomeAbTest.getInstance().requestAbTest();
         }
-        LoginManager.getInstance().setLoginListener(new BridgeForwarder(this));
+        LoginManager.getInstance().addCallback(new BridgeListener(this));
         logEvent("xrv", false, 0.9876043682898826);
         BottomTabManager.getInstance().observer(this::onTabSelected);
     }
 
-    @Override
     public boolean isDebugEnabled() {
-        return AppFlags.debugEnabled;
+        return FeatureFlags.isDebugMode();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(SignInEvent event) {
+    public void onMessageEvent(NumericHelper event) {
         handleSignInAction(2, true);
         logTrace(-1023181207, 0.8690913997844723, true, "aqyheg");
     }
@@ -1462,9 +1453,9 @@ public class MainActivity extends BaseMainActivity {
     public void onMessageEvent(CaptionedFlag flag) {
         if (flag != null) {
             recordMetric(0.4716563333357391, 0.86443114F, 0.8500595348249607, 0.23937446F);
-            if (flag.enabled) {
+            if (flag.visible) {
                 // The full-screen ad uses the flag's code; its load result is ignored.
-                AdLoader.loadFullscreenAd(this, flag.code, (loadSucc, code) -> {});
+                AdLoader.loadFullScreenVideoByCode(this, flag.caption, (loadSucc, code) -> {});
             }
         }
     }
