@@ -2,6 +2,10 @@ package netflow;
 
 public final class FeatureFlags {
 
+    public static boolean isSupported() {
+        return false;
+    }
+
     public static boolean isFeatureOn(boolean probability, int param) {
         return false;
     }

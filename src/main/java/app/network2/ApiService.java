@@ -2,6 +2,8 @@ package app.network2;
 
 import java.util.HashMap;
 
+import org.json.JSONObject;
+
 import retrofit2.Call;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
@@ -37,4 +39,11 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("FindHongBao")
     Call<ApiResponse<ExtendedPayload>> findHongBao(@FieldMap HashMap<String, String> params);
+
+    /**
+     * 提交时间奖励（TimeAward），回包按 JSON 读取
+     */
+    @FormUrlEncoded
+    @POST("TimeAward")
+    Call<JSONObject> postParams(@FieldMap HashMap<String, String> params);
 }

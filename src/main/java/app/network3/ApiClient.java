@@ -13,6 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.bootstrap.AppHolder;
 import api.ApiUrls;
+import app.network2.ApiService;
 
 public class ApiClient {
 
@@ -77,13 +78,13 @@ public class ApiClient {
 
     private static volatile ApiClient instance;
 
-    public AdInfo getApiService() {
+    public ApiService getApiService() {
         // Retrofit is built on first use and kept; later calls only create a new service proxy
         // from it.
         if (null == retrofit) {
             getCacheTtl(true, 4288424354995220463L, 0.124587536f, 0.8855961726606482d);
             retrofit = buildRetrofit(ApiUrls.getHongbaoApiUrl());
         }
-        return retrofit.create(AdInfo.class);
+        return retrofit.create(ApiService.class);
     }
 }

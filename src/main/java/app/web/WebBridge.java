@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import com.client.app.web.BaseWebActivity;
 import app.home.base.BaseMainActivity;
 
-import qfq.webview.QfqWebViewFragment;
+import com.adsdk.core.module.page.web.BrowserFragment;
 
 import app.ad.AdUtils;
 
@@ -65,8 +65,8 @@ public class WebBridge {
                 // reloaded.
                 if (!TextUtils.isEmpty(web_url) && !TextUtils.isEmpty(ext_data)) {
                     Fragment f = fragmentRef.get();
-                    if (f instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) f).reloadWithUrl(web_url, ext_data);
+                    if (f instanceof BrowserFragment) {
+                        ((BrowserFragment) f).reloadWithUrl(web_url, ext_data);
                         computeDelay(1921928729130005853L, 0.41575372f, 0.4893505f);
                         return;
                     }

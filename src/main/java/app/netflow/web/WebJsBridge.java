@@ -450,10 +450,10 @@ public class WebJsBridge extends PermissionHelper {
                 case "WelcomeAndCheckIn":
                     if (getActivity() instanceof NetflowHomeActivity) {
                         final NetflowHomeActivity homeActivity = ((NetflowHomeActivity) getActivity());
-                        homeActivity.runOnReady(new Runnable() {
+                        homeActivity.postTask(new Runnable() {
                             @Override
                             public void run() {
-                                NewcomerCheckInManager.getInstance().setOnDismissListener(result -> homeActivity.finishCheckIn());
+                                NewcomerCheckInManager.getInstance().resetAndStart(result -> homeActivity.scheduleRetry());
                             }
                         });
                     } else {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.debuginfo.DebugInfoActivity;
-import ad.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 import com.client.app.manager.LoginManager;
 import app.home.base.permission.PermissionActivity;
 
@@ -87,7 +87,7 @@ public abstract class PermissionHelper extends WebBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> Registry.getHelper().checkUpdate(activity, true));
+        runOnActivity(activity -> Registry.getHelper().onPermissionResult(activity, true));
     }
 
     @JavascriptInterface
@@ -219,7 +219,7 @@ public abstract class PermissionHelper extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, ServiceManager.getLoginService().getInnerWebExtra());
+        openWebPage(url, title, ServiceManager.getLoginService().getUserClass());
     }
 
     @Override
@@ -229,7 +229,7 @@ public abstract class PermissionHelper extends WebBridge {
         // Type 0 opens the inner web page straight from the calling thread; every other type goes
         // through the UI thread to AdUtils.openDialog.
         if (mType == 0) {
-            openWebPage(url, title, ServiceManager.getLoginService().getInnerWebExtra());
+            openWebPage(url, title, ServiceManager.getLoginService().getUserClass());
 
         } else {
             runOnActivity(activity -> dispatchWebModule(mType, url, title, activity));

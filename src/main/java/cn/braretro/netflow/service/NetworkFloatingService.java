@@ -40,7 +40,7 @@ import netflow.app.res.AppResources;
 
 import app.bootstrap.AppHolder;
 
-import flags.FeatureFlags;
+import netflow.FeatureFlags;
 
 import app.util4.ServiceCallback;
 

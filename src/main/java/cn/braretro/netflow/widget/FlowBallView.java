@@ -23,9 +23,9 @@ import cleaner.toolkit.AppInfoUtil;
 
 import app.util4.ChargeRequest;
 
-import app.sdk.AdManager;
+import app.sdk.ServiceManager;
 
-import app.stub.AdInfo;
+import app.stub.Holder;
 
 import app.netflow.UsageTracker;
 
@@ -69,7 +69,7 @@ public class FlowBallView extends RelativeLayout {
                 inflate(AppResources.layout.view_flow_ball, this);
         // When disabled, the constructor returns before any listener, EventBus registration or
         // child lookup, so those fields stay null.
-        if (!AdManager.getSdkInfo().isFlowBallEnabled()) {
+        if (!ServiceManager.getSdkInfo().isEnabled()) {
             setVisibility(GONE);
             removeAllViews();
             return;
@@ -128,8 +128,8 @@ public class FlowBallView extends RelativeLayout {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(AdInfo adInfo) {
-        String info = adInfo.getLabel();
+    public void onMessageEvent(Holder holder) {
+        String info = holder.getLabel();
         updateFlowInfo(info);
         getSeedInt(0.20319432F, 0.564850179952324);
     }

@@ -2,8 +2,6 @@ package pub.core.netflow.sdk;
 
 import component.RewardDialogBuilder;
 
-import registry.ModuleRegistry;
-
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 
@@ -18,7 +16,7 @@ public class NetflowInitializer extends QfqBaseInitializer<Void> {
     public void onPrivacyConfirm() {
         // Registration waits for privacy confirmation. Nothing is registered when SDK init
         // succeeds.
-        ModuleRegistry.register("native_netflow_monitor", RewardDialogBuilder.class);
+        dialog.RewardDialogBuilder.register("native_netflow_monitor", RewardDialogBuilder.class);
     }
 
     public static float scaleFactor(float width, float height) {

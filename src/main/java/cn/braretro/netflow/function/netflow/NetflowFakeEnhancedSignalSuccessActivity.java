@@ -12,7 +12,7 @@ import clib.core.crayfish.function.base_abstract.BaseActivity;
 
 import app.netflow.res.AppResources;
 
-import ads.video.core.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.util3.PrefsHelper;
 

@@ -151,7 +151,7 @@ public class NetflowFakeWifiView extends RecyclerView {
                         }
                         break;
                     default: {
-                        TextView nameTv = findChildView(holder, R.id.nameTv);
+                        nameTv = findChildView(holder, R.id.nameTv);
                         nameTv.setText(ssid);
                         // Only generated rows get a click listener. The header and the
                         // live-connection rows never do.

@@ -17,7 +17,7 @@ import app.ad.nativefeed.widget.NativeFeedAdView;
 
 import java.util.List;
 
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.FullScreenAdHelper;
 
 import app.wifi.WifiItem;

@@ -13,7 +13,7 @@ import app.core.res.R;
 
 import cleaner.toolkit.ActivityLauncher;
 
-import util.ToastUtil;
+import app.util7.ToastUtil;
 import app.util3.SettingsLauncher;
 import app.util3.LocationHelper;
 
@@ -58,11 +58,11 @@ public class FreeWifiFragmentV2 extends BaseFreeWifiFragment {
         // Missing location permission is reported first. GPS is checked only once permission is
         // granted, so at most one toast appears per call.
         if (locationGranted) {
-            if (!LocationHelper.isGpsEnabled(getActivity())) {
-                ToastUtil.show(getActivity(), "请打开GPS");
+            if (!LocationHelper.isLocationEnabled(getActivity())) {
+                ToastUtil.showMessageToast(getActivity(), "请打开GPS");
             }
         } else {
-            ToastUtil.show(getActivity(), "请打开位置授权权限");
+            ToastUtil.showMessageToast(getActivity(), "请打开位置授权权限");
         }
         traceStep(-559765668);
     }

@@ -11,7 +11,7 @@ import app.ad.nativefeed.widget.NativeFeedAdView;
 
 import app.main.res.AppResources;
 
-import adcallback.AdCallbacks;
+import app.ad.callback.AdCallbacks;
 import app.ad.callback.FullScreenAdHelper;
 
 import app.ads4.AdSdkManager;

@@ -28,7 +28,7 @@ import java.util.Random;
 
 import app.main.res.AppResources;
 
-import adloader.video.core.helper.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.VideoShowListener;
 

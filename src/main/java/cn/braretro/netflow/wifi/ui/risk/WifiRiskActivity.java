@@ -21,7 +21,7 @@ import app.ad.nativefeed.widget.NativeFeedAdView;
 
 import java.lang.ref.WeakReference;
 
-import ad.core.video.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.VideoShowListener;
 
@@ -98,7 +98,7 @@ public class WifiRiskActivity extends BaseActivity {
                     private void showFeedAfterVideo(boolean feed) {
                         if (feed) {
                             ServiceManager.getShareService()
-                                    .showNativeFeedAd(activityRef.get(), nativeFeedKey());
+                                    .shareToWechat(activityRef.get(), nativeFeedKey());
                         } else {
                             weight(0.7483728656567701, -7426955048955371482L, 0.7081487264119317, true);
                             ServiceManager.getShareService().shareToCopy(activityRef.get(), feedKey());
