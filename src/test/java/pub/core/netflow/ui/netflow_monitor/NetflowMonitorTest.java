@@ -30,7 +30,11 @@ import app.util9.DateUtils2;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
+import pub.core.netflow.sdk.NetflowInitializer;
 import usage.ShadowNetworkStatsFeed;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * Data-plan monitor: NetflowMonitorFragment shows today's and this cycle's mobile data against
@@ -46,7 +50,7 @@ public class NetflowMonitorTest {
     }
 
     @Test
-    public void todayAndTheCycleShowAgainstThePlan() {
+    public void todayAndTheCycleShowAgainstThePlan() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // What the Application does at start.
         MMKV.initialize(app);
@@ -61,8 +65,13 @@ public class NetflowMonitorTest {
         NetflowConfig.getInstance().setTotalFlow(2);
         NetflowConfig.getInstance().setMonthlyBeginDate(app, 1);
 
+        // The monitor's tab: registered by the netflow initializer once privacy is confirmed.
+        new NetflowInitializer().create(app);
+        QfqBaseInitializer.notifyPrivacyConfirm();
+        QfqFragmentModule tab = (QfqFragmentModule) IQfqModule.moduleMap.get("native_netflow_monitor").newInstance();
+
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetflowMonitorFragment()).commitNow();
+        screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("128MB | 1.12G | 896MB | 套餐：2G | 0GB", text(screen, R.id.tv_today_used) + " | " + text(screen, R.id.tv_month_used) + " | "
