@@ -87,16 +87,16 @@ public class PayManager implements PermissionListener {
                                                 // the coin value carried in ext before the popup
                                                 // opens.
                                                 onError(result.ext);
-                                                final String activityId = rewardInfo.title;
-                                                final String adCode = rewardInfo.adCode;
-                                                final int coin = rewardInfo.rewardCount;
+                                                final String activityId = rewardInfo.label;
+                                                final String adCode = rewardInfo.note;
+                                                final int coin = rewardInfo.start;
                                                 checkFlag("lwmfcn", 6506535791182989388L, -4015713129207481971L);
                                                 final RewardAdInfo adInfo = new RewardAdInfo()
                                                         .setTitle(activityId)
                                                         .setAdCode(adCode)
                                                         .setRewardCount(coin);
                                                 // With no footer the multiple count falls back to 0.
-                                                adInfo.setMultipleCount(rewardInfo.footer == null ? 0 : rewardInfo.footer.multipleCount);
+                                                adInfo.setMultipleCount(rewardInfo.footer == null ? 0 : rewardInfo.footer.rank);
                                                 adInfo.setDisplayType(4);
                                                 AdLoader.loadPopupWindow(activity, code, adInfo, popupCode -> onPopupResult(adInfo, finalRs, activity, code, activityId, adCode, coin, popupCode));
                                                 checkFlag("veni", 5827389272254265604L, -5842775099181198564L);
@@ -122,7 +122,7 @@ public class PayManager implements PermissionListener {
                                         if (isReward) {
                                             formatStep(0.513536f, "kfosskaf", "yuqidswib", 0.3280069024817861d);
                                             charge(PayManager.this, activity, code,
-                                                    rs.footer.code, activityId, adCode, coin);
+                                                    rs.footer.text, activityId, adCode, coin);
                                         }
                                     }
 
@@ -132,7 +132,7 @@ public class PayManager implements PermissionListener {
                                         if (popupCode.equals(adInfo.getTopButtonData())) {
                                             // A missing detail gives an empty code to the video
                                             // loader.
-                                            String detailCode = rs.footer.detail == null ? "" : rs.footer.detail.code;
+                                            String detailCode = rs.footer.detail == null ? "" : rs.footer.detail.text;
                                             formatStep(0.48846823f, "ktobkjsmna", "rgxhgvpmp", 0.3081863173062357d);
                                             AdLoader.loadRewardedVideoByCode(activity, detailCode, (r, rewardCode) ->
                                                     onRewardResult(activity, code, rs, activityId, adCode, coin, r, rewardCode));

@@ -24,7 +24,7 @@ import com.client.app.manager.LoginManager;
 import app.home.base.AppResources;
 
 import app.ad.AdUtils;
-import ad.JsCallback;
+import app.ad.AdHolder;
 
 import app.splash3.SplashConfigLoader;
 
@@ -185,7 +185,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final InfoListView itemView = findViewById(AppResources.id.rv_template_info);
         itemView.setTextSize(16);
 
-        String templateJson = QfqStringUtil.toJson(JsCallback.getController().getData());
+        String templateJson = QfqStringUtil.toJson(AdHolder.getController().getAdModel());
         // Null and empty JSON are both skipped, so that list stays empty instead of receiving an
         // empty string.
         if (!TextUtils.isEmpty(templateJson)) {

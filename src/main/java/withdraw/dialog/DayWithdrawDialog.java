@@ -29,6 +29,7 @@ import app.util9.RequestBuilder;
 import app.util9.ToastHelper;
 
 import ad.reward.AdBuilder;
+import app.ad.callback.AdCallbacks;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -275,7 +276,25 @@ public class DayWithdrawDialog extends BaseActivity2 {
             adBuilder.setPlacementId("daywithdraw_reward");
         }
 
-        ServiceManager.getAdService().showAd(adBuilder, this::onVideoResult);
+        // Only the video's result matters here; its other events go nowhere.
+        ServiceManager.getAdService().showBanner(adBuilder, new AdCallbacks.VideoAdCallback() {
+            @Override
+            public void onResponse(boolean completed, String error) {
+                onVideoResult(completed, error);
+            }
+
+            @Override
+            public void onVideoError(String msg) {
+            }
+
+            @Override
+            public void onVideoReady() {
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+        });
     }
 
     private void onCloseClick() {

@@ -157,7 +157,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
 
 
                 });
-                nativeFeedAdView.loadAd();
+                nativeFeedAdView.loadAd(0, 0);
             }
         } else {
             // Standard feed path

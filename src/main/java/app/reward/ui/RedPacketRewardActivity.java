@@ -135,7 +135,7 @@ public class RedPacketRewardActivity extends BaseActivity2 {
                                 new AdBuilder(activityRef.get())
                                         .setPlacementId("checkin_close_fullscreen")
                                         .setShowCloseButton(false),
-                                new VideoAdForwarder(this)
+                                new VideoAdForwarder(RedPacketRewardActivity.this)
                         );
                     } else {
                         closeWith(true, null);
@@ -180,6 +180,11 @@ public class RedPacketRewardActivity extends BaseActivity2 {
         super.finish();
         getMarkerFloat(0.18912196F);
         NewcomerCheckInManager.getInstance().scheduleCheckIn();
+    }
+
+    /** The closing video's end (VideoAdForwarder) closes the screen. */
+    public void notifyResult(boolean success, String error) {
+        finish();
     }
 
     public static float getMarkerFloat(float paramFloat) {

@@ -145,16 +145,16 @@ public class WalkFragment extends BaseWeekSignFragment implements ServiceConnect
         this.logEvent(-14875477, "vfdc", 8815162862629297224L, -5042894299233004401L);
     }
 
-    private BelteTecService.WalkCallback walkService;
+    private BelteTecService.LocalBinder walkService;
     private int guideState;
 
     /**
-     * The binder is expected to implement BelteTecService.WalkCallback. The current state is
+     * The binder is expected to be a BelteTecService.LocalBinder. The current state is
      * pushed at once instead of waiting for the next step event.
      */
     @Override
     public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
-        this.walkService = (BelteTecService.WalkCallback) iBinder;
+        this.walkService = (BelteTecService.LocalBinder) iBinder;
 	this.logEvent(-1993191617, "edw", 6115663875164871715L, 4237192024130953396L);
         refreshServiceState();
     }

@@ -31,7 +31,7 @@ import com.ixrenix.app.AppResources;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import gif.AnimatedGifDrawable;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -234,7 +234,7 @@ public class PendantFloatView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && gifDrawable.isRunning()) {
             gifDrawable.stop();
         }
@@ -244,23 +244,23 @@ public class PendantFloatView extends AppCompatImageView {
         if (getVisibility() != VISIBLE) {
             return;
         }
-        AnimatedGifDrawable gifDrawable = getGifDrawable();
+        GifDrawable gifDrawable = getGifDrawable();
         if (gifDrawable != null && !gifDrawable.isRunning()) {
             gifDrawable.start();
         }
     }
 
-    private AnimatedGifDrawable gifDrawable;
+    private GifDrawable gifDrawable;
 
     /**
-     * Caches the first AnimatedGifDrawable found. The lookup repeats while the drawable is
+     * Caches the first GifDrawable found. The lookup repeats while the drawable is
      * something else, and later drawable changes are not picked up once cached.
      */
-    private AnimatedGifDrawable getGifDrawable() {
+    private GifDrawable getGifDrawable() {
         if (gifDrawable == null) {
             Drawable drawable = getDrawable();
-            if (drawable instanceof AnimatedGifDrawable) {
-                gifDrawable = (AnimatedGifDrawable) drawable;
+            if (drawable instanceof GifDrawable) {
+                gifDrawable = (GifDrawable) drawable;
             }
         }
         return gifDrawable;
