@@ -45,7 +45,7 @@ import app.util3.PrefsHelper;
 
 import app.netflow.FeatureSwitch;
 
-import sdk.SdkStatus;
+import app.ads4.AdSdkManager;
 
 /**
  * 系统清理页面
@@ -333,7 +333,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         }
         try {
             constantScale();
-            if (SdkStatus.getInstance().isSdkReady()) {
+            if (AdSdkManager.getInstance().isInitialized()) {
                 findViewById(R.id.contentPnl).setVisibility(View.GONE);
                 constantRatio(-1597079741);
                 // A ViewStub inflates only once; a second call throws and lands in the catch

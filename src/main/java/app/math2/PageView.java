@@ -1,0 +1,7 @@
+package app.math2;
+
+/**
+ * A page of a pager, as app.cache3.FragmentCache keeps it by position.
+ */
+public interface PageView {
+}
