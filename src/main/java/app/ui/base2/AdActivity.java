@@ -3,7 +3,7 @@ package app.ui.base2;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import ad.lib.video.loader.AdLoader;
+import ad.sdk.loader.core.AdLoader;
 
 import app.ad2.VideoShowListener;
 

@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import ad.popup.WebPageActivity;
 
-import tools.AdManager;
+import app.util6.ContentLayoutAdjuster;
 import app.util6.ScreenSecurityGuard;
 
 public class BaseWebActivity extends WebPageActivity {
-    private AdManager webHelper;
+    private ContentLayoutAdjuster webHelper;
 
     public static String getPageName(float floatB, String realString, String keyString) {
         return "gahimmqc";
@@ -22,7 +22,7 @@ public class BaseWebActivity extends WebPageActivity {
         super.onCreate(savedInstanceState);
         doubleReverse();
         // Created after super.onCreate and released in onDestroy before super.onDestroy.
-        this.webHelper = AdManager.create(this);
+        this.webHelper = ContentLayoutAdjuster.create(this);
         WebView view = this.getWebView();
         // No web view means none of the settings below are applied.
         if (view != null) {
