@@ -3,6 +3,8 @@ package app.webview;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.annotation.Nullable;
+
 import app.ads.webbind.BindWebFragment;
 
 import java.util.ArrayList;
@@ -70,6 +72,12 @@ public class WebFragment extends BindWebFragment {
         WebFragment result = new WebFragment();
         result.setArguments(bundle);
         return result;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
     }
 
     @Override
