@@ -1,0 +1,69 @@
+package cn.braretro.content.ui.answer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.dp.IDPQuizHandler;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.feed.FeedDrawListener;
+import cn.braretro.content.R;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/**
+ * The quiz draw page: its quiz view shows the question, a tapped option is reported to the content
+ * SDK and the feed moves on. The test plays the SDK's part of asking for and binding the quiz view
+ * (its stand-in has no quiz items).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DrawVideoFullScreenQuizFragmentTest {
+
+    @Test
+    public void tappedOptionIsReportedAndTheFeedMovesOn() {
+        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        DrawVideoFullScreenQuizFragment page = DrawVideoFullScreenQuizFragment.newInstance(0, 0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        FeedDrawListener quiz = page.createQuizListener();
+        View view = quiz.onCreateQuizView(new FrameLayout(activity));
+        List<Integer> reported = new ArrayList<>();
+        IDPQuizHandler handler = new IDPQuizHandler() {
+            @Override
+            public void reportResult(int answerIndex) {
+                reported.add(answerIndex);
+            }
+        };
+        quiz.onQuizBindData(view, Arrays.asList("晴天", "稻香"), 1, -1, handler, Collections.singletonMap("is_cap", 1));
+        assertEquals("歌曲名字叫什么?", ((TextView) view.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("#有字幕 ", ((TextView) view.findViewById(R.id.tv_cap)).getText().toString());
+        assertEquals("稻香", ((TextView) view.findViewById(R.id.btn_quiz_option1)).getText().toString());
+
+        view.findViewById(R.id.btn_quiz_option1).performClick();
+        assertEquals(Collections.singletonList(1), reported);
+        assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, page.pageIndex);
+    }
+}
