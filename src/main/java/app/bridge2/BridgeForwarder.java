@@ -31,6 +31,6 @@ public final class BridgeForwarder implements ResultListener {
      */
     @Override
     public final void onStatusChanged(boolean enabled) {
-        target.onServiceToggle(enabled);
+        target.requestLocationService(enabled);
     }
 }

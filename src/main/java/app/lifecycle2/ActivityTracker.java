@@ -48,7 +48,7 @@ public class ActivityTracker {
      * 注意：当前实现中，大部分回调方法为空实现，仅onActivityCreated记录了Activity
      */
     @VisibleForTesting
-    public static class ActivityCallbacks extends ActivityLifecycleAdapter {
+    public static class ActivityCallbacks extends lifecycle.ActivityCallbacks {
         @Override
         public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         }
