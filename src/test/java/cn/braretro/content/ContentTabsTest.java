@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 
+import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -35,6 +36,7 @@ import cn.braretro.content.ui.news.NewsOneTabFullScreenFragment;
 import cn.braretro.content.ui.noval.NovelListFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
+import page.PageEventManager;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -76,7 +78,10 @@ public class ContentTabsTest {
     }
 
     @Test
-    public void newsScreenShowsItsFeedOnceTheSdkHasStarted() {
+    public void newsScreenShowsItsFeedOnceTheSdkHasStarted() throws Exception {
+        Field ready = PageEventManager.class.getDeclaredField("sdkReady");
+        ready.setAccessible(true); // the SDK may have started in an earlier test of this JVM
+        ready.set(PageEventManager.getInstance(), false);
         new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.news_full_screen_fragment);
