@@ -10,8 +10,8 @@ import app.ui.notify.NotificationBaseService;
 
 /**
  * The application: the app's own values for the SDK config, MMKV for every process, the web
- * engine for the main process, and the web page that opens pages handed over by URL. The user
- * logs in with WeChat: the stored openid logs in again at each start (loaded, not visible).
+ * engine for the main process, and the web page that opens pages handed over by URL. The device
+ * logs in at each start (the builder's login defaults); WeChat is bound to that user.
  */
 public class MyApplication extends NotificationBaseService {
 
@@ -24,7 +24,6 @@ public class MyApplication extends NotificationBaseService {
                 .withAdTitle(AppConfig.ENCODED_TOKEN)
                 .withPending(AppConfig.DEBUG_MODE)
                 .withLocked(AppConfig.DEBUG_MODE)
-                .withVisibility(false, true)
                 .build();
     }
 
