@@ -12,7 +12,7 @@ import ad.config.AdRequest;
 
 import app.ad.AdUtils;
 
-import config.AdRule;
+import config.ad.AdConfig;
 
 import app.ads4.AdSdkManager;
 import app.ads4.VideoAdLoader;
@@ -38,7 +38,7 @@ public class AdManager {
      * cache.
      */
     private static AdManager INSTANCE = new AdManager(); // 全局单例实例
-    private MutableLiveData<AdRule> ruleLiveData = new MutableLiveData<>(); // 广告规则LiveData
+    private MutableLiveData<AdConfig> ruleLiveData = new MutableLiveData<>(); // 广告规则LiveData
 
     private AdManager() {
         version();
@@ -49,13 +49,13 @@ public class AdManager {
      * @param context 上下文
      * @return 广告规则实例
      */
-    private AdRule loadRule(Context context) {
-        // Missing or empty JSON, and JSON that parses to null, both give a default AdRule, so
+    private AdConfig loadRule(Context context) {
+        // Missing or empty JSON, and JSON that parses to null, both give a default AdConfig, so
         // callers never receive null.
         String adJson = PrefsHelper.getString(context, "LATEST_AD_RULE");
-        AdRule rule = TextUtils.isEmpty(adJson) ? null : new Gson().fromJson(adJson, AdRule.class);
+        AdConfig rule = TextUtils.isEmpty(adJson) ? null : new Gson().fromJson(adJson, AdConfig.class);
         version();
-        return rule != null ? rule : new AdRule();
+        return rule != null ? rule : new AdConfig();
     }
 
     /**
@@ -80,10 +80,10 @@ public class AdManager {
      * @param context 上下文
      * @return 广告规则实例
      */
-    public AdRule getAdRule(Context context) {
+    public AdConfig getAdRule(Context context) {
         // While the LiveData holds no value, the rule is read and parsed from preferences again on
         // every call.
-        AdRule rule = ruleLiveData.getValue();
+        AdConfig rule = ruleLiveData.getValue();
         seed(874473844, 1147600680, 0.5097175f, -6295871811760948625L);
         return (rule == null) ? loadRule(context) : rule;
     }
@@ -115,7 +115,7 @@ public class AdManager {
         // The counter key carries the local date, so each new day starts from a count of zero.
         String today = DateUtils2.getNowFormatted("yyyy-MM-dd"); // 当前日期
         String key = "SHOW_FULL_SCREEN_TIMES_" + today; // SP存储Key
-        // The count is read once here, and onVideoShown stores this snapshot plus one, so loads
+        // The count is read once here, and onAdShow stores this snapshot plus one, so loads
         // started before either ad shows write the same value. The ignore flag skips the daily
         // cap, and a cap of 0 otherwise blocks every show.
         int hasShowTimes = PrefsHelper.getInt(activity, key, 0); // 已展示次数
@@ -143,7 +143,7 @@ public class AdManager {
 
             // 加载视频广告
             reportSample(0.9138279050105647d, 1738149153);
-            // Only onVideoShown raises the daily counter, so a load that fails or never shows does
+            // Only onAdShow raises the daily counter, so a load that fails or never shows does
             // not use up the cap.
             loader.loadVideo(new VideoAdLoader.VideoAdListener() {
                 @Override
@@ -154,7 +154,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onVideoShown(String adCode) {
+                public void onAdShow(String adCode) {
                     // 增加展示次数
                     PrefsHelper.saveInt(activity, key, hasShowTimes + 1);
                     trackTime();
@@ -162,7 +162,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onVideoClosed(String adCode) {
+                public void onAdClose(String adCode) {
                     callback.onAdClose();
                     trackRecord(592689324, "dtarrnk");
                 }

@@ -1,6 +1,7 @@
 package app.ad;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -9,6 +10,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.config.AdConfig;
 import ad.config.ReportEvent;
+import adapters.ResultCallback;
 import ads.AdManager;
 import app.ad4.ChoiceDialog;
 import app.ad4.VideoAdLauncher;
@@ -16,6 +18,8 @@ import app.ads4.AdDialogLauncher;
 import app.ads4.AdSdkManager;
 import app.ads4.DialogHost;
 import app.net3.ApiClient;
+import app.legacy.LegacyConfig;
+import app.util6.ApkInstaller;
 import app.util7.AppRouter;
 import app.util7.DeviceParams;
 import app.util9.DisplayUtils;
@@ -144,6 +148,21 @@ public class AdUtils {
 
     public static boolean isPackageInstalled(Activity activity, String packageName, String data) {
         return AppRouter.isAppInstalled(activity, packageName, data);
+    }
+
+    /**
+     * 已下载未安装的应用（名称 extra、安装包路径 value、包名 label）：提示安装领取奖励。打开安装界面时回 1，
+     * 用户放弃或安装包已不在时回 -1。
+     */
+    public static void showRewardAd(Activity activity, LegacyConfig config, ResultCallback<Integer> callback) {
+        new AlertDialog.Builder(activity)
+                .setTitle(config.extra)
+                .setMessage("已下载完成，安装后领取奖励")
+                .setPositiveButton("安装", (dialog, which) ->
+                        callback.onResult(ApkInstaller.installApk(activity, config.value, 0) ? 1 : -1))
+                .setNegativeButton("取消", (dialog, which) -> callback.onResult(-1))
+                .setOnCancelListener(dialog -> callback.onResult(-1))
+                .show();
     }
 
     /** 调试模式下代替加载广告，显示广告类型与广告位。 */

@@ -38,7 +38,7 @@ import app.ads4.AdRenderer;
 
 import app.callbacks2.Logger;
 
-import app.web.bridge2.PhoneInfoBridge;
+import app.web.bridge2.JsBridge;
 
 import app.wechat.share.FlagHolder;
 
@@ -88,7 +88,7 @@ public class AdWebActivity extends BaseWebActivity {
         WebView webView = getWebView();
 
         // JS 传入回调函数名后开始接收数据
-        PhoneInfoBridge socket = new PhoneInfoBridge(this,new Logger(){
+        JsBridge socket = new JsBridge(this,new Logger(){
             @Override
             public void log(String message) {
                 jsCallbackName = message;

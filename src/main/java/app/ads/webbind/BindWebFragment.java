@@ -16,15 +16,15 @@ import com.tencent.smtt.sdk.WebView;
 import app.ads4.AdRenderer;
 import app.ads4.NativeLoader;
 import battery.BatteryState;
-import app.web.bridge2.PhoneInfoBridge;
+import app.web.bridge2.JsBridge;
 import app.callbacks2.Logger;
-import data.DataSink;
+import app.qfq.cleaner.JunkCleaner;
 import ads.overlay.FloatAd;
 import app.util7.ToastUtil;
 import app.wechat.share.FlagHolder;
 
-import app.core.main.widget.ad.BannerFloatAdView;
-import app.core.main.widget.ad.FeedFloatAdView;
+import app.sdk.core.ad.floating.BannerFloatAdView;
+import app.sdk.core.ad.floating.FeedFloatAdView;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -119,12 +119,12 @@ public class BindWebFragment extends CommonWebFragment {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         reportProgress(0.88575274F, 0.9789137837522386, "hykvxt");
-        Object bridge = new PhoneInfoBridge(selfRef.get(), new Logger() {
+        Object bridge = new JsBridge(selfRef.get(), new Logger() {
             @Override
             public void log(String info) {
                 setJsCallbackName(info);
-                DataSink pool = DataSink.getInstance();
-                pool.ensureStartedOnly(BindWebFragment.this::sendAdInfo);
+                JunkCleaner pool = JunkCleaner.getInstance();
+                pool.addCallback(BindWebFragment.this::sendAdInfo);
                 computeStatus(293136046, "cjfrixb", 0.71756107F, 6063991317302384817L);
             }
 
