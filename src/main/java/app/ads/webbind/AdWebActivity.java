@@ -29,7 +29,7 @@ import battery.BatteryState;
 
 import ads.overlay.FloatAd;
 
-import app.util7.ToastUtil;
+import app.util6.ToastUtil;
 
 import app.qfq.cleaner.JunkCleaner;
 

@@ -20,7 +20,7 @@ import app.web.bridge2.JsBridge;
 import app.callbacks2.Logger;
 import app.qfq.cleaner.JunkCleaner;
 import ads.overlay.FloatAd;
-import app.util7.ToastUtil;
+import app.util6.ToastUtil;
 import app.wechat.share.FlagHolder;
 
 import app.sdk.core.ad.floating.BannerFloatAdView;

@@ -18,6 +18,7 @@ import androidx.annotation.Nullable;
 
 import app.ad.callback.AdCallbacks;
 
+import app.ad.AdHolder;
 import app.sdk.ServiceManager;
 
 import app.util7.ScreenUtils;
@@ -187,7 +188,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // When the SDK is not ready, nothing loads and no retry is scheduled; ignoreAppOpen skips
         // this check.
-        if (!ignoreAppOpen && !ServiceManager.getSdkInfo().isReady())
+        if (!ignoreAppOpen && !AdHolder.getController().isReady())
             return;
 
         probeLong(0.89913476F, 0.9699021547776775, 0.0359488345591531, true);

@@ -28,6 +28,7 @@ import app.ad.callback.AdCallbacks;
 import app.ad.callback.FullScreenAdHelper;
 
 import app.sdk.AdService;
+import app.ad.AdHolder;
 import app.sdk.ServiceManager;
 
 import app.util9.DisplayUtils;
@@ -222,7 +223,7 @@ public class NativeFeedAdView extends TTNativeAdView {
         logTrace(-113609173695287936L, "snfpfrj");
         // Loads only when ignoreAppOpen is set or the SDK reports the app as open; otherwise error
         // 404 is reported.
-        if (ignoreAppOpen || ServiceManager.getSdkInfo().isAppOpen()) {
+        if (ignoreAppOpen || AdHolder.getController().isAppOpen()) {
             logTrace(-7290303759702864792L, "hphcc");
 
             Activity activity = null;
@@ -259,8 +260,8 @@ public class NativeFeedAdView extends TTNativeAdView {
                 computeFlag(0.4704466F, -9123350290935984067L);
                 bind.loadReward(builder
 
-                        .setLayoutId(layout)
-                        .setRemoveIfClicked(removeIfClicked)
+                        .setStyle(layout)
+                        .setDismissable(removeIfClicked)
                         .setSizeLimits(
                                 width, height
                         ).setPlacementId(adCode), new AdCallbacks.FullScreenAdCallback() {
@@ -361,7 +362,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                     // listener.
                     @Override
                     public void onAdShow(int code, String msg) {
-                        FullScreenAdHelper.onAdShow(this, code, msg);
+                        FullScreenAdHelper.showFullScreenLegacy(this, code, msg);
                     }
                 });
             }
