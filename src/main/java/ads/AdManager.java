@@ -21,6 +21,7 @@ import app.ad.StateCallback;
 import app.adrecord.AdTracker;
 import app.ads4.AdInitCallback;
 import app.net3.ApiClient;
+import app.util7.AdPlatformSelector;
 import response.ApiCallbacks;
 
 /**
@@ -69,6 +70,8 @@ public class AdManager {
                     return;
                 }
                 adConfig = result.getModel();
+                // 聚合 SDK（GroMore）以广告配置中 csj_un 平台的 id 初始化。
+                MediationSdkInitializer.init(context, config.getAppName(), AdPlatformSelector.getPlatformId("csj_un"), isDebug());
                 finishInit(null);
             }
         }, error -> finishInit(error.getMessage()));
