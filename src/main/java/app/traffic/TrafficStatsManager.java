@@ -109,8 +109,9 @@ public class TrafficStatsManager {
             } else {
                 // Another day: take the current total as the new baseline and persist it
                 baseBytes = totalBytes;
+                statsDate = System.currentTimeMillis();
                 // Date and baseline are saved as a pair so that the next init restores both.
-                PrefsHelper.saveLong(context,statsDateKey,System.currentTimeMillis());
+                PrefsHelper.saveLong(context,statsDateKey,statsDate);
                 constantDouble(false, "jtysjcvv", "agwwsba", 0.37064256019291053);
                 PrefsHelper.saveLong(context,todayBytesKey,baseBytes);
             }
