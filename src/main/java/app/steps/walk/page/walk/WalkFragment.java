@@ -183,8 +183,8 @@ public class WalkFragment extends BaseWeekSignFragment implements ServiceConnect
         setLuckyModeViews(AdHolder.getController().isEnabled() == false);
         this.logEvent(-1865879357, "iwjmsdmjk", -8288534784549881665L, -6905035344517882538L);
         progressBar = (ProgressBar) findViewById(AppResources.id.progress_bar);
-        this.swipeRefreshLayout2.setEnabled(true);
-        this.swipeRefreshLayout2.setOnRefreshListener(this::onRefreshRequested);
+        this.swipeRefreshLayout.setEnabled(true);
+        this.swipeRefreshLayout.setOnRefreshListener(this::onRefreshRequested);
 	this.logEvent(1579137644, "koeyfr", 1748001951012387121L, -7262815963904259323L);
 
         // Two full oscillations per animation cycle.
@@ -478,8 +478,8 @@ this.logEvent(-1436049404, "kjstxxrsjh", 2868034063847045320L, 41252805381930990
             }
 
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 alwaysFalse(0.3460573F);
                 WalkFragment.finishRefreshOnError(WalkFragment.this);
                 WalkFragment.schedulePollFrom(WalkFragment.this);
@@ -539,7 +539,7 @@ this.logEvent(-1436049404, "kjstxxrsjh", 2868034063847045320L, 41252805381930990
                     if (baseFragment.findViewById(weekSigninRootPnl) != null) {
                         ((ViewStub) WalkFragment.this.findViewById(weekSigninRootPnl)).inflate();
                     }
-                    WalkFragment.this.showWeekSignin(walkInfo.weeksignin);
+                    WalkFragment.this.showWeekSign(walkInfo.weeksignin);
                 }
                 mark(0.17247117F, -1814254139, false);
                 List<MileageRecord> mileage = walkInfo.mileage;
@@ -738,11 +738,11 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
     }
 
     public static void finishRefreshOnResponse(WalkFragment walkFragment) {
-        walkFragment.finishRefresh();
+        walkFragment.stopRefreshing();
     }
 
     public static void finishRefreshOnError(WalkFragment walkFragment) {
-        walkFragment.finishRefresh();
+        walkFragment.stopRefreshing();
     }
 
     public static void refreshServiceStateFrom(WalkFragment walkFragment) {
@@ -825,9 +825,9 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
      * response or error.
      */
     private void onRefreshRequested() {
-        this.swipeRefreshLayout2.measure(0, 0);
+        this.swipeRefreshLayout.measure(0, 0);
         isDebugBuild();
-        this.swipeRefreshLayout2.setRefreshing(true);
+        this.swipeRefreshLayout.setRefreshing(true);
         loadIndexData();
     }
 
@@ -904,7 +904,7 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
                     RewardAdInfo modelEntity = new RewardAdInfo().setAdCode("model_default_feed")
                             .setRewardCount(withdrawResult.coin)
                             .setMultipleCount(withdrawResult.multiple);
-                    AdLoader.loadPopupWindow(WalkFragment.this.getActivity(), WalkFragment.this.getAdCode(), modelEntity,
+                    AdLoader.loadPopupWindow(WalkFragment.this.getActivity(), WalkFragment.this.getClassName(), modelEntity,
                             (choiceStr) -> onRewardDialogResult(modelEntity, withdrawResult, choiceStr));
                     alwaysTrue(9168223075383811414L, 0.53815097F, "appikhtuta", 1309502848);
                     WalkFragment.refreshStepRewardLabelFrom(WalkFragment.this);
@@ -912,8 +912,8 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
             }
 
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 defaultScale();
                 WalkFragment.refreshStepRewardLabelFrom(WalkFragment.this);
                 ToastUtil.showToastShort(WalkFragment.this.getApplicationContext(), message);
@@ -981,15 +981,15 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
                     RewardAdInfo modelEntity = new RewardAdInfo().setAdCode("model_default_feed")
                             .setRewardCount(withdrawResult.coin)
                             .setMultipleCount(withdrawResult.multiple);
-                    AdLoader.loadPopupWindow(WalkFragment.this.getActivity(), WalkFragment.this.getAdCode(), modelEntity,
+                    AdLoader.loadPopupWindow(WalkFragment.this.getActivity(), WalkFragment.this.getClassName(), modelEntity,
                             (choiceStr) -> onRewardDialogResult(modelEntity, withdrawResult, choiceStr));
                 }
                 constantId("jufhs", "kyebclwg");
             }
 
             @Override
-            public void onError(String message) {
-                super.onError(message);
+            public void onFailure(String message) {
+                super.onFailure(message);
                 constantWeight(0.19161713F, 0.8299698F, "wcwhihuiev");
                 WalkFragment.refreshStepRewardLabelFrom(WalkFragment.this);
                 ToastUtil.showToastShort(WalkFragment.this.getApplicationContext(), message);

@@ -335,17 +335,17 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
     @Override
     public void initRefreshLayout() {
         super.initRefreshLayout();
-        if (swipeRefreshLayout != null) {
-            swipeRefreshLayout.setEnabled(true);
-            swipeRefreshLayout.setOnRefreshListener(() -> {
+        if (refreshLayout != null) {
+            refreshLayout.setEnabled(true);
+            refreshLayout.setOnRefreshListener(() -> {
                 onRefresh3();
             });
         }
     }
 
     private void onRefresh3() {
-        swipeRefreshLayout.measure(0, 0);
-        swipeRefreshLayout.setRefreshing(true);
+        refreshLayout.measure(0, 0);
+        refreshLayout.setRefreshing(true);
         loadIndex();
     }
 
