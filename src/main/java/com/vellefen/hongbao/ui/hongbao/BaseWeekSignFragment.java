@@ -47,6 +47,7 @@ import app.util6.JsonMaps;
 import app.util6.ToastUtil;
 
 import app.bridge4.BridgeAdapter;
+import app.sdk.ui.display.ui.VisibilityHandler;
 
 import app.network4.ApiCallback;
 
@@ -61,7 +62,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.api.RetrofitClient;
 
-public abstract class BaseWeekSignFragment extends BaseFragment2 {
+public abstract class BaseWeekSignFragment extends BaseFragment2 implements VisibilityHandler {
 
     public Gson gson;
     public SwipeRefreshLayout swipeRefreshLayout2;
