@@ -1,12 +1,11 @@
 package config;
 
 /**
- * The host app's settings that the red-packet home reads. Nothing in this app sets them: appType
- * stays null, so the week sign-in panel of the red-packet tab stays hidden, and a null
- * webActivityClass opens web pages in the default web page.
+ * The app's flavour, as the shared home pages read it. Nothing in this app sets them: appType stays
+ * null (no "redpacket" week sign-in panel), and a null webActivityClass makes PageRouter.openWebView
+ * open the page in the ad SDK's web page.
  */
-public class AppConfig {
-    public static String appType;
-
+public final class AppConfig {
     public static Class webActivityClass;
+    public static String appType;
 }

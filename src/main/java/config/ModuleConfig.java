@@ -1,9 +1,9 @@
 package config;
 
 /**
- * The module setting that the walk page reads. Nothing in this app sets it, so the walk-only
- * rewards and week sign-in stay off.
+ * The module this app is built as, as the shared step pages read it. Nothing in this app sets it:
+ * null is not "walk", so the walk module's week sign-in panel stays hidden.
  */
-public class ModuleConfig {
+public final class ModuleConfig {
     public static String moduleName;
 }
