@@ -21,14 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.feed.FeedDrawListener;
 import cn.braretro.content.R;
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
-import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
  * The quiz draw page: its quiz view shows the question, a tapped option is reported to the content
@@ -40,11 +36,11 @@ public class DrawVideoFullScreenQuizFragmentTest {
 
     @Test
     public void tappedOptionIsReportedAndTheFeedMovesOn() {
-        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         DrawVideoFullScreenQuizFragment page = DrawVideoFullScreenQuizFragment.newInstance(0, 0);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        // As the content SDK's start does (page.PageEventManager), without starting it for the other tests.
+        page.prepareLoad();
         shadowOf(Looper.getMainLooper()).idle();
 
         FeedDrawListener quiz = page.createQuizListener();
