@@ -16,6 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.netflow.goldennetflow.R;
+
 import app.jsbridge.WebAppBridge;
 
 /** The X5 web screen: its page's bridge calls reach their Java handlers, and answers go back to the page. */
@@ -53,5 +55,17 @@ public class WebViewActivityBridgeTest {
 
         ((WebAppBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).exit();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageConfigSetsTheToolbarUnderTheStatusBar() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/page/index.html")
+                .putExtra("ext_webView_pageconfig",
+                        "{\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasRefresh\":false}}");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.back_iv).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.refresh_iv).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.close_iv).getVisibility());
     }
 }
