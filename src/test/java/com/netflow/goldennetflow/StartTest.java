@@ -1,0 +1,186 @@
+package com.netflow.goldennetflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.Process;
+import android.provider.Settings;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowProcess;
+
+import app.config3.ModuleNavManager;
+import app.sdk.ServiceManager;
+import app.splash2.AgreementHelper;
+import app.splash2.DefaultSplashActivity;
+import cn.braretro.netflow.service.NetworkFloatingService;
+import module.netflow.NetflowSettingModule;
+import server.StandInServer;
+import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
+import user.setting.UserSettingFragment;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vip.qufenqian.crayfish.application.MyApplication;
+
+/**
+ * The start as the program joins it: the Application from the manifest, the launcher, the
+ * agreement on the splash, the home and its tabs, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    /** The device's id, which the server's login knows it by. */
+    static final String DEVICE = "5f3a9c0e21d4b7a8";
+    static StandInServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * Runs the main looper, its clock 100 ms a step, until the condition holds: the server
+     * answers on other threads.
+     */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The launcher as a device opens it: the app's task in the recent list, the device's id, the traffic service's binder. */
+    static ActivityController<uqba2> launch(Application app) {
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        // The traffic service the home binds to, as the system hands its binder over.
+        Intent bind = new Intent(app, NetworkFloatingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.setupService(NetworkFloatingService.class).onBind(bind));
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        return Robolectric.buildActivity(uqba2.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+    }
+
+    static ActivityController<DefaultSplashActivity> splashOf(Application app) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(DefaultSplashActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup();
+    }
+
+    static List<String> tabs(uqba2 home) {
+        List<String> names = new ArrayList<>();
+        for (IQfqModule module : ModuleNavManager.getInstance().getModules()) {
+            names.add(module.getConfig().getName());
+        }
+        return names;
+    }
+
+    @Test
+    public void appStartsBehindTheSignatureCheckAndTheLauncherOpensTheHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MyApplication);
+        // The signing certificate here is not the maker's: the check refuses and ends the process
+        // (Robolectric records it), and the start goes on behind it.
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+        assertNotNull(ServiceManager.getConfigService());
+        assertNotNull(ServiceManager.getLoginService());
+        ActivityController<uqba2> home = launch(app);
+        assertFalse(home.get().isFinishing());
+        splashOf(app);
+    }
+
+    @Test
+    public void firstStartAgreementAcceptedLeadsThroughTheSplashToTheTabs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<uqba2> home = launch(app);
+        ActivityController<DefaultSplashActivity> splash = splashOf(app);
+        AlertDialog agreement = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertTrue(agreement.isShowing());
+        agreement.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AgreementHelper.isAgreed(app));
+        await(() -> splash.get().isFinishing());
+        await(() -> home.get().pager != null && home.get().pager.getPageSize() > 0);
+        // The server's ad config has its turn on: the home shows the main list of its navigation.
+        assertEquals(List.of("native_netflow_mananger", "native_normal_wifi", "qfq_web_netflow", "native_netflow_usercenter"),
+                tabs(home.get()));
+        home.get().pager.setCurPage(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, home.get().pager.getCurPageIndex());
+    }
+
+    @Test
+    public void whileTheAdControllerIsNotReadyTheHomeShowsTheVerifyList() throws Exception {
+        // The server's documents, with the ad turn off (turn 0), as the data it serves.
+        File dir = Files.createTempDirectory("server-data").toFile();
+        for (File f : new File("stubs/server/data").listFiles((d, n) -> n.endsWith(".json"))) {
+            Files.copy(f.toPath(), new File(dir, f.getName()).toPath());
+        }
+        File adconfig = new File(dir, "adconfig.json");
+        Files.write(adconfig.toPath(), new String(Files.readAllBytes(adconfig.toPath()), "UTF-8")
+                .replace("\"turn\": 1", "\"turn\": 0").getBytes("UTF-8"));
+        System.setProperty("netflow.server.data", dir.getPath());
+        // A new process: the list is picked again from the config.
+        ModuleNavManager.getInstance().setNavList(null);
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            ActivityController<uqba2> home = launch(app);
+            splashOf(app);
+            ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            await(() -> home.get().pager != null && home.get().pager.getPageSize() > 0);
+            assertEquals(List.of("native_netflow_mananger", "native_normal_wifi", "native_netflow_setting"), tabs(home.get()));
+            // The tab id of the server's list is its registered module, whose page shows when the tab is chosen.
+            home.get().pager.setCurPage(2);
+            shadowOf(Looper.getMainLooper()).idle();
+            QfqFragmentModule setting = (QfqFragmentModule) ModuleNavManager.getInstance().getModules().get(2);
+            assertTrue(setting instanceof NetflowSettingModule);
+            assertTrue(setting.getFragment() instanceof UserSettingFragment);
+            assertTrue(setting.getFragment().isAdded());
+            assertFalse(setting.getFragment().isHidden());
+        } finally {
+            System.clearProperty("netflow.server.data");
+        }
+    }
+
+    @Test
+    public void firstStartAgreementDeclinedEndsTheApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<uqba2> home = launch(app);
+        splashOf(app);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        assertFalse(AgreementHelper.isAgreed(app));
+        await(() -> home.get().isFinishing());
+    }
+}
