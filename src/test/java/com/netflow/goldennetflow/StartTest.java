@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -122,8 +123,9 @@ public class StartTest {
     }
 
     @Test
-    public void firstStartAgreementAcceptedLeadsThroughTheSplashToTheTabs() throws Exception {
+    public void firstStartAgreementAcceptedLeadsThroughTheSplashToTheTabsAndTheUsersServices() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        server.state().login("device:" + DEVICE).coin = 300;
         ActivityController<uqba2> home = launch(app);
         ActivityController<DefaultSplashActivity> splash = splashOf(app);
         AlertDialog agreement = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -139,6 +141,12 @@ public class StartTest {
         home.get().pager.setCurPage(1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, home.get().pager.getCurPageIndex());
+        // The services that the Application registers answer from the server: the user's coins, the app's config.
+        await(() -> ServiceManager.getUserService().getUserLevel() == 300);
+        JSONObject[] config = new JSONObject[1];
+        ServiceManager.getConfigService().fetchConfig(json -> config[0] = json);
+        await(() -> config[0] != null);
+        assertEquals("npVideo", config[0].optString("userLabelAnchor"));
     }
 
     @Test
