@@ -29,7 +29,7 @@ import task.dispatcher.TaskDispatcher;
 @RunWith(RobolectricTestRunner.class)
 public class CacheScannerTest {
 
-    static void installWithCache(Context context, String packageName, int... fileSizes) throws IOException {
+    public static void installWithCache(Context context, String packageName, int... fileSizes) throws IOException {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();

@@ -28,7 +28,7 @@ import app.memory2.AppInfo;
 @RunWith(RobolectricTestRunner.class)
 public class MemoryScannerTest {
 
-    private static void install(Context context, String packageName, long cacheBytes) {
+    public static void install(Context context, String packageName, long cacheBytes) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
