@@ -1,0 +1,67 @@
+package com.client.app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.holder.TitledFlag;
+import app.netflow.web.WebJsBridge;
+import app.web.WebBridge;
+import app.webview.UsagePermissionActivity;
+
+/** The web screens: their page's DRQFQ and QFQ_SYSTEM calls reach their handlers and answer the page. */
+@RunWith(RobolectricTestRunner.class)
+public class BaseWebActivityTest {
+
+    private static Intent page(Class<?> screen, String url) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("ext_webView_from_url", url);
+    }
+
+    @Test
+    public void webScreenOpensItsPageAndItsBridgeOpensTheNextOne() {
+        BaseWebActivity activity = Robolectric.buildActivity(BaseWebActivity.class,
+                page(BaseWebActivity.class, "https://h5.example/web/rules.html")).setup().get();
+        WebView view = activity.getWebView();
+        assertEquals("https://h5.example/web/rules.html", shadowOf(view).getLastLoadedUrl());
+
+        ((WebBridge) shadowOf(view).getJavascriptInterface("DRQFQ")).openInnerWeb("https://h5.example/web/help.html", "{\"title\":\"help\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://h5.example/web/help.html", next.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"title\":\"help\"}", next.getStringExtra("ext_webView_pageconfig"));
+    }
+
+    @Test
+    public void usagePageHearsOfTheWatchedPermissionAndReadsThePhone() {
+        UsagePermissionActivity activity = Robolectric.buildActivity(UsagePermissionActivity.class,
+                page(UsagePermissionActivity.class, "https://h5.example/web/usage.html")).setup().get();
+        WebView view = activity.getWebView();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(view).getJavascriptInterface("DRQFQ");
+
+        bridge.openPermission("packageUsageInfo");
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBus.getDefault().post(new TitledFlag("packageUsageInfo", true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:getAppUsagePermission(1)", shadowOf(view).getLastLoadedUrl());
+
+        // Reported once: a second change is no longer watched.
+        EventBus.getDefault().post(new TitledFlag("packageUsageInfo", false));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:getAppUsagePermission(1)", shadowOf(view).getLastLoadedUrl());
+
+        String phoneInfo = ((app.web.bridge2.JsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
+        assertTrue(phoneInfo, phoneInfo.startsWith("{"));
+    }
+}
