@@ -40,9 +40,12 @@ public class TTSplashAd {
                 @Override
                 public void onViewAttachedToWindow(View v) {
                     v.removeOnAttachStateChangeListener(this);
-                    if (listener != null) {
-                        listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_BROWSER);
-                    }
+                    // Told after the view is laid out, as a shown ad is, so a listener set right after addView hears it.
+                    v.post(() -> {
+                        if (listener != null) {
+                            listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_BROWSER);
+                        }
+                    });
                     v.postDelayed(() -> {
                         if (listener != null) {
                             listener.onAdTimeOver();
