@@ -1,0 +1,82 @@
+package cn.braretro.netflow.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.netflow.goldennetflow.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowTrafficStats;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+import app.account.SdkInfoProvider;
+import app.netflow.UsageTracker;
+import app.sdk.ServiceManager;
+import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.widget.FlowBallView;
+
+/**
+ * Live speed: NetworkFloatingService posts its notification on the "netflow" channel, whose
+ * buttons reach the RAM boost screen and the flashlight through NotificationClickReceiver, and puts
+ * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingBallTest {
+
+    /** MMKV's store outlives the test: the switch goes back for the tests that follow. */
+    @After
+    public void resetSwitch() {
+        MMKV.defaultMMKV().encode("is_risk_device", false);
+    }
+
+    @Test
+    public void theServiceShowsTheNotificationAndTheBallWithTheSpeed() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ServiceManager.getInstance().init(app);
+        // What the splash screen registers at start.
+        ServiceManager.getInstance().registerService(new SdkInfoProvider());
+        // The SDK switch that the ball needs (SdkInfo.isEnabled), and the overlay permission.
+        MMKV.defaultMMKV().encode("is_risk_device", true);
+        ShadowSettings.setCanDrawOverlays(true);
+        NetworkFloatingService.refreshModeFromPermission(app);
+
+        NetworkFloatingService service = Robolectric.buildService(NetworkFloatingService.class).create().get();
+        service.onBind(new Intent(app, NetworkFloatingService.class));
+
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
+        assertEquals("netflow", shown.getChannelId());
+        View buttons = shown.contentView.apply(app, new FrameLayout(app));
+        buttons.findViewById(R.id.scanRamTv).performClick();
+        Intent ramBoost = shadowOf(app).getNextStartedActivity();
+        assertEquals(ScanRamActivity.class.getName() + " 1", ramBoost.getComponent().getClassName() + " " + ramBoost.getIntExtra("NETFLOW_ACTION", 0));
+        buttons.findViewById(R.id.flashLightTv).performClick();
+        Intent flashlight = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
+        assertEquals(3, flashlight.getIntExtra(NotificationClickReceiver.EXTRA_ACTION, 0));
+
+        ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
+        FlowBallView ball = (FlowBallView) windows.getViews().get(0);
+        ShadowTrafficStats.setTotalRxBytes(1000);
+        UsageTracker.getInstance().computeElapsed();
+        ShadowTrafficStats.setTotalRxBytes(1000 + 2048);
+        UsageTracker.getInstance().computeElapsed();
+        assertEquals("2.0 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+    }
+}
