@@ -13,12 +13,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import app.floatwindow.FloatWindowView;
 import com.client.app.manager.LoginManager;
@@ -39,12 +37,6 @@ public class FloatWindowTest {
             }
         }
         return null;
-    }
-
-    /** A device starts each process without it; here the tests share one JVM. */
-    @After
-    public void clear() {
-        ReflectionHelpers.setStaticField(FloatWindow.class, "instance", null);
     }
 
     @Test
