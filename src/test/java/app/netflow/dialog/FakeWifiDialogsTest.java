@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -32,7 +35,8 @@ import server.StandInServer;
 
 /**
  * The fake-WiFi dialogs run their flow: the connecting steps, the video ad, and the end state
- * with its buttons (the free-WiFi switch comes from the stand-in server's app config).
+ * with its buttons (the free-WiFi switch comes from the stand-in server's app config); the home's
+ * auto-connect dialog leads into one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeWifiDialogsTest {
@@ -101,24 +105,35 @@ public class FakeWifiDialogsTest {
     }
 
     @Test
-    public void theWifiDialogStepsThroughConnectingToTheVideoAndOffersOtherNetworks() throws Exception {
+    public void theAutoConnectDialogOffersTheStrongestNetworkWhoseFakeConnectRunsThroughTheVideoToTheRealConnect() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] other = {false};
-        FakeWifiDialog dialog = new FakeWifiDialog(host, new WifiConnectCallback() {
-            @Override
-            public void onConfirm() {
-                other[0] = true;
-            }
-        });
-        dialog.showNormalStatus("Free-WiFi-2");
-        assertTrue(dialog.isShowing());
-        assertEquals(View.VISIBLE, dialog.findViewById(netflow.app.res.AppResources.id.connecting_pnl).getVisibility());
+        WifiManager wifi = (WifiManager) host.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(new ArrayList<>(List.of(scan("Cafe", "02:00:00:00:00:01", -80), scan("Home-5G", "02:00:00:00:00:02", -40))));
+        WifiAutoConnectDialog auto = new WifiAutoConnectDialog(host);
+        auto.show();
+        assertEquals("Home-5G", auto.titleView.getText().toString());
 
+        auto.positiveButton.performClick();
+        FakeWifiDialog dialog = (FakeWifiDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Home-5G", dialog.titleView.getText().toString());
+        assertEquals(View.VISIBLE, dialog.findViewById(app.netflow.res.AppResources.id.connecting_pnl).getVisibility());
+        // The three steps, the free-WiFi switch, the video ad, then the failure and its offer.
         boolean[] video = {false};
         await(() -> (video[0] |= videoClosed(dialog)) && dialog.messageView.getVisibility() == View.VISIBLE);
         assertEquals("连接其他WiFi", ((TextView) dialog.positiveButton).getText().toString());
-        assertEquals(View.GONE, dialog.findViewById(netflow.app.res.AppResources.id.connecting_pnl).getVisibility());
+
         dialog.positiveButton.performClick();
-        assertTrue(other[0]);
+        WifiConnectDialog connect = (WifiConnectDialog) ShadowDialog.getLatestDialog();
+        assertTrue(connect.isShowing());
+        assertEquals("连接Home-5G", connect.titleView.getText().toString());
+    }
+
+    static ScanResult scan(String ssid, String bssid, int level) {
+        ScanResult result = new ScanResult();
+        result.SSID = ssid;
+        result.BSSID = bssid;
+        result.level = level;
+        return result;
     }
 }
