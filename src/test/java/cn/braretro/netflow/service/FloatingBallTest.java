@@ -1,6 +1,7 @@
 package cn.braretro.netflow.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -34,7 +37,7 @@ import cn.braretro.netflow.widget.FlowBallView;
 
 /**
  * Live speed: NetworkFloatingService posts its notification on the "netflow" channel, whose
- * buttons reach the RAM boost screen and the flashlight through NotificationClickReceiver, and puts
+ * buttons reach the RAM boost screen and, through NotificationClickReceiver, the torch, and puts
  * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +72,10 @@ public class FloatingBallTest {
         assertEquals(ScanRamActivity.class.getName() + " 1", ramBoost.getComponent().getClassName() + " " + ramBoost.getIntExtra("NETFLOW_ACTION", 0));
         buttons.findViewById(R.id.flashLightTv).performClick();
         Intent flashlight = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
-        assertEquals(3, flashlight.getIntExtra(NotificationClickReceiver.EXTRA_ACTION, 0));
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        new NotificationClickReceiver().onReceive(app, flashlight);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
 
         ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
         FlowBallView ball = (FlowBallView) windows.getViews().get(0);
