@@ -4,18 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.camera2.CameraManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.netflow.goldennetflow.R;
 import com.tencent.mmkv.MMKV;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -33,12 +37,14 @@ import app.account.SdkInfoProvider;
 import app.netflow.UsageTracker;
 import app.sdk.ServiceManager;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
 import cn.braretro.netflow.widget.FlowBallView;
 
 /**
  * Live speed: NetworkFloatingService posts its notification on the "netflow" channel, whose
  * buttons reach the RAM boost screen and, through NotificationClickReceiver, the torch, and puts
- * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick.
+ * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick and
+ * opens the desktop guide when tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingBallTest {
@@ -84,5 +90,13 @@ public class FloatingBallTest {
         ShadowTrafficStats.setTotalRxBytes(1000 + 2048);
         UsageTracker.getInstance().computeElapsed();
         assertEquals("2.0 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+
+        // A tap on the ball while the program is in the background opens the desktop guide.
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals(NetflowShowDesktopGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
