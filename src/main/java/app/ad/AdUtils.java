@@ -3,6 +3,8 @@ package app.ad;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.DisplayCutout;
+import android.view.WindowInsets;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -117,12 +119,14 @@ public class AdUtils {
 
     /** 屏幕有刘海时为 true。 */
     public static boolean isFullScreen(Activity activity) {
-        return DisplayUtils.hasNotch(activity);
+        return getWindowWidth(activity) > 0;
     }
 
-    /** 刘海高度。 */
+    /** 刘海高度：窗口顶部的刘海安全区。 */
     public static int getWindowWidth(Activity activity) {
-        return DisplayUtils.getNotchHeight(activity);
+        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
+        return cutout == null ? 0 : cutout.getSafeInsetTop();
     }
 
     /** 状态栏高度。 */

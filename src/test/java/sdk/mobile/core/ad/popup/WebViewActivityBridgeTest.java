@@ -24,7 +24,7 @@ import app.jsbridge.WebAppBridge;
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityBridgeTest {
 
-    private static android.webkit.WebView systemWebView(View view) {
+    public static android.webkit.WebView systemWebView(View view) {
         if (view instanceof android.webkit.WebView) {
             return (android.webkit.WebView) view;
         }
