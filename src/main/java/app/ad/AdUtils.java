@@ -22,6 +22,7 @@ import app.legacy.LegacyConfig;
 import app.util6.ApkInstaller;
 import app.util7.AppRouter;
 import app.util7.DeviceParams;
+import app.notch.CutoutDetector;
 import app.util9.DisplayUtils;
 
 /**
@@ -117,12 +118,12 @@ public class AdUtils {
 
     /** 屏幕有刘海时为 true。 */
     public static boolean isFullScreen(Activity activity) {
-        return DisplayUtils.hasNotch(activity);
+        return CutoutDetector.getInstance().hasNotch(activity);
     }
 
     /** 刘海高度。 */
     public static int getWindowWidth(Activity activity) {
-        return DisplayUtils.getNotchHeight(activity);
+        return CutoutDetector.getInstance().getNotchHeight(activity);
     }
 
     /** 状态栏高度。 */
