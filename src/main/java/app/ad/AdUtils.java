@@ -3,8 +3,6 @@ package app.ad;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.view.DisplayCutout;
-import android.view.WindowInsets;
 import android.widget.Toast;
 
 import com.google.gson.Gson;
@@ -24,6 +22,7 @@ import app.legacy.LegacyConfig;
 import app.util6.ApkInstaller;
 import app.util7.AppRouter;
 import app.util7.DeviceParams;
+import app.notch.CutoutDetector;
 import app.util9.DisplayUtils;
 
 /**
@@ -119,14 +118,12 @@ public class AdUtils {
 
     /** 屏幕有刘海时为 true。 */
     public static boolean isFullScreen(Activity activity) {
-        return getWindowWidth(activity) > 0;
+        return CutoutDetector.getInstance().hasNotch(activity);
     }
 
-    /** 刘海高度：窗口顶部的刘海安全区。 */
+    /** 刘海高度。 */
     public static int getWindowWidth(Activity activity) {
-        WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-        DisplayCutout cutout = insets == null ? null : insets.getDisplayCutout();
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        return CutoutDetector.getInstance().getNotchHeight(activity);
     }
 
     /** 状态栏高度。 */
