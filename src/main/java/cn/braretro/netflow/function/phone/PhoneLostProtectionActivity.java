@@ -47,7 +47,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
 
         widgetEnabled = NetflowAppUsedWidget.isAddedWidget(getApplicationContext());
         // These are read once at creation; onResume compares them with fresh values.
-        hasOverlayPermission = PermissionManager.isPermissionGranted(getApplicationContext());
+        hasOverlayPermission = PermissionManager.hasOverlayPermission(getApplicationContext());
 
         initToolbar("手机失去保护", null, 0, true, R.id.root);
 
@@ -149,7 +149,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
             updateItemStatus(widgetItemView, widgetEnabled);
             updated = true;
         }
-        if(overlayItemView != null && hasOverlayPermission != PermissionManager.isPermissionGranted(getApplicationContext())) {
+        if(overlayItemView != null && hasOverlayPermission != PermissionManager.hasOverlayPermission(getApplicationContext())) {
             hasOverlayPermission = !hasOverlayPermission;
             updateItemStatus(overlayItemView, hasOverlayPermission);
             updated = true;
