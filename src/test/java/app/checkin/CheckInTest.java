@@ -1,0 +1,217 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import com.client.app.manager.LoginManager;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.checkin.dialog.CheckInDialog;
+import app.checkin.dialog.RewardResultDialog;
+import app.pub.newcomer.AppResource;
+import app.reward.ui.NewcomerRewardActivity;
+import app.splash2.AgreementHelper;
+import server.ServerState;
+import server.StandInServer;
+import withdraw.dialog.DayWithdrawDialog;
+import withdraw.dialog.DayWithdrawResultDialog;
+import withdraw.dialog.DayWithdrawRewardDialog;
+
+/**
+ * What the check-in manager opens, on the stand-in server: the daily check-in (the dialog's button
+ * checks in; the server grants the day's coins) and the daily withdrawal (bind first; enough coins).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    static final String DEVICE = "c0ffee0000000008";
+    static StandInServer server;
+    static ServerState.User user;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    /**
+     * What the login left on the main looper (the ad SDK's risk check, 3 s on) runs before the next
+     * test, and the server serves its own documents again.
+     */
+    @After
+    public void runWhatIsPending() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        System.clearProperty("netflow.server.data");
+    }
+
+    /** The server's documents, with one change to the check-in setting, as the data it serves. */
+    static void serveSettingWith(String from, String to) throws IOException {
+        File dir = Files.createTempDirectory("server-data").toFile();
+        for (File f : new File("stubs/server/data").listFiles((d, n) -> n.endsWith(".json"))) {
+            String text = new String(Files.readAllBytes(f.toPath()), "UTF-8");
+            Files.write(new File(dir, f.getName()).toPath(), (f.getName().equals("checkin-setting.json")
+                    ? text.replace(from, to) : text).getBytes("UTF-8"));
+        }
+        System.setProperty("netflow.server.data", dir.getPath());
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * The device's user logged in as the start logs it in once the agreement is accepted, its check-ins cleared (the server outlives a test);
+     * a home Activity on which the check-in manager has its setting.
+     */
+    static Activity home() throws Exception {
+        // The dialogs' animations repeat forever: frames come only as the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        AgreementHelper.agree(app);
+        LoginManager.getInstance().initSdk(app);
+        await(() -> LoginManager.getInstance().isLoggedInState());
+        user = server.state().byOpenid("device:" + DEVICE);
+        user.checkinDays.clear();
+        user.coin = 0;
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        NewcomerCheckInManager.getInstance().onCreate(home);
+        // The manager outlives a test: wait for this start's setting, not an earlier one.
+        AtomicBoolean loaded = new AtomicBoolean();
+        NewcomerCheckInManager.getInstance().loadSetting(setting -> loaded.set(true));
+        await(loaded::get);
+        return home;
+    }
+
+    /**
+     * Checks in through the dialog as the manager pops it up after a fresh setting (the setting
+     * outlives a test in one JVM; the dialog loads its own).
+     */
+    static void checkIn(Activity home) throws Exception {
+        int days = user.checkinDays.size();
+        CheckInDialog.open(home, true);
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(CheckInDialog.class.getName(), opened.getComponent().getClassName());
+        CheckInDialog dialog = Robolectric.buildActivity(CheckInDialog.class, opened).setup().get();
+        await(() -> NewcomerCheckInManager.getInstance().getSetting().isReady());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        dialog.findViewById(AppResource.id.btn_normal).performClick();
+        await(() -> user.checkinDays.size() == days + 1);
+        dialog.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void checkInGrantsTheFirstDaysCoins() throws Exception {
+        Activity home = home();
+        checkIn(home);
+        assertEquals(100, user.coin);
+    }
+
+    /** Six days in a row earn the seventh day's coins; after a missed day the sequence starts at day 1. */
+    @Test
+    public void theSeventhDayFollowsSixInARowAndAMissedDayStartsAgain() throws Exception {
+        Activity home = home();
+        for (int i = 6; i >= 1; i--) {
+            user.checkinDays.add(LocalDate.now().minusDays(i).toString());
+        }
+        checkIn(home);
+        assertEquals(800, user.coin);
+
+        user.checkinDays.clear();
+        user.checkinDays.add(LocalDate.now().minusDays(2).toString());
+        user.coin = 0;
+        checkIn(home);
+        assertEquals(100, user.coin);
+    }
+
+    static Intent started() throws Exception {
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Too few coins or no bound account refuse the day's withdrawal; a bound account with enough withdraws it. */
+    @Test
+    public void theDailyWithdrawalAsksForBindingFirstAndNeedsEnoughCoins() throws Exception {
+        // The withdrawal opens without a video first (status -1).
+        serveSettingWith("\"status\": 0", "\"status\": -1");
+        Activity home = home();
+        DayWithdrawDialog dialog = Robolectric.buildActivity(DayWithdrawDialog.class,
+                new Intent(home, DayWithdrawDialog.class)).setup().get();
+        await(() -> dialog.findViewById(AppResource.id.root).getVisibility() == View.VISIBLE);
+        View withdraw = dialog.findViewById(AppResource.id.btn_positive);
+
+        withdraw.performClick();
+        await(() -> shadowOf(dialog).peekNextStartedActivityForResult() != null);
+        assertEquals(DayWithdrawRewardDialog.class.getName(),
+                shadowOf(dialog).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+
+        user.alipayBound = true;
+        user.coin = 100;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        withdraw.performClick();
+        Intent refused = started();
+        assertEquals(DayWithdrawResultDialog.class.getName(), refused.getComponent().getClassName());
+        assertEquals("金币不足", refused.getStringExtra("errorMsg"));
+        assertEquals(100, user.coin);
+
+        user.coin = 5000;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        withdraw.performClick();
+        assertTrue(started().getBooleanExtra("success", false));
+        assertEquals(2000, user.coin);
+    }
+
+    /** A new user's start opens the newcomer reward, which the server credits once: the next start goes on to the check-in. */
+    @Test
+    public void theNewcomerRewardIsCreditedOnce() throws Exception {
+        Activity home = home();
+        NewcomerCheckInManager.getInstance().start(home, null);
+        Intent opened = started();
+        assertEquals(NewcomerRewardActivity.class.getName(), opened.getComponent().getClassName());
+        NewcomerRewardActivity reward = Robolectric.buildActivity(NewcomerRewardActivity.class, opened).setup().get();
+        reward.findViewById(AppResource.id.ll_countdown).performClick();
+        assertEquals(RewardResultDialog.class.getName(), started().getComponent().getClassName());
+        assertEquals(3000, user.coin);
+
+        NewcomerCheckInManager.getInstance().start(home, null);
+        assertEquals(CheckInDialog.class.getName(), started().getComponent().getClassName());
+        assertEquals(3000, user.coin);
+    }
+}
