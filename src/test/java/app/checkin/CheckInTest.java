@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import api.CoinViewModel;
+import app.cache4.CallbackRegistry;
 import app.checkin.dialog.CheckInDialog;
+import app.checkin.dialog.CheckinResultDialog;
 import app.checkin.dialog.RewardResultDialog;
 import app.pub.newcomer.AppResource;
 import app.reward.ui.NewcomerRewardActivity;
@@ -63,11 +66,12 @@ public class CheckInTest {
     }
 
     /**
-     * What the login left on the main looper (the ad SDK's risk check, 3 s on) runs before the next
-     * test, and the server serves its own documents again.
+     * A check-in's result left open is closed, what the login left on the main looper (the ad SDK's
+     * risk check, 3 s on) runs before the next test, and the server serves its own documents again.
      */
     @After
     public void runWhatIsPending() throws InterruptedException {
+        closeResult();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -122,7 +126,7 @@ public class CheckInTest {
      * Checks in through the dialog as the manager pops it up after a fresh setting (the setting
      * outlives a test in one JVM; the dialog loads its own).
      */
-    static void checkIn(Activity home) throws Exception {
+    static Intent checkIn(Activity home) throws Exception {
         int days = user.checkinDays.size();
         CheckInDialog.open(home, true);
         Intent opened = shadowOf(home).getNextStartedActivity();
@@ -132,8 +136,14 @@ public class CheckInTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         dialog.findViewById(AppResource.id.btn_normal).performClick();
         await(() -> user.checkinDays.size() == days + 1);
-        dialog.finish();
-        shadowOf(Looper.getMainLooper()).idle();
+        Intent result = started();
+        assertEquals(CheckinResultDialog.class.getName(), result.getComponent().getClassName());
+        return result;
+    }
+
+    /** Closes the check-in's result as its close button does: the check-in dialog hears it and ends. */
+    static void closeResult() {
+        CallbackRegistry.deliverResult(CheckInDialog.class.getName(), "");
     }
 
     @Test
@@ -141,6 +151,8 @@ public class CheckInTest {
         Activity home = home();
         checkIn(home);
         assertEquals(100, user.coin);
+        // The account shows the coins the server answered with.
+        assertEquals(100, CoinViewModel.getInstance().getCoin());
     }
 
     /** Six days in a row earn the seventh day's coins; after a missed day the sequence starts at day 1. */
@@ -152,6 +164,7 @@ public class CheckInTest {
         }
         checkIn(home);
         assertEquals(800, user.coin);
+        closeResult();
 
         user.checkinDays.clear();
         user.checkinDays.add(LocalDate.now().minusDays(2).toString());
@@ -213,5 +226,20 @@ public class CheckInTest {
         NewcomerCheckInManager.getInstance().start(home, null);
         assertEquals(CheckInDialog.class.getName(), started().getComponent().getClassName());
         assertEquals(3000, user.coin);
+    }
+
+    /** Doubling multiplies the check-in's coins by the setting's times, once: the result's button pays once. */
+    @Test
+    public void doublingMultipliesTheCheckInRewardOnce() throws Exception {
+        // Doubling without a video first.
+        serveSettingWith("\"multiple\": false", "\"multiple\": true");
+        Activity home = home();
+        CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, checkIn(home)).setup().get();
+        result.findViewById(AppResource.id.btn_positive).performClick();
+        await(() -> user.coin == 200);
+
+        CheckinResultDialog.dispatchData(result, "double");
+        runWhatIsPending();
+        assertEquals(200, user.coin);
     }
 }
