@@ -8,6 +8,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +23,12 @@ import app.holder.TitledFlag;
 import app.netflow.web.WebJsBridge;
 import app.web.WebBridge;
 import app.webview.UsagePermissionActivity;
+import cn.braretro.netflow.wifi.ui.NormalWifiActivity;
+import cn.braretro.netflow.wifi.ui.risk.WifiRiskActivity;
+import user.setting.UserSettingActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** The web screens: their page's DRQFQ and QFQ_SYSTEM calls reach their handlers and answer the page. */
+/** The web screens: their page's DRQFQ and QFQ_SYSTEM calls reach their handlers and answer the page; DRQFQ routes page names. */
 @RunWith(RobolectricTestRunner.class)
 public class BaseWebActivityTest {
 
@@ -63,5 +71,29 @@ public class BaseWebActivityTest {
 
         String phoneInfo = ((app.web.bridge2.JsBridge) shadowOf(view).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
         assertTrue(phoneInfo, phoneInfo.startsWith("{"));
+    }
+
+    @Test
+    public void pageNamesRouteToTheirScreensAndOtherNamesToTheBottomTab() {
+        UsagePermissionActivity activity = Robolectric.buildActivity(UsagePermissionActivity.class,
+                page(UsagePermissionActivity.class, "https://h5.example/web/usage.html")).setup().get();
+        WebJsBridge bridge = (WebJsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+
+        String[][] routes = {
+                {"NormalWifiActivity", NormalWifiActivity.class.getName()},
+                {"wifi_risk", WifiRiskActivity.class.getName()},
+                {"QFQ_SETTING", UserSettingActivity.class.getName()},
+        };
+        for (String[] route : routes) {
+            bridge.switchTab(route[0]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(route[0], route[1], shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        }
+        bridge.switchTab("native_normal_wifi");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("native_normal_wifi"), tabs);
+        BottomTabManager.getInstance().removeObserver();
     }
 }
