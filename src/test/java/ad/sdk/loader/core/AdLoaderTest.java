@@ -24,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdSdkStarter;
+import app.ad.callback.AdCallbacks;
+import app.ad.nativefeed.widget.FeedAdView;
 import app.ad2.VideoShowListener;
 import app.ads4.AdRenderer;
 import app.ads4.BannerErrorLoader;
@@ -32,7 +34,8 @@ import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * Through the facade the screens call: a full-screen video, an interstitial, a native feed ad and a
- * banner each load on the channel the stand-in server's ad config names (csj) and show.
+ * banner each load on the channel the stand-in server's ad config names and show; so does the feed
+ * item view of the screens' lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
@@ -127,6 +130,25 @@ public class AdLoaderTest {
             public void onAdClose() {
             }
         });
+        // The feed item view of the screens' lists loads its ad through the SDK's AdService.
+        FeedAdView item = new FeedAdView(activity);
+        page.addView(item);
+        item.setListener(new AdCallbacks.BannerAdCallback() {
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("feed item shown");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("feed item " + code + " " + message);
+            }
+        });
+        item.setAdCode("home_feed");
         settle();
         // The full-screen video and the interstitial cover the screen until they are closed.
         for (Dialog screen : ShadowDialog.getShownDialogs()) {
@@ -139,6 +161,7 @@ public class AdLoaderTest {
         assertTrue(events.toString(), events.contains("interaction shown"));
         assertTrue(events.toString(), events.contains("feed shown"));
         assertTrue(events.toString(), events.contains("banner shown"));
+        assertTrue(events.toString(), events.contains("feed item shown"));
         assertEquals(1, feed.getChildCount());
         assertEquals(1, banner.getChildCount());
     }
