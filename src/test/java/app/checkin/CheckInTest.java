@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.client.app.manager.LoginManager;
 
@@ -29,7 +34,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowSensor;
 
 import api.CoinViewModel;
 import app.cache4.CallbackRegistry;
@@ -39,6 +46,7 @@ import app.checkin.dialog.RewardResultDialog;
 import app.pub.newcomer.AppResource;
 import app.reward.ui.NewcomerRewardActivity;
 import app.splash2.AgreementHelper;
+import module.netflow.RedPacketModule;
 import server.ServerState;
 import server.StandInServer;
 import withdraw.dialog.DayWithdrawDialog;
@@ -197,7 +205,8 @@ public class CheckInTest {
 
         user.alipayBound = true;
         user.coin = 100;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Clicks within 500 ms of the last, by the wall clock, are dropped.
+        Thread.sleep(600);
         withdraw.performClick();
         Intent refused = started();
         assertEquals(DayWithdrawResultDialog.class.getName(), refused.getComponent().getClassName());
@@ -205,7 +214,8 @@ public class CheckInTest {
         assertEquals(100, user.coin);
 
         user.coin = 5000;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // Clicks within 500 ms of the last, by the wall clock, are dropped.
+        Thread.sleep(600);
         withdraw.performClick();
         assertTrue(started().getBooleanExtra("success", false));
         assertEquals(2000, user.coin);
@@ -241,5 +251,33 @@ public class CheckInTest {
         CheckinResultDialog.dispatchData(result, "double");
         runWhatIsPending();
         assertEquals(200, user.coin);
+    }
+
+    /** The red-packet tab's shake pays the setting's coins once per wait: shaking again at once pays nothing. */
+    @Test
+    public void aShakeOnTheRedPacketTabPaysOncePerWait() throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        home();
+        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new RedPacketModule().createFragment()).commitNow();
+        runWhatIsPending();
+
+        shake(sensors, accelerometer);
+        await(() -> user.coin == 100);
+        shake(sensors, accelerometer);
+        runWhatIsPending();
+        assertEquals(100, user.coin);
+    }
+
+    /** Ten readings 60 ms apart (ShakeDetector reads the wall clock), swinging 30 m/s² each time: one shake. */
+    static void shake(SensorManager sensors, Sensor accelerometer) throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(60);
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                    .setValues(new float[]{i % 2 * 30f, 0, 0}).setTimestamp(System.nanoTime()).build());
+        }
     }
 }
