@@ -117,12 +117,13 @@ public class AdUtils {
 
     /** 屏幕有刘海时为 true。 */
     public static boolean isFullScreen(Activity activity) {
-        return DisplayUtils.hasNotch(activity);
+        return getWindowWidth(activity) > 0;
     }
 
     /** 刘海高度。 */
     public static int getWindowWidth(Activity activity) {
-        return DisplayUtils.getNotchHeight(activity);
+        android.view.WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
+        return insets == null || insets.getDisplayCutout() == null ? 0 : insets.getDisplayCutout().getSafeInsetTop();
     }
 
     /** 状态栏高度。 */
