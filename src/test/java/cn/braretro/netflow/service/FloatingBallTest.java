@@ -1,19 +1,25 @@
 package cn.braretro.netflow.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.camera2.CameraManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.netflow.goldennetflow.R;
 import com.tencent.mmkv.MMKV;
+
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -30,12 +37,14 @@ import app.account.SdkInfoProvider;
 import app.netflow.UsageTracker;
 import app.sdk.ServiceManager;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
+import cn.braretro.netflow.function.netflow.NetflowShowDesktopGuideActivity;
 import cn.braretro.netflow.widget.FlowBallView;
 
 /**
  * Live speed: NetworkFloatingService posts its notification on the "netflow" channel, whose
- * buttons reach the RAM boost screen and the flashlight through NotificationClickReceiver, and puts
- * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick.
+ * buttons reach the RAM boost screen and, through NotificationClickReceiver, the torch, and puts
+ * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick and
+ * opens the desktop guide when tapped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingBallTest {
@@ -69,7 +78,10 @@ public class FloatingBallTest {
         assertEquals(ScanRamActivity.class.getName() + " 1", ramBoost.getComponent().getClassName() + " " + ramBoost.getIntExtra("NETFLOW_ACTION", 0));
         buttons.findViewById(R.id.flashLightTv).performClick();
         Intent flashlight = shadowOf(app).getBroadcastIntents().get(shadowOf(app).getBroadcastIntents().size() - 1);
-        assertEquals(3, flashlight.getIntExtra(NotificationClickReceiver.EXTRA_ACTION, 0));
+        CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        new NotificationClickReceiver().onReceive(app, flashlight);
+        assertTrue(shadowOf(cameras).getTorchMode("0"));
 
         ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
         FlowBallView ball = (FlowBallView) windows.getViews().get(0);
@@ -78,5 +90,13 @@ public class FloatingBallTest {
         ShadowTrafficStats.setTotalRxBytes(1000 + 2048);
         UsageTracker.getInstance().computeElapsed();
         assertEquals("2.0 KB/s", ((TextView) ball.findViewById(R.id.coinTv)).getText().toString());
+
+        // A tap on the ball while the program is in the background opens the desktop guide.
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        assertEquals(NetflowShowDesktopGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
