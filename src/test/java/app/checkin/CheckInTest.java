@@ -60,8 +60,8 @@ import withdraw.dialog.DayWithdrawRewardDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     static final String DEVICE = "c0ffee0000000008";
-    static StandInServer server;
-    static ServerState.User user;
+    public static StandInServer server;
+    public static ServerState.User user;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -98,7 +98,7 @@ public class CheckInTest {
         System.setProperty("netflow.server.data", dir.getPath());
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -110,7 +110,7 @@ public class CheckInTest {
      * The device's user logged in as the start logs it in once the agreement is accepted, its check-ins cleared (the server outlives a test);
      * a home Activity on which the check-in manager has its setting.
      */
-    static Activity home() throws Exception {
+    public static Activity home() throws Exception {
         // The dialogs' animations repeat forever: frames come only as the test moves the clock.
         ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
@@ -134,7 +134,7 @@ public class CheckInTest {
      * Checks in through the dialog as the manager pops it up after a fresh setting (the setting
      * outlives a test in one JVM; the dialog loads its own).
      */
-    static Intent checkIn(Activity home) throws Exception {
+    public static Intent checkIn(Activity home) throws Exception {
         int days = user.checkinDays.size();
         CheckInDialog.open(home, true);
         Intent opened = shadowOf(home).getNextStartedActivity();
@@ -150,7 +150,7 @@ public class CheckInTest {
     }
 
     /** Closes the check-in's result as its close button does: the check-in dialog hears it and ends. */
-    static void closeResult() {
+    public static void closeResult() {
         CallbackRegistry.deliverResult(CheckInDialog.class.getName(), "");
     }
 
@@ -181,7 +181,7 @@ public class CheckInTest {
         assertEquals(100, user.coin);
     }
 
-    static Intent started() throws Exception {
+    public static Intent started() throws Exception {
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
