@@ -4,11 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowDialog;
+import cn.braretro.netflow.service.NetworkFloatingService;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -66,8 +71,19 @@ public class RunActivity {
             if (eq > 0) intent.putExtra(kv.substring(0, eq), kv.substring(eq + 1));
         }
         // A running app has its task on a device; the start reads it (SplashManager).
-        shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE))
-                .setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(am).setAppTasks(Collections.singletonList(ShadowAppTask.newInstance()));
+        // What a device has: its id (the login's user), its memory (the home's speed-up figure) and the
+        // binder of the traffic service that the home binds to.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, System.getProperty("device", "run-device"));
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        shadowOf(am).setMemoryInfo(memory);
+        Intent bind = new Intent(app, NetworkFloatingService.class);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
+                Robolectric.setupService(NetworkFloatingService.class).onBind(bind));
         // Opens the screen, then each screen of this app that it starts in turn (the launcher starts
         // the splash), and shows the last.
         for (int hop = 0; intent != null && hop < 4; hop++) {
@@ -77,6 +93,10 @@ public class RunActivity {
             ActivityController<? extends Activity> ctl = Robolectric.buildActivity(cls, intent).setup();
             shadowOf(Looper.getMainLooper()).idle();
             show(name, cls.getSimpleName(), ctl.get().getWindow().getDecorView());
+            Dialog dialog = ShadowDialog.getLatestDialog(); // a dialog shows in its own window
+            if (dialog != null && dialog.isShowing()) {
+                show(name + " (dialog)", cls.getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
+            }
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent != null && (intent.getComponent() == null || !pkg.equals(intent.getComponent().getPackageName()))) {
                 intent = null;
