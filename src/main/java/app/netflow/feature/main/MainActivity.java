@@ -76,7 +76,8 @@ import ad.ExitAdHelper;
 
 import app.ad2.RewardAdInfo;
 
-import app.config10.BridgeListener;
+import app.bridge2.BridgeForwarder;
+import app.service.ServiceToggleTarget;
 
 import app.stub.Holder;
 import app.stub.FeatureStub;
@@ -131,7 +132,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * and permission prompts appear. The paused flag gates everything that fires late, so delayed work
  * checks it when it runs, not when it was scheduled.
  */
-public class MainActivity extends BaseMainActivity {
+public class MainActivity extends BaseMainActivity implements ServiceToggleTarget {
 
     /**
      * Static, set in onPageReady and never reset here, so it stays true for later instances in the
@@ -1421,7 +1422,7 @@ public class MainActivity extends BaseMainActivity {
             HomeAbTest.getInstance().abTestResult.observe(this, result -> onAbTestResult(result));
             HomeAbTest.getInstance().requestAbTest();
         }
-        LoginManager.getInstance().addCallback(new BridgeListener(this));
+        LoginManager.getInstance().addCallback(new BridgeForwarder(this));
         logEvent("xrv", false, 0.9876043682898826);
         BottomTabManager.getInstance().observer(this::onTabSelected);
     }
