@@ -22,6 +22,10 @@ public class ContentListFragment extends Fragment {
         void onHide(int position);
 
         void onClick(int position);
+
+        /** A long press on an item: the news feeds' like. */
+        default void onLongClick(int position) {
+        }
     }
 
     private final List<String> items = new ArrayList<>();
@@ -44,6 +48,12 @@ public class ContentListFragment extends Fragment {
             if (events != null) {
                 events.onClick(position);
             }
+        });
+        list.setOnItemLongClickListener((parent, view, position, id) -> {
+            if (events != null) {
+                events.onLongClick(position);
+            }
+            return true;
         });
         return list;
     }

@@ -66,6 +66,16 @@ public class IDPWidget {
             }
 
             @Override
+            public void onLongClick(int position) {
+                if (news != null) {
+                    Map<String, Object> item = items.get(position);
+                    boolean like = !Boolean.TRUE.equals(item.get("like"));
+                    item.put("like", like);
+                    news.onDPNewsLike(item, new IDPNativeData((Long) item.get("group_id"), like, false));
+                }
+            }
+
+            @Override
             public void onClick(int position) {
                 if (news != null) {
                     news.onDPNewsItemClick(items.get(position));

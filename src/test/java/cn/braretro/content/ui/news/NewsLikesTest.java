@@ -1,0 +1,58 @@
+package cn.braretro.content.ui.news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.AdSdkStarter;
+
+import cache.NativeDataCache;
+import cn.braretro.content.R;
+import cn.braretro.content.sdk.QfqCsjContentInitializer;
+import vch.qqf.common.QfqBaseInitializer;
+import server.StandInServer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/** A news item liked in the news screen's feed is kept in NativeDataCache, and leaves it when unliked. */
+@RunWith(RobolectricTestRunner.class)
+public class NewsLikesTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void likedNewsIsCachedUntilUnliked() throws Exception {
+        new QfqCsjContentInitializer().create(AdSdkStarter.start());
+        FragmentActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.news_full_screen_fragment);
+        ListView feed = (ListView) page.getChildFragmentManager().getFragments().get(0).getView();
+
+        feed.getOnItemLongClickListener().onItemLongClick(feed, feed.getChildAt(1), 1, 1);
+        assertEquals(2L, NativeDataCache.getInstance().getPrimaryData().get(0).getGroupId());
+        feed.getOnItemLongClickListener().onItemLongClick(feed, feed.getChildAt(1), 1, 1);
+        assertNull(NativeDataCache.getInstance().getPrimaryData());
+    }
+}
