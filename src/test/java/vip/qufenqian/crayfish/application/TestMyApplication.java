@@ -1,6 +1,7 @@
 package vip.qufenqian.crayfish.application;
 
 import com.bumptech.glide.request.target.ViewTarget;
+import com.tencent.smtt.sdk.TbsDownloadConfig;
 
 import java.lang.reflect.Field;
 
@@ -10,8 +11,10 @@ import app.floatwindow2.FloatWindow;
  * The Application as Robolectric creates it, once for each test in one JVM (it takes the class
  * named Test + the manifest's Application). A device creates it once a process; what a new process
  * starts without is cleared before MyApplication's onCreate: Glide's view-tag id, which onCreate
- * sets and Glide locks once an image has loaded, and the floating window, which would still hold
- * its view in an earlier test's screen.
+ * sets and Glide locks once an image has loaded; the floating window, which would still hold its
+ * view in an earlier test's screen; the X5 SDK's download settings, whose monitor an earlier test's
+ * TBS thread may still hold while its SharedPreferences commit waits on that ended test (the next
+ * initX5Environment would wait for it forever).
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -19,6 +22,7 @@ public class TestMyApplication extends MyApplication {
         try {
             set(ViewTarget.class, "isTagUsedAtLeastOnce", false);
             set(FloatWindow.class, "instance", null);
+            set(TbsDownloadConfig.class, "a", null); // the SDK's singleton (its field name in the served jar)
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
