@@ -12,11 +12,13 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.client.app.manager.LoginManager;
+import com.ixrenix.app.widget.pendant.PendantFloatView;
 
 import java.io.File;
 import java.io.IOException;
@@ -36,14 +38,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
+import ads.AdSdkStarter;
 import api.CoinViewModel;
+import app.common.main.R;
 import app.cache4.CallbackRegistry;
 import app.checkin.dialog.CheckInDialog;
 import app.checkin.dialog.CheckinResultDialog;
 import app.checkin.dialog.RewardResultDialog;
 import app.pub.newcomer.AppResource;
+import app.reward.mask.RewardTempMaskActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.splash2.AgreementHelper;
 import module.netflow.RedPacketModule;
@@ -279,5 +285,32 @@ public class CheckInTest {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                     .setValues(new float[]{i % 2 * 30f, 0, 0}).setTimestamp(System.nanoTime()).build());
         }
+    }
+
+    /** The home's pendant pays its coins after its video, as often a day as the server allows; then it hides. */
+    @Test
+    public void thePendantPaysAfterItsVideoAndHidesWhenNoClaimIsLeft() throws Exception {
+        serveSettingWith("\"pendantTimes\": 5", "\"pendantTimes\": 1");
+        AdSdkStarter.start();
+        home();
+        // The home's layout, its pendant loaded as MainActivity.onMainShown loads it.
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.setContentView(R.layout.activity_main);
+        PendantFloatView pendant = main.findViewById(R.id.iv_pendant);
+        pendant.loadPendant();
+        await(() -> pendant.getVisibility() == View.VISIBLE);
+
+        pendant.performClick();
+        assertEquals(RewardTempMaskActivity.class.getName(), started().getComponent().getClassName());
+        // The video starts 2 s on; closing it ends it.
+        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog video : ShadowDialog.getShownDialogs()) {
+            video.dismiss();
+        }
+        await(() -> user.coin == 50);
+        await(() -> pendant.getVisibility() == View.GONE);
+        pendant.loadPendant();
+        runWhatIsPending();
+        assertEquals(View.GONE, pendant.getVisibility());
     }
 }
