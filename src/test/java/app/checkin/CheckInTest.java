@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,6 +23,7 @@ import com.ixrenix.app.widget.pendant.PendantFloatView;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import ads.AdSdkStarter;
 import api.CoinViewModel;
+import app.home.base.permission.PermissionActivity;
 import app.common.main.R;
 import app.cache4.CallbackRegistry;
 import app.checkin.dialog.CheckInDialog;
@@ -52,6 +55,7 @@ import app.pub.newcomer.AppResource;
 import app.reward.mask.RewardTempMaskActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.splash2.AgreementHelper;
+import module.netflow.NetflowUserCenterModule;
 import module.netflow.RedPacketModule;
 import server.ServerState;
 import server.StandInServer;
@@ -312,5 +316,34 @@ public class CheckInTest {
         pendant.loadPendant();
         runWhatIsPending();
         assertEquals(View.GONE, pendant.getVisibility());
+    }
+
+    /** The user centre tab shows the coins and cash the server answered with; its menu's rows open their pages. */
+    @Test
+    public void theUserCentreShowsTheServersFiguresAndItsMenuOpensItsPages() throws Exception {
+        Activity home = home();
+        user.coin = 12000;
+        user.cash = 1.2;
+        // The home builds the menu as it shows.
+        CoinViewModel.getInstance().loadMenu(home);
+        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NetflowUserCenterModule().createFragment()).commitNow();
+        await(() -> "12000".equals(((TextView) tab.findViewById(AppResource.id.totalBeanTv)).getText().toString()));
+        assertEquals("约1.2元", ((TextView) tab.findViewById(AppResource.id.moneyTv)).getText().toString());
+
+        // Frames are paused (home()): the menu is laid out by hand.
+        View menu = tab.findViewById(AppResource.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        ArrayList<View> rows = new ArrayList<>();
+        menu.findViewsWithText(rows, "隐私权限管理", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, rows.size());
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(PermissionActivity.class.getName(), started().getComponent().getClassName());
     }
 }
