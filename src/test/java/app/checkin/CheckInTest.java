@@ -24,6 +24,7 @@ import com.ixrenix.app.widget.pendant.PendantFloatView;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import ads.AdSdkStarter;
 import api.CoinViewModel;
+import app.account.ThirdPartyBinder;
 import app.home.base.permission.PermissionActivity;
 import app.common.main.R;
 import app.cache4.CallbackRegistry;
@@ -52,6 +54,7 @@ import app.checkin.dialog.CheckInDialog;
 import app.checkin.dialog.CheckinResultDialog;
 import app.checkin.dialog.RewardResultDialog;
 import app.pub.newcomer.AppResource;
+import app.reward.CheckinActivity;
 import app.reward.mask.RewardTempMaskActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.splash2.AgreementHelper;
@@ -59,6 +62,7 @@ import module.netflow.NetflowUserCenterModule;
 import module.netflow.RedPacketModule;
 import server.ServerState;
 import server.StandInServer;
+import app.withdraw.dialog.WithdrawTipActivity;
 import withdraw.dialog.DayWithdrawDialog;
 import withdraw.dialog.DayWithdrawResultDialog;
 import withdraw.dialog.DayWithdrawRewardDialog;
@@ -246,6 +250,9 @@ public class CheckInTest {
         NewcomerCheckInManager.getInstance().start(home, null);
         assertEquals(CheckInDialog.class.getName(), started().getComponent().getClassName());
         assertEquals(3000, user.coin);
+        // The home's start (BaseMainActivity -> FeedManager) goes on to the day's check-in too.
+        CoinViewModel.getInstance().startPayForResult(home, 1);
+        assertEquals(CheckinActivity.class.getName(), started().getComponent().getClassName());
     }
 
     /** Doubling multiplies the check-in's coins by the setting's times, once: the result's button pays once. */
@@ -345,5 +352,21 @@ public class CheckInTest {
         }
         row.performClick();
         assertEquals(PermissionActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** Binding an account the server's config leaves to the tip (no "wechartLoginWin") opens it; its cancel reports back. */
+    @Test
+    public void bindingOpensTheWithdrawTipWhoseCancelReportsBack() throws Exception {
+        Activity home = home();
+        List<String> results = new ArrayList<>();
+        // The pay service the splash registers.
+        new ThirdPartyBinder().payByOrder(home, "alipay", (success, msg) -> results.add(success + " " + msg));
+        Intent opened = started();
+        assertEquals(WithdrawTipActivity.class.getName(), opened.getComponent().getClassName());
+        WithdrawTipActivity tip = Robolectric.buildActivity(WithdrawTipActivity.class, opened).setup().get();
+        assertEquals("支付宝提现立马到账", ((TextView) tip.findViewById(AppResource.id.tv_message)).getText().toString());
+        tip.findViewById(AppResource.id.btn_negative).performClick();
+        assertEquals("[false 用户取消]", results.toString());
+        assertTrue(tip.isFinishing());
     }
 }
