@@ -12,14 +12,19 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.client.app.manager.LoginManager;
+import com.ixrenix.app.widget.pendant.PendantFloatView;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.time.LocalDate;
@@ -36,19 +41,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 
+import ads.AdSdkStarter;
 import api.CoinViewModel;
+import app.account.ThirdPartyBinder;
+import app.home.base.permission.PermissionActivity;
+import app.common.main.R;
 import app.cache4.CallbackRegistry;
 import app.checkin.dialog.CheckInDialog;
 import app.checkin.dialog.CheckinResultDialog;
 import app.checkin.dialog.RewardResultDialog;
 import app.pub.newcomer.AppResource;
+import app.reward.CheckinActivity;
+import app.reward.mask.RewardTempMaskActivity;
 import app.reward.ui.NewcomerRewardActivity;
 import app.splash2.AgreementHelper;
+import module.netflow.NetflowUserCenterModule;
 import module.netflow.RedPacketModule;
 import server.ServerState;
 import server.StandInServer;
+import app.withdraw.dialog.WithdrawTipActivity;
 import withdraw.dialog.DayWithdrawDialog;
 import withdraw.dialog.DayWithdrawResultDialog;
 import withdraw.dialog.DayWithdrawRewardDialog;
@@ -236,6 +250,9 @@ public class CheckInTest {
         NewcomerCheckInManager.getInstance().start(home, null);
         assertEquals(CheckInDialog.class.getName(), started().getComponent().getClassName());
         assertEquals(3000, user.coin);
+        // The home's start (BaseMainActivity -> FeedManager) goes on to the day's check-in too.
+        CoinViewModel.getInstance().startPayForResult(home, 1);
+        assertEquals(CheckinActivity.class.getName(), started().getComponent().getClassName());
     }
 
     /** Doubling multiplies the check-in's coins by the setting's times, once: the result's button pays once. */
@@ -279,5 +296,77 @@ public class CheckInTest {
             shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
                     .setValues(new float[]{i % 2 * 30f, 0, 0}).setTimestamp(System.nanoTime()).build());
         }
+    }
+
+    /** The home's pendant pays its coins after its video, as often a day as the server allows; then it hides. */
+    @Test
+    public void thePendantPaysAfterItsVideoAndHidesWhenNoClaimIsLeft() throws Exception {
+        serveSettingWith("\"pendantTimes\": 5", "\"pendantTimes\": 1");
+        AdSdkStarter.start();
+        home();
+        // The home's layout, its pendant loaded as MainActivity.onMainShown loads it.
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        main.setContentView(R.layout.activity_main);
+        PendantFloatView pendant = main.findViewById(R.id.iv_pendant);
+        pendant.loadPendant();
+        await(() -> pendant.getVisibility() == View.VISIBLE);
+
+        pendant.performClick();
+        assertEquals(RewardTempMaskActivity.class.getName(), started().getComponent().getClassName());
+        // The video starts 2 s on; closing it ends it.
+        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog video : ShadowDialog.getShownDialogs()) {
+            video.dismiss();
+        }
+        await(() -> user.coin == 50);
+        await(() -> pendant.getVisibility() == View.GONE);
+        pendant.loadPendant();
+        runWhatIsPending();
+        assertEquals(View.GONE, pendant.getVisibility());
+    }
+
+    /** The user centre tab shows the coins and cash the server answered with; its menu's rows open their pages. */
+    @Test
+    public void theUserCentreShowsTheServersFiguresAndItsMenuOpensItsPages() throws Exception {
+        Activity home = home();
+        user.coin = 12000;
+        user.cash = 1.2;
+        // The home builds the menu as it shows.
+        CoinViewModel.getInstance().loadMenu(home);
+        FragmentActivity tab = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        tab.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new NetflowUserCenterModule().createFragment()).commitNow();
+        await(() -> "12000".equals(((TextView) tab.findViewById(AppResource.id.totalBeanTv)).getText().toString()));
+        assertEquals("约1.2元", ((TextView) tab.findViewById(AppResource.id.moneyTv)).getText().toString());
+
+        // Frames are paused (home()): the menu is laid out by hand.
+        View menu = tab.findViewById(AppResource.id.recyclerView);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        menu.layout(0, 0, 1080, menu.getMeasuredHeight());
+        ArrayList<View> rows = new ArrayList<>();
+        menu.findViewsWithText(rows, "隐私权限管理", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(1, rows.size());
+        View row = rows.get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        assertEquals(PermissionActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** Binding an account the server's config leaves to the tip (no "wechartLoginWin") opens it; its cancel reports back. */
+    @Test
+    public void bindingOpensTheWithdrawTipWhoseCancelReportsBack() throws Exception {
+        Activity home = home();
+        List<String> results = new ArrayList<>();
+        // The pay service the splash registers.
+        new ThirdPartyBinder().payByOrder(home, "alipay", (success, msg) -> results.add(success + " " + msg));
+        Intent opened = started();
+        assertEquals(WithdrawTipActivity.class.getName(), opened.getComponent().getClassName());
+        WithdrawTipActivity tip = Robolectric.buildActivity(WithdrawTipActivity.class, opened).setup().get();
+        assertEquals("支付宝提现立马到账", ((TextView) tip.findViewById(AppResource.id.tv_message)).getText().toString());
+        tip.findViewById(AppResource.id.btn_negative).performClick();
+        assertEquals("[false 用户取消]", results.toString());
+        assertTrue(tip.isFinishing());
     }
 }
