@@ -49,7 +49,7 @@ public class WifiRiskTest {
     }
 
     /** Runs the main looper, 100 ms a step, until the condition holds: the server answers on other threads. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
@@ -58,13 +58,13 @@ public class WifiRiskTest {
     }
 
     /** Plays a check's animation to its end once its file has loaded: Robolectric's windows draw no frames. */
-    static void played(LottieAnimationView animation) throws InterruptedException {
+    public static void played(LottieAnimationView animation) throws InterruptedException {
         await(() -> animation.getComposition() != null);
         ((LottieDrawable) animation.getDrawable()).endAnimation();
     }
 
     /** Closes each ad that covers the screen, as the user does once it has played. */
-    static boolean closeAds() {
+    public static boolean closeAds() {
         for (Dialog ad : ShadowDialog.getShownDialogs()) {
             ad.dismiss();
         }
