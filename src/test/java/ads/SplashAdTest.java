@@ -1,8 +1,9 @@
 package ads;
 
+import static com.netflow.goldennetflow.StartTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -10,7 +11,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
+
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,11 +19,10 @@ import android.view.ViewGroup;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
+
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -57,14 +57,6 @@ public class SplashAdTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.netflow.dialog;
 
+import static com.netflow.goldennetflow.StartTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,14 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
+
 import android.view.View;
 import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -56,15 +55,6 @@ public class FakeWifiDialogsTest {
     @Before
     public void startAds() throws Exception {
         AdSdkStarter.start();
-    }
-
-    /** Runs the main looper, 100 ms a step, until the condition holds: the server answers on other threads. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Closes the video ad's screen when one is up over the dialog, as the user does once it has played. */

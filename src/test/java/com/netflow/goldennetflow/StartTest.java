@@ -73,7 +73,7 @@ public class StartTest {
      * Runs the main looper, its clock 100 ms a step, until the condition holds: the server
      * answers on other threads.
      */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

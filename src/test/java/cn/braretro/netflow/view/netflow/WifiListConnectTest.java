@@ -37,7 +37,7 @@ import app.netflow.res.R;
 @RunWith(RobolectricTestRunner.class)
 public class WifiListConnectTest {
 
-    private static ScanResult scan(String ssid, String bssid, int level) {
+    public static ScanResult scan(String ssid, String bssid, int level) {
         ScanResult result = new ScanResult();
         result.SSID = ssid;
         result.BSSID = bssid;

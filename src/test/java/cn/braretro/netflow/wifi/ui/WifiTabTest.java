@@ -1,5 +1,6 @@
 package cn.braretro.netflow.wifi.ui;
 
+import static cn.braretro.netflow.view.netflow.WifiListConnectTest.scan;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,14 +49,6 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
 
-    private static ScanResult scan(String ssid, String bssid, int level) {
-        ScanResult result = new ScanResult();
-        result.SSID = ssid;
-        result.BSSID = bssid;
-        result.level = level;
-        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        return result;
-    }
 
     @Test
     public void theWifiTabListsTheScanResultsAndTheNetworkItIsOn() throws Exception {

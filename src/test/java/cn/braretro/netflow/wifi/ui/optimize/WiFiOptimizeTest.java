@@ -1,5 +1,6 @@
 package cn.braretro.netflow.wifi.ui.optimize;
 
+import static com.netflow.goldennetflow.StartTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,7 @@ public class WiFiOptimizeTest {
         WifiRiskTest.played(optimize.findViewById(R.id.first_ll));
         optimize.onBackPressed();
         assertFalse(optimize.isFinishing());
-        WifiRiskTest.await(() -> WifiRiskTest.closeAds() && optimize.findViewById(R.id.second_ll).getVisibility() == View.VISIBLE);
+        await(() -> WifiRiskTest.closeAds() && optimize.findViewById(R.id.second_ll).getVisibility() == View.VISIBLE);
         WifiRiskTest.played(optimize.findViewById(R.id.second_ll));
         assertEquals(View.VISIBLE, optimize.findViewById(R.id.result_ll).getVisibility());
         String result = ((TextView) optimize.findViewById(R.id.score_tv)).getText().toString();
