@@ -11,8 +11,7 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import adsdk.AdSdkConfig;
 import app.ads4.AdInitCallback;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * The ad SDK's start: init fetches the ad config from the server, becomes ready and reports to
@@ -28,17 +27,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerInitTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static AdInitCallback recorder(List<String> events) {
         return new AdInitCallback() {

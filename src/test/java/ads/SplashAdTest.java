@@ -24,8 +24,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowAppTask;
 
 import app.splash2.DefaultSplashActivity;
 import cn.braretro.netflow.service.NetworkFloatingService;
-import server.StandInServer;
+import server.StandInServerRule;
 import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 
 /**
@@ -47,17 +46,8 @@ import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void theSplashAdShowsAndHandsOverToTheHome() throws Exception {

@@ -13,8 +13,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,7 @@ import app.checkin.CheckInTest;
 import app.checkin.NewcomerCheckInManager;
 import app.checkin.dialog.CheckinResultDialog;
 import app.pub.newcomer.AppResource;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * A reward video gives coins: after the day's check-in the coin dialog offers to double them; the
@@ -36,15 +35,9 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        CheckInTest.server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        CheckInTest.server.stop();
-    }
+    /** CheckInTest's helpers read its server. */
+    @ClassRule
+    public static final StandInServerRule server = CheckInTest.server;
 
     /** What the check-in and the video leave in the one JVM would change the next tests' ads, login and pop-ups. */
     @After

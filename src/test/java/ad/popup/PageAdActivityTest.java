@@ -14,30 +14,20 @@ import com.netflow.goldennetflow.R;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdSdkStarter;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** The page ad's close button works only once its 3 s countdown has run. */
 @RunWith(RobolectricTestRunner.class)
 public class PageAdActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void closesOnlyAfterItsThreeSeconds() throws Exception {

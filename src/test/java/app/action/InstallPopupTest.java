@@ -19,6 +19,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +32,7 @@ import app.receiver.PackageChangeReceiver;
 import app.service.DetectActivity;
 import app.util3.PrefsHelper;
 import cn.braretro.content.R;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * An app installed: the desktop popup comes up by alarm with the app's package; closing it asks for
@@ -55,14 +56,12 @@ public class InstallPopupTest {
         return shadowOf(alarm.operation).getSavedIntent();
     }
 
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
     @Test
     public void closingThePopupAsksForTheFullScreenAdOnceAnHour() throws Exception {
-        StandInServer server = StandInServer.start();
-        try {
-            run(AdSdkStarter.start());
-        } finally {
-            server.stop();
-        }
+        run(AdSdkStarter.start());
     }
 
     private static void run(Application app) {

@@ -9,14 +9,13 @@ import android.os.Looper;
 import com.tencent.mmkv.MMKV;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdSdkStarter;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * A click flood (the config's multiAdCount 3 requests with multiClickCount 5 clicks each) is
@@ -24,17 +23,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdTrackerTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

@@ -16,8 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,7 @@ import ads.AdSdkStarter;
 import app.ad.AdUtils;
 import app.adloader.AdSourceFactory;
 import app.ads4.AdSdkManager;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * A device that RiskChecker's checks see as an emulator is reported to the server, which then
@@ -37,17 +36,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskCheckerTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {

@@ -33,8 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,7 +61,7 @@ import app.splash2.AgreementHelper;
 import module.netflow.NetflowUserCenterModule;
 import module.netflow.RedPacketModule;
 import server.ServerState;
-import server.StandInServer;
+import server.StandInServerRule;
 import app.withdraw.dialog.WithdrawTipActivity;
 import withdraw.dialog.DayWithdrawDialog;
 import withdraw.dialog.DayWithdrawResultDialog;
@@ -75,18 +74,9 @@ import withdraw.dialog.DayWithdrawRewardDialog;
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     static final String DEVICE = "c0ffee0000000008";
-    public static StandInServer server;
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
     public static ServerState.User user;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
 
     /**
      * A check-in's result left open is closed, what the login left on the main looper (the ad SDK's

@@ -19,8 +19,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,23 +30,14 @@ import org.robolectric.shadows.ShadowStatFs;
 
 import app.download.DownloadService;
 import app.update.UpdateModel;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** Self-update: the dialog starts DownloadService, which fetches the APK from the server and opens the installer on it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest {
 
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void downloadsTheApkAndHandsItToTheInstaller() throws Exception {

@@ -16,8 +16,7 @@ import com.netflow.goldennetflow.R;
 import java.time.Duration;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,7 @@ import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 import app.netflow.web.WebJsBridge;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
-import server.StandInServer;
+import server.StandInServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -40,17 +39,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
     private static final String PAGE = "https://h5.example/web/index.html";
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void webTabLoadsItsPageAndEachBridgeAnswersIt() throws Exception {

@@ -9,8 +9,7 @@ import android.content.Intent;
 
 import com.netflow.goldennetflow.R;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.AdSdkStarter;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * The share board: WeChat sharing builds the message from the page's title and text and hands it to
@@ -28,17 +27,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShareBoardActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static ShareBoardActivity open(String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareBoardActivity.class)

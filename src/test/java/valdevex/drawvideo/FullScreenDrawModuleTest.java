@@ -18,8 +18,7 @@ import com.netflow.goldennetflow.R;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.splash2.AgreementHelper;
 import qlib.core.kssdk.ui.feed.QfqValdeVexPageFragment;
-import server.StandInServer;
+import server.StandInServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -38,17 +37,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 /** The full-screen draw tab on the Kuaishou channel (20010) shows Kuaishou's content page for the configured id. */
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenDrawModuleTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static QfqFragmentModule module(FragmentActivity activity, String ext) throws Exception {
         new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);

@@ -19,9 +19,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdSdkStarter;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * The fake-WiFi dialogs run their flow: the connecting steps, the video ad, and the end state
@@ -39,17 +38,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FakeWifiDialogsTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
 
     /** The dialogs show on the home, behind the agreement: the ad SDK has started. */
     @Before

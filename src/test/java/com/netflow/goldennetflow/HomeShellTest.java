@@ -11,6 +11,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import cn.braretro.netflow.wifi.ui.FreeWifiActivity;
 import cn.braretro.netflow.wifi.ui.FreeWifiActivity2;
 import cn.braretro.netflow.wifi.ui.optimize.WiFiOptimizeActivity;
-import server.StandInServer;
+import server.StandInServerRule;
 import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 
 /**
@@ -31,14 +32,12 @@ import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
+
     @Test
     public void theHomeOpensTheWifiToolsOnTheFirstStartAndByRoute() throws Exception {
-        StandInServer server = StandInServer.start();
-        try {
-            run(RuntimeEnvironment.getApplication());
-        } finally {
-            server.stop();
-        }
+        run(RuntimeEnvironment.getApplication());
     }
 
     private static void run(Application app) throws Exception {

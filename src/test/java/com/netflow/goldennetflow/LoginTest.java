@@ -11,8 +11,7 @@ import android.provider.Settings;
 
 import com.client.app.manager.LoginManager;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import api.CoinViewModel;
 import app.splash2.AgreementHelper;
 import server.ServerState;
+import server.StandInServerRule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -29,15 +29,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        StartTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StartTest.stopServer();
-    }
+    @ClassRule
+    public static final StandInServerRule server = StartTest.server;
 
     static Application agreedDevice() {
         Application app = RuntimeEnvironment.getApplication();

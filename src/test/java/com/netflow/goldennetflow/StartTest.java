@@ -24,8 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,7 +41,7 @@ import app.splash2.AgreementHelper;
 import app.splash2.DefaultSplashActivity;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import module.netflow.NetflowSettingModule;
-import server.StandInServer;
+import server.StandInServerRule;
 import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 import user.setting.UserSettingFragment;
 import vch.qqf.common.module.IQfqModule;
@@ -57,17 +56,8 @@ import vip.qufenqian.crayfish.application.MyApplication;
 public class StartTest {
     /** The device's id, which the server's login knows it by. */
     static final String DEVICE = "5f3a9c0e21d4b7a8";
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
 
     /**
      * Runs the main looper, its clock 100 ms a step, until the condition holds: the server

@@ -15,8 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +28,7 @@ import app.ad.nativefeed.widget.FeedAdView;
 import app.ad2.VideoShowListener;
 import app.ads4.AdRenderer;
 import app.ads4.BannerErrorLoader;
-import server.StandInServer;
+import server.StandInServerRule;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
@@ -39,17 +38,8 @@ import vch.qqf.common.loader.QfqAdLoader;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderTest {
-    private static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {

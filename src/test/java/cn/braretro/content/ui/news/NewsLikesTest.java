@@ -10,8 +10,7 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,23 +22,14 @@ import cache.NativeDataCache;
 import cn.braretro.content.R;
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import vch.qqf.common.QfqBaseInitializer;
-import server.StandInServer;
+import server.StandInServerRule;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /** A news item liked in the news screen's feed is kept in NativeDataCache, and leaves it when unliked. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsLikesTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void likedNewsIsCachedUntilUnliked() throws Exception {

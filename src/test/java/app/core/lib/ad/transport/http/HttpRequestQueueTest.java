@@ -8,8 +8,7 @@ import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import request.AdInfo2;
 import request.ApiRequest;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * The transport: a request to one of the code's hosts reaches the server that netflow.server
@@ -28,17 +27,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestQueueTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static void waitFor(AtomicReference<?> result) throws InterruptedException {
         for (int i = 0; i < 200 && result.get() == null; i++) {

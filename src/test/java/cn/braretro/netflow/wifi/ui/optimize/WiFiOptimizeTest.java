@@ -19,8 +19,7 @@ import com.netflow.goldennetflow.R;
 
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +29,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import ads.AdSdkStarter;
 import cn.braretro.netflow.function.netflow.NetflowScanWifiActivity;
 import cn.braretro.netflow.wifi.ui.risk.WifiRiskTest;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * WiFi optimizer: the WiFi scan opens it on a WiFi network; it holds Back through its two steps
@@ -38,17 +37,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WiFiOptimizeTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void theOptimizerEndsOnTheSpeedUpItReached() throws Exception {

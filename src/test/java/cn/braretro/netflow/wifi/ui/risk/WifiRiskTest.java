@@ -17,8 +17,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.netflow.goldennetflow.R;
 
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdSdkStarter;
 import app.netflow.dialog.WifiSafetyDialog;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /**
  * WiFi risk check: the safety dialog's button opens it; it holds Back through its two checks
@@ -35,17 +34,8 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRiskTest {
-    static StandInServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
 
     /** Plays a check's animation to its end once its file has loaded: Robolectric's windows draw no frames. */
     public static void played(LottieAnimationView animation) throws InterruptedException {
