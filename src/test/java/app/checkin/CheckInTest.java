@@ -24,6 +24,7 @@ import com.ixrenix.app.widget.pendant.PendantFloatView;
 
 import java.io.File;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.nio.file.Files;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowSensor;
 
 import ads.AdSdkStarter;
 import api.CoinViewModel;
+import api.FeedManager;
 import app.account.ThirdPartyBinder;
 import app.home.base.permission.PermissionActivity;
 import app.common.main.R;
@@ -226,6 +228,16 @@ public class CheckInTest {
     @Test
     public void theNewcomerRewardIsCreditedOnce() throws Exception {
         Activity home = home();
+        // The home's timed start (BaseMainActivity, each minute -> FeedManager) opens it at most once in ten minutes; in between, the check-in.
+        resetNewcomerTimer();
+        CoinViewModel.getInstance().startPayForResult(home, 1);
+        assertEquals(app.reward.NewcomerRewardActivity.class.getName(), started().getComponent().getClassName());
+        CoinViewModel.getInstance().startPayForResult(home, 1);
+        assertEquals(CheckinActivity.class.getName(), started().getComponent().getClassName());
+        while (shadowOf(home.getApplication()).getNextStartedActivity() != null) {
+            // the check-in's automatic pop-up
+        }
+        resetNewcomerTimer();
         NewcomerCheckInManager.getInstance().start(home, null);
         Intent opened = started();
         assertEquals(NewcomerRewardActivity.class.getName(), opened.getComponent().getClassName());
@@ -240,6 +252,15 @@ public class CheckInTest {
         // The home's start (BaseMainActivity -> FeedManager) goes on to the day's check-in too.
         CoinViewModel.getInstance().startPayForResult(home, 1);
         assertEquals(CheckinActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    /** The home's ten-minute newcomer timer (FeedManager.lastCheckTime, in the CoinViewModel singleton) starts over. */
+    private static void resetNewcomerTimer() throws Exception {
+        Field feed = CoinViewModel.class.getDeclaredField("payManager");
+        feed.setAccessible(true);
+        Field last = FeedManager.class.getDeclaredField("lastCheckTime");
+        last.setAccessible(true);
+        last.setLong(feed.get(CoinViewModel.getInstance()), 0);
     }
 
     /** Doubling multiplies the check-in's coins by the setting's times, once: the result's button pays once. */
