@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.TextView;
 
 public final class AdPlaceholder {
@@ -36,6 +37,25 @@ public final class AdPlaceholder {
             }
         });
         return view;
+    }
+
+    /** Runs onShow once the view is on screen: at once if it is attached, else when it first is. */
+    public static void whenShown(View view, Runnable onShow) {
+        if (view.isAttachedToWindow()) {
+            onShow.run();
+            return;
+        }
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.removeOnAttachStateChangeListener(this);
+                onShow.run();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     /**

@@ -44,24 +44,9 @@ public class NativeAd {
 
     /** Tells onAdImpressed once the ad's view is on screen. */
     public void prepare(ATNativeAdView adView, ATNativePrepareInfo prepareInfo) {
-        Runnable impressed = () -> {
+        AdPlaceholder.whenShown(adView, () -> {
             if (eventListener != null) {
                 eventListener.onAdImpressed(adView, new ATAdInfo(placementId));
-            }
-        };
-        if (adView.isAttachedToWindow()) {
-            impressed.run();
-            return;
-        }
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                impressed.run();
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
             }
         });
     }

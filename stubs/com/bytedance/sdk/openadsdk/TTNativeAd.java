@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import standin.AdPlaceholder;
+
 /** A self-rendered ad: the app lays out its title and pictures and registers the views to click. */
 public class TTNativeAd {
     public interface AdInteractionListener {
@@ -29,21 +31,7 @@ public class TTNativeAd {
                 view.setOnClickListener(v -> listener.onAdCreativeClick(v, this));
             }
         }
-        if (container.isAttachedToWindow()) {
-            listener.onAdShow(this);
-        } else {
-            container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    listener.onAdShow(TTNativeAd.this);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
-            });
-        }
+        AdPlaceholder.whenShown(container, () -> listener.onAdShow(this));
     }
 
     public int getInteractionType() {

@@ -55,17 +55,9 @@ public class TTNativeExpressAd {
                 listener.onAdClicked(view, getInteractionType());
             }
         });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow(v, getInteractionType());
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
+        AdPlaceholder.whenShown(view, () -> {
+            if (listener != null) {
+                listener.onAdShow(view, getInteractionType());
             }
         });
         if (listener != null) {

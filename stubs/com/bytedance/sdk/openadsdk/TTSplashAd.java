@@ -36,26 +36,18 @@ public class TTSplashAd {
                     listener.onAdClicked(view, TTAdConstant.INTERACTION_TYPE_BROWSER);
                 }
             });
-            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    // Told after the view is laid out, as a shown ad is, so a listener set right after addView hears it.
-                    v.post(() -> {
-                        if (listener != null) {
-                            listener.onAdShow(v, TTAdConstant.INTERACTION_TYPE_BROWSER);
-                        }
-                    });
-                    v.postDelayed(() -> {
-                        if (listener != null) {
-                            listener.onAdTimeOver();
-                        }
-                    }, SHOW_MILLIS);
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
-                }
+            AdPlaceholder.whenShown(view, () -> {
+                // Told after the view is laid out, as a shown ad is, so a listener set right after addView hears it.
+                view.post(() -> {
+                    if (listener != null) {
+                        listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_BROWSER);
+                    }
+                });
+                view.postDelayed(() -> {
+                    if (listener != null) {
+                        listener.onAdTimeOver();
+                    }
+                }, SHOW_MILLIS);
             });
         }
         return view;

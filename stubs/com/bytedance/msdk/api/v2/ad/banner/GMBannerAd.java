@@ -40,17 +40,9 @@ public class GMBannerAd extends TTLoadBase {
                     listener.onAdClicked();
                 }
             });
-            bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-                @Override
-                public void onViewAttachedToWindow(View v) {
-                    v.removeOnAttachStateChangeListener(this);
-                    if (listener != null) {
-                        listener.onAdShow();
-                    }
-                }
-
-                @Override
-                public void onViewDetachedFromWindow(View v) {
+            AdPlaceholder.whenShown(bannerView, () -> {
+                if (listener != null) {
+                    listener.onAdShow();
                 }
             });
         }

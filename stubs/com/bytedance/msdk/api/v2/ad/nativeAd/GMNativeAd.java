@@ -103,23 +103,9 @@ public class GMNativeAd {
     }
 
     private void showWhenAttached(View view) {
-        if (view.isAttachedToWindow()) {
+        AdPlaceholder.whenShown(view, () -> {
             if (listener != null) {
                 listener.onAdShow();
-            }
-            return;
-        }
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                v.removeOnAttachStateChangeListener(this);
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
             }
         });
     }
