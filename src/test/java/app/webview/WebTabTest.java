@@ -5,15 +5,27 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.goldennetflow.R;
+import com.netflow.goldennetflow.wxapi.WXEntryActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-import java.time.Duration;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -24,10 +36,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ads.AdSdkStarter;
+import app.ad.AdHolder;
+import app.cleaner.CleanerStart;
 import app.holder.TitledFlag;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 import app.netflow.web.WebJsBridge;
+import com.netflow.goldennetflow.StartTest;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import server.StandInServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -36,10 +51,12 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 import vch.qqf.common.utils.QfqStringUtil;
 
-/** The web tab: QFQ_WEB's module shows the network web page, which loads its page with four bridges that answer it. */
+/**
+ * The web tab of the server's navigation shows the program's page (assets/web/index.html), whose
+ * calls to the four bridges reach their handlers and whose answers come back to it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
-    private static final String PAGE = "https://h5.example/web/index.html";
     private StandInServer server;
 
     @Before
@@ -53,49 +70,85 @@ public class WebTabTest {
     }
 
     @Test
-    public void webTabLoadsItsPageAndEachBridgeAnswersIt() throws Exception {
-        // The device's id names its account on the server.
-        Settings.Secure.putString(AdSdkStarter.start().getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
+    public void webTabShowsThePageAndEachBridgeAnswersItsCalls() throws Exception {
+        Application app = AdSdkStarter.start();
+        // The device's id names its account on the server; the system's battery state; the start's cleaner initializer.
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
+        CleanerStart.begin(app);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);
         activity.setContentView(container);
+        // The web tab of the navigation the server sends, made into its module as the home does.
         new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = QfqStringUtil.fromJson(
-                "{\"name\":\"QFQ_WEB\",\"url\":\"" + PAGE + "\",\"ext\":{\"title\":\"web\"}}", QfqModuleConfig.class);
-        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get("QFQ_WEB").newInstance();
+        QfqModuleConfig config = null;
+        for (Map<String, Object> tab : AdHolder.getController().getConfig().getBottomNavigationList().getList()) {
+            if ("qfq_web_netflow".equals(tab.get("name"))) {
+                config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
+            }
+        }
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(config.getName()).newInstance();
         module.init(activity, config);
         WebFragment tab = (WebFragment) module.getFragment();
         module.onModuleSelected(activity, true, true);
         // The page loads once the user is bound on the server.
-        android.webkit.WebView page = null;
-        for (int i = 0; i < 200 && (page == null || !PAGE.equals(shadowOf(page).getLastLoadedUrl())); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-            page = tab.getView() == null ? null : WebViewActivityBridgeTest.systemWebView(tab.getView());
+        WebView[] view = new WebView[1];
+        StartTest.await(() -> tab.getView() != null
+                && (view[0] = WebViewActivityBridgeTest.systemWebView(tab.getView())) != null
+                && "file:///android_asset/web/index.html".equals(shadowOf(view[0]).getLastLoadedUrl()));
+        String page;
+        try (InputStream in = activity.getAssets().open("web/index.html")) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        assertNotNull(page);
-        assertEquals(PAGE, shadowOf(page).getLastLoadedUrl());
 
-        // QFQ: an ad's status comes back to the page.
-        assertTrue(shadowOf(page).getJavascriptInterface("QFQ") instanceof JsBridge);
-        tab.notifyStatus("onAdClosed", 1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:onAdClosed('1')", shadowOf(page).getLastLoadedUrl());
+        // Every bridge method the page calls is exposed to it, with as many arguments as it passes.
+        Matcher call = Pattern.compile("\\b(QFQ|QFQ2019|DRQFQ|QFQ_SYSTEM)\\.(\\w+)\\(((?:[^()]|\\(\\))*)\\)").matcher(page);
+        int calls = 0;
+        while (call.find()) {
+            calls++;
+            Object bridge = shadowOf(view[0]).getJavascriptInterface(call.group(1));
+            int arguments = call.group(3).trim().isEmpty() ? 0 : call.group(3).split(",").length;
+            boolean exposed = false;
+            for (Method method : bridge.getClass().getMethods()) {
+                exposed |= method.getName().equals(call.group(2)) && method.getParameterCount() == arguments
+                        && method.isAnnotationPresent(JavascriptInterface.class);
+            }
+            assertTrue(call.group(), exposed);
+        }
+        assertEquals(7, calls);
 
-        // QFQ_SYSTEM: the phone's info as JSON.
-        String phoneInfo = ((app.web.bridge2.JsBridge) shadowOf(page).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
-        assertTrue(phoneInfo, phoneInfo.startsWith("{"));
+        // The answers: values returned, and the page's functions the program calls back.
+        assertEquals(1, ((JsBridge) shadowOf(view[0]).getJavascriptInterface("QFQ")).getTurn());
+        WebAppBridge qfq2019 = (WebAppBridge) shadowOf(view[0]).getJavascriptInterface("QFQ2019");
+        assertEquals(activity.getString(R.string.app_name), qfq2019.getAppName());
+        String phone = ((app.web.bridge2.JsBridge) shadowOf(view[0]).getJavascriptInterface("QFQ_SYSTEM")).getPhoneInfo();
+        assertTrue(phone, phone.startsWith("{"));
 
-        // DRQFQ: a permission the page watches is reported back when it changes.
-        ((WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).openPermission("packageUsageInfo");
+        ((app.web.bridge2.JsBridge) shadowOf(view[0]).getJavascriptInterface("QFQ_SYSTEM")).registerBatteryCallback("onBattery");
+        assertCallsBack(page, view[0], "onBattery(");
+        assertTrue(shadowOf(view[0]).getLastLoadedUrl(), shadowOf(view[0]).getLastLoadedUrl().contains("\"Li-ion\""));
+
+        WebJsBridge drqfq = (WebJsBridge) shadowOf(view[0]).getJavascriptInterface("DRQFQ");
+        drqfq.getAppUsageList(System.currentTimeMillis() - 86400000L, System.currentTimeMillis());
+        assertCallsBack(page, view[0], "getAppUsageListDataBack(");
+        drqfq.openPermission("packageUsageInfo");
         shadowOf(Looper.getMainLooper()).idle();
         EventBus.getDefault().post(new TitledFlag("packageUsageInfo", true));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("javascript:getAppUsagePermission(1)", shadowOf(page).getLastLoadedUrl());
+        assertCallsBack(page, view[0], "getAppUsagePermission(1)");
 
-        // QFQ2019: the page closes its screen.
-        ((WebAppBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).exit();
-        assertTrue(activity.isFinishing());
+        // WeChat's answer to the page's share reaches the callback the page named (WebViewCallback).
+        qfq2019.share("wechat", "file:///android_asset/web/index.html", "onShareResult", "{}");
+        SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
+        shared.errCode = 0;
+        Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(shared);
+        assertCallsBack(page, view[0], "onShareResult(1)");
+    }
+
+    /** The program sends the page a call of one of the page's own functions. */
+    private static void assertCallsBack(String page, WebView view, String call) throws InterruptedException {
+        StartTest.await(() -> String.valueOf(shadowOf(view).getLastLoadedUrl()).startsWith("javascript:" + call));
+        assertTrue(call, page.contains("function " + call.substring(0, call.indexOf('(') + 1)));
     }
 }
