@@ -21,6 +21,7 @@ import com.netflow.goldennetflow.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -42,6 +43,7 @@ import app.holder.TitledFlag;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 import app.netflow.web.WebJsBridge;
+import app.util3.WeChatAuth;
 import com.netflow.goldennetflow.StartTest;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import server.StandInServer;
@@ -144,6 +146,10 @@ public class WebTabTest {
         shared.errCode = 0;
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(shared);
         assertCallsBack(page, view[0], "onShareResult(1)");
+        // The WeChat api the entry screen made stays cached for the process: a new process starts without it.
+        Field wxApi = WeChatAuth.class.getDeclaredField("wxApi");
+        wxApi.setAccessible(true);
+        wxApi.set(null, null);
     }
 
     /** The program sends the page a call of one of the page's own functions. */
