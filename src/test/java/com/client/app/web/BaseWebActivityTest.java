@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.holder.TitledFlag;
+import app.home.base.permission.PermissionActivity;
 import app.netflow.web.WebJsBridge;
 import app.web.WebBridge;
 import app.webview.UsagePermissionActivity;
@@ -85,6 +86,8 @@ public class BaseWebActivityTest {
                 {"NormalWifiActivity", NormalWifiActivity.class.getName()},
                 {"wifi_risk", WifiRiskActivity.class.getName()},
                 {"QFQ_SETTING", UserSettingActivity.class.getName()},
+                // not one of DRQFQ's pages: the permission screen, matched by its encoded name
+                {"QfqPermissionActivity", PermissionActivity.class.getName()},
         };
         for (String[] route : routes) {
             bridge.switchTab(route[0]);
