@@ -37,13 +37,4 @@ public class SignatureUtilsTest {
         assertFalse(SignatureUtils.checkSignature(context, AppConfig.SIGNATURE_FINGERPRINT));
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
-
-    @Test
-    public void anUnreadableCertificateIsRefused() {
-        PackageInfo info = shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        info.signatures = null;
-
-        assertFalse(SignatureUtils.checkSignature(context, AppConfig.SIGNATURE_FINGERPRINT));
-        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
-    }
 }

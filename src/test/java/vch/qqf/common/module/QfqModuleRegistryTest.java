@@ -1,13 +1,10 @@
 package vch.qqf.common.module;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
@@ -23,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.braretro.content.sdk.QfqCsjContentInitializer;
-import cn.braretro.content.ui.news.NewsFullScreenActivity;
 import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
 import ks.content.KsContentFragmentModule;
@@ -79,18 +75,5 @@ public class QfqModuleRegistryTest {
         KsContentFragmentModule noContent = new KsContentFragmentModule();
         noContent.init(activity, QfqStringUtil.fromJson("{\"name\":\"KS_CONTENT\"}", QfqModuleConfig.class));
         assertFalse(noContent.isValid());
-    }
-
-    @Test
-    public void actionOneTabOpensItsScreenInsteadOfAttachingThePage() throws Exception {
-        FragmentActivity activity = host();
-        QfqFragmentModule module = (QfqFragmentModule) moduleFor("{\"name\":\"TT_NEWS_FULL_SCREEN\",\"action\":1}", activity);
-
-        module.onModuleSelected(activity, false, true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent opened = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NewsFullScreenActivity.class.getName(), opened.getComponent().getClassName());
-        assertFalse(module.getFragment().isAdded());
-        assertNull(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container));
     }
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,9 +20,9 @@ import request.ApiRequest;
 import server.StandInServerRule;
 
 /**
- * The transport: a request to one of the code's hosts reaches the server that netflow.server
- * names, its JSON answer comes back parsed on the main thread, and a failure reaches the error
- * listener with the HTTP status.
+ * The transport's error path: a request to one of the code's hosts reaches the server that
+ * netflow.server names, and a failure reaches the error listener with the HTTP status (its answer
+ * path is the ad config's load, AdManagerInitTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestQueueTest {
@@ -36,26 +35,6 @@ public class HttpRequestQueueTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(result.get());
-    }
-
-    @Test
-    public void postsToTheStandInServerAndAnswersOnTheMainThread() throws Exception {
-        HttpRequestQueue queue = AdInfo2.create(RuntimeEnvironment.getApplication());
-        AtomicReference<JSONObject> answer = new AtomicReference<>();
-        AtomicReference<Thread> thread = new AtomicReference<>();
-        queue.add(new ApiRequest(ApiRequest.METHOD_POST, "https://api.service.example/v1/sdk/adconfig", "{}",
-                response -> {
-                    thread.set(Thread.currentThread());
-                    answer.set(response);
-                }, null));
-        waitFor(answer);
-
-        assertEquals(Looper.getMainLooper().getThread(), thread.get());
-        JSONObject model = answer.get().getJSONObject("model");
-        assertEquals(1, model.getInt("turn"));
-        // The ad config's template carries the navigation document too.
-        assertEquals("wx0000000000000000", model.getJSONObject("template").getString("weChatAppID"));
-        assertEquals(3, model.getJSONObject("template").getJSONObject("riskIndicator").getInt("limit"));
     }
 
     @Test
