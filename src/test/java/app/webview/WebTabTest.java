@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -21,7 +23,6 @@ import com.netflow.goldennetflow.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.AdSdkStarter;
 import app.ad.AdHolder;
@@ -42,7 +44,6 @@ import app.holder.TitledFlag;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 import app.netflow.web.WebJsBridge;
-import app.util3.WeChatAuth;
 import com.netflow.goldennetflow.StartTest;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import server.StandInServerRule;
@@ -130,16 +131,16 @@ public class WebTabTest {
         EventBus.getDefault().post(new TitledFlag("packageUsageInfo", true));
         assertCallsBack(page, view[0], "getAppUsagePermission(1)");
 
-        // WeChat's answer to the page's share reaches the callback the page named (WebViewCallback).
+        // The page's share builds the WeChat message of its link (the WeChat app is absent here, so the
+        // opensdk stops at its check); WeChat's answer reaches the callback the page named (WebViewCallback).
         qfq2019.share("wechat", "file:///android_asset/web/index.html", "onShareResult", "{}");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("file:///android_asset/web/index.html"));
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
         SendMessageToWX.Resp shared = new SendMessageToWX.Resp();
         shared.errCode = 0;
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(shared);
         assertCallsBack(page, view[0], "onShareResult(1)");
-        // The WeChat api the entry screen made stays cached for the process: a new process starts without it.
-        Field wxApi = WeChatAuth.class.getDeclaredField("wxApi");
-        wxApi.setAccessible(true);
-        wxApi.set(null, null);
     }
 
     /** The program sends the page a call of one of the page's own functions. */
