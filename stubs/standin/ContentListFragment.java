@@ -7,14 +7,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A list of the feed's items; it tells its events when it shows, hides and when an item is tapped. */
+/**
+ * A list of the feed's items, each with a star; it tells its events when it shows, hides and when an
+ * item or its star is tapped.
+ */
 public class ContentListFragment extends Fragment {
     public interface Events {
         void onShow(int position);
@@ -25,6 +30,10 @@ public class ContentListFragment extends Fragment {
 
         /** A long press on an item: the news feeds' like. */
         default void onLongClick(int position) {
+        }
+
+        /** A tap on an item's star: the news feeds' favourite. */
+        default void onStarClick(int position) {
         }
     }
 
@@ -43,7 +52,22 @@ public class ContentListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView list = new ListView(inflater.getContext());
-        list.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1, items));
+        list.setAdapter(new ArrayAdapter<String>(inflater.getContext(), android.R.layout.simple_list_item_1, items) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                LinearLayout row = new LinearLayout(parent.getContext());
+                row.addView(super.getView(position, null, row), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+                TextView star = (TextView) super.getView(position, null, row);
+                star.setText("☆");
+                star.setOnClickListener(v -> {
+                    if (events != null) {
+                        events.onStarClick(position);
+                    }
+                });
+                row.addView(star, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                return row;
+            }
+        });
         list.setOnItemClickListener((parent, view, position, id) -> {
             if (events != null) {
                 events.onClick(position);

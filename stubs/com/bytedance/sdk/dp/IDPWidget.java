@@ -15,7 +15,8 @@ import standin.ContentListFragment;
 /**
  * A feed made by DPSdk.factory(): a plain list of items. Once shown it requests its items (start,
  * success with one map an item, group_id and title in each), plays the first (page change and
- * video play for a draw feed) and shows the feed's ad; hidden, it pauses the video.
+ * video play for a draw feed) and shows the feed's ad; hidden, it pauses the video. A long press on
+ * a news item likes or unlikes it, a tap on its star favours or unfavours it.
  */
 public class IDPWidget {
     private static final int ITEMS = 3;
@@ -68,10 +69,14 @@ public class IDPWidget {
             @Override
             public void onLongClick(int position) {
                 if (news != null) {
-                    Map<String, Object> item = items.get(position);
-                    boolean like = !Boolean.TRUE.equals(item.get("like"));
-                    item.put("like", like);
-                    news.onDPNewsLike(item, new IDPNativeData((Long) item.get("group_id"), like, false));
+                    news.onDPNewsLike(items.get(position), toggle(items.get(position), "like"));
+                }
+            }
+
+            @Override
+            public void onStarClick(int position) {
+                if (news != null) {
+                    news.onDPNewsFavor(items.get(position), toggle(items.get(position), "favor"));
                 }
             }
 
@@ -86,6 +91,13 @@ public class IDPWidget {
             }
         });
         this.draw = draw;
+    }
+
+    /** Turns an item's like or favourite on or off; the item as the callbacks hand it out. */
+    private static IDPNativeData toggle(Map<String, Object> item, String key) {
+        item.put(key, !Boolean.TRUE.equals(item.get(key)));
+        return new IDPNativeData((Long) item.get("group_id"), Boolean.TRUE.equals(item.get("like")),
+                Boolean.TRUE.equals(item.get("favor")));
     }
 
     public Fragment getFragment() {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
@@ -25,14 +27,17 @@ import vch.qqf.common.QfqBaseInitializer;
 import server.StandInServerRule;
 import vch.qqf.common.bean.QfqSdkInfo;
 
-/** A news item liked in the news screen's feed is kept in NativeDataCache, and leaves it when unliked. */
+/**
+ * A news item liked or favoured in the news screen's feed is kept in NativeDataCache (likes and
+ * favourites apart), and leaves it when unliked or unfavoured.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NewsLikesTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
     @Test
-    public void likedNewsIsCachedUntilUnliked() throws Exception {
+    public void likedAndFavouredNewsIsCachedUntilUndone() throws Exception {
         new QfqCsjContentInitializer().create(AdSdkStarter.start());
         FragmentActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
@@ -44,5 +49,12 @@ public class NewsLikesTest {
         assertEquals(2L, NativeDataCache.getInstance().getPrimaryData().get(0).getGroupId());
         feed.getOnItemLongClickListener().onItemLongClick(feed, feed.getChildAt(1), 1, 1);
         assertNull(NativeDataCache.getInstance().getPrimaryData());
+
+        View star = ((ViewGroup) feed.getChildAt(2)).getChildAt(1);
+        star.performClick();
+        assertEquals(3L, NativeDataCache.getInstance().getSecondaryData().get(0).getGroupId());
+        assertNull(NativeDataCache.getInstance().getPrimaryData());
+        star.performClick();
+        assertNull(NativeDataCache.getInstance().getSecondaryData());
     }
 }
