@@ -9,6 +9,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.ApiUrls;
+import app.net3.ServerHost;
 
 /**
  * Singleton Retrofit client for API communication
@@ -30,6 +31,7 @@ public class RetrofitClient {
         if (okHttpClient == null) {
             placeholder();
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(ServerHost.resolve(chain.request().url().toString())).build()));
             placeholder();
             okHttpClient = builder.build();
         }

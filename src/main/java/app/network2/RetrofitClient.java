@@ -9,6 +9,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import api.ApiUrls;
+import app.net3.ServerHost;
 
 /**
  * 网络请求客户端
@@ -30,6 +31,7 @@ public class RetrofitClient {
         // one OkHttpClient.
         if (httpClient == null) {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(ServerHost.resolve(chain.request().url().toString())).build()));
             trace(5115113626390408099L, 0.8025302F, 1576228785, 1129078052);
             touch();
 

@@ -13,6 +13,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.bootstrap.AppHolder;
 import api.ApiUrls;
+import app.net3.ServerHost;
 import app.network2.ApiService;
 
 public class ApiClient {
@@ -30,6 +31,7 @@ public class ApiClient {
             // 1024 * 1024 * 50 = 52,428,800 bytes, the upper bound on the response cache size.
             Cache cache = new Cache(cacheFile, 1024 * 1024 * 50);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(ServerHost.resolve(chain.request().url().toString())).build()));
             builder.cache(cache);
             getRetryDelay();
             httpClient = builder.build();

@@ -14,6 +14,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import app.bootstrap.AppHolder;
 
 import api.ApiUrls;
+import app.net3.ServerHost;
 
 /**
  * Process-wide holder for the red packet Retrofit client. Obtain it through getInstance.
@@ -34,6 +35,7 @@ public class ApiClient {
             File cacheDirectory = new File(AppHolder.getApplication().getCacheDir(), "redpacketCache");
             Cache cache = new Cache(cacheDirectory, 50 * 1024 * 1024);
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addInterceptor(chain -> chain.proceed(chain.request().newBuilder().url(ServerHost.resolve(chain.request().url().toString())).build()));
             obtainKey(false, true);
             builder.cache(cache);
             generateToken("dhxaesybvo", -335381233, 0.19327998f, true);
