@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,8 @@ import cn.braretro.content.ui.noval.NovelListFragment;
 import cn.braretro.content.ui.video.DrawVideoFullScreenActivity;
 import cn.braretro.content.ui.video.DrawVideoFullScreenFragment;
 import page.PageEventManager;
+import ads.AdSdkStarter;
+import server.StandInServerRule;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -46,6 +49,9 @@ import vch.qqf.common.module.QfqFragmentModule;
 /** The content tabs: the content initializer's modules, their pages and full-screen screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentTabsTest {
+    @ClassRule
+    public static final StandInServerRule server = new StandInServerRule();
+
 
     private static QfqFragmentModule module(String id, int action) throws Exception {
         QfqFragmentModule module = (QfqFragmentModule) ((Class<?>) IQfqModule.moduleMap.get(id)).newInstance();
@@ -79,6 +85,7 @@ public class ContentTabsTest {
 
     @Test
     public void newsScreenShowsItsFeedOnceTheSdkHasStarted() throws Exception {
+        AdSdkStarter.start(); // as the start does before any screen: the feed's requests read the ad manager's context
         Field ready = PageEventManager.class.getDeclaredField("sdkReady");
         ready.setAccessible(true); // the SDK may have started in an earlier test of this JVM
         ready.set(PageEventManager.getInstance(), false);
