@@ -1,6 +1,7 @@
 package cn.braretro.netflow.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ import cn.braretro.netflow.widget.FlowBallView;
  * Live speed: NetworkFloatingService posts its notification on the "netflow" channel, whose
  * buttons reach the RAM boost screen and, through NotificationClickReceiver, the torch, and puts
  * the floating ball on screen, which shows the speed from the TrafficStats deltas of each tick and
- * opens the desktop guide when tapped.
+ * opens the desktop guide when tapped; the notification's close button stops it all.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatingBallTest {
@@ -98,5 +99,11 @@ public class FloatingBallTest {
         ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         ball.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 10, 10, 0));
         assertEquals(NetflowShowDesktopGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // The notification's close button stops the service and takes the notification away.
+        buttons.findViewById(R.id.iv_close).performClick();
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
+        assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001));
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

@@ -34,7 +34,7 @@ import server.StandInServer;
 
 /**
  * WiFi optimizer: the WiFi scan opens it on a WiFi network; it holds Back through its two steps
- * (the video ad between them), then shows the speed-up it reached.
+ * (the video ad between them), then shows the speed-up it reached, which its result page shows too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WiFiOptimizeTest {
@@ -71,5 +71,9 @@ public class WiFiOptimizeTest {
         assertTrue(result, result.matches("网络提速(1[2-9]|2\\d|3[0-8])%"));
         optimize.onBackPressed();
         assertTrue(optimize.isFinishing());
+
+        // Nothing in the program opens the result page; opened without a score, it shows the one the optimizer kept.
+        WiFiOptimizeResultActivity page = Robolectric.buildActivity(WiFiOptimizeResultActivity.class).setup().get();
+        assertEquals(result, ((TextView) page.findViewById(R.id.score_tv)).getText().toString());
     }
 }

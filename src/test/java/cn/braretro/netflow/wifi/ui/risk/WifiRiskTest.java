@@ -11,9 +11,15 @@ import android.app.Dialog;
 import android.content.Intent;
 
 import android.view.View;
+import android.widget.TextView;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
+import com.tencent.mmkv.MMKV;
 import com.netflow.goldennetflow.R;
 
 
@@ -27,11 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdSdkStarter;
 import app.netflow.dialog.WifiSafetyDialog;
+import cn.braretro.netflow.wifi.ui.ex.ResultExActivity;
 import server.StandInServer;
 
 /**
  * WiFi risk check: the safety dialog's button opens it; it holds Back through its two checks
- * (the video ad between them), then shows its result and lets the user leave.
+ * (the video ad between them), then shows its result and lets the user leave; the result ad opens over it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRiskTest {
@@ -63,8 +70,10 @@ public class WifiRiskTest {
 
     @Test
     public void theCheckHoldsBackUntilItsResultShows() throws Exception {
-        // The dialog shows behind the agreement, on the home: the ad SDK has started.
+        // The dialog shows behind the agreement, on the home: the ad SDK has started. The store outlives a test
+        // here: after an earlier test marked today's ads abusive, the result ad finds no loader.
         AdSdkStarter.start();
+        MMKV.defaultMMKV().encode("AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date()), false);
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         WifiSafetyDialog dialog = new WifiSafetyDialog(home);
         dialog.show();
@@ -83,5 +92,18 @@ public class WifiRiskTest {
         assertEquals(View.VISIBLE, risk.findViewById(R.id.result_ll).getVisibility());
         risk.onBackPressed();
         assertTrue(risk.isFinishing());
+
+        // The app config's ShowWifiboostNativefeed opens the result ad over it: its feed (the page's own ad code,
+        // its class name) shows the ad, and only the close button ends it.
+        Intent ad = shadowOf(risk).getNextStartedActivity();
+        assertEquals(ResultExActivity.class.getName(), ad.getComponent().getClassName());
+        ResultExActivity result = Robolectric.buildActivity(ResultExActivity.class, ad).setup().get();
+        TextView title = result.findViewById(R.id.qfq_native_feed).findViewWithTag(result.getString(R.string.qfq_tag_gm_native_title));
+        await(() -> title.getText().length() > 0);
+        assertEquals("Ad · GroMore (stand-in)", title.getText().toString());
+        result.onBackPressed();
+        assertFalse(result.isFinishing());
+        result.findViewById(R.id.iv_close).performClick();
+        assertTrue(result.isFinishing());
     }
 }
