@@ -378,7 +378,8 @@ public class NetflowHelper {
                         retryLockLock(0.07113725664101411);
                         AppUsageItem appUsageItem = usageEventsMap.get(packageName);
                         if (appUsageItem == null) {
-                            appUsageItem = new AppUsageItem(packageName, duration);
+                            // The session's time is added once, below.
+                            appUsageItem = new AppUsageItem(packageName);
                             try {
                                 getPrefsValue(0.058447123F, 5966062427355812326L);
                                 // Label and icon are loaded only once per package, when its first

@@ -4,15 +4,30 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.netflow.goldennetflow.R;
+import com.netflow.goldennetflow.StartTest;
 
 import com.tencent.mmkv.MMKV;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +39,18 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import app.sdk.ServiceManager;
 import app.webview.UsagePermissionActivity;
+import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import usage.ShadowNetworkStatsFeed;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The netflow page's JS bridge: the page's DRQFQ object answers its calls for the network and for
- * the traffic bytes with what the device has (every app's mobile and WiFi bytes in the window).
+ * the traffic bytes with what the device has (every app's mobile and WiFi bytes in the window); on the
+ * home's netflow tab, its call for app usage is answered with the apps used for over a minute.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowNetworkStatsFeed.class, ShadowNetworkStatsFeed.Stats.class, ShadowNetworkStatsFeed.Contexts.class})
@@ -55,5 +77,45 @@ public class WebJsBridgeTest {
 
         assertEquals("4,Cafe", drqfq.getNetworkState());
         assertEquals(24_000, drqfq.getAllRxBytes(0, 10_000));
+    }
+
+    @Test
+    public void theNetflowPageGetsTheAppsUsedOverAMinute() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        ServiceManager.getInstance().init(app);
+        // Chat in front for two minutes, the clock for thirty seconds: each session counts once.
+        UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
+        long[][] sessions = {{1_000, 121_000}, {130_000, 160_000}};
+        String[] apps = {"com.example.chat", "com.example.clock"};
+        for (int i = 0; i < 2; i++) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = apps[i];
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = apps[i];
+            shadowOf(app.getPackageManager()).installPackage(info);
+            shadowOf(app.getPackageManager()).setApplicationIcon(apps[i], new ColorDrawable(Color.GREEN));
+            shadowOf(usage).addEvent(apps[i], sessions[i][0], UsageEvents.Event.MOVE_TO_FOREGROUND);
+            shadowOf(usage).addEvent(apps[i], sessions[i][1], UsageEvents.Event.MOVE_TO_BACKGROUND);
+        }
+
+        // The home's netflow tab: the web page module.
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(home);
+        container.setId(R.id.fragment_container);
+        home.setContentView(container);
+        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get("qfq_web_netflow").newInstance();
+        module.init(home, QfqStringUtil.fromJson("{\"name\":\"qfq_web_netflow\",\"url\":\"https://netflow.example/\"}", QfqModuleConfig.class));
+        module.onModuleSelected(home, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView page = WebViewActivityBridgeTest.systemWebView(module.getFragment().getView());
+        ((WebJsBridge) shadowOf(page).getJavascriptInterface("DRQFQ")).getAppUsageList(0, 200_000);
+        StartTest.await(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:getAppUsageListDataBack("));
+        String url = shadowOf(page).getLastLoadedUrl();
+        JSONObject answer = new JSONObject(url.substring(url.indexOf('(') + 1, url.length() - 1));
+        assertEquals("1 2 1 com.example.chat 120000", answer.getInt("hasPermission") + " " + answer.getInt("openAppCount") + " "
+                + answer.getJSONArray("list").length() + " " + answer.getJSONArray("list").getJSONObject(0).getString("packageName")
+                + " " + answer.getJSONArray("list").getJSONObject(0).getLong("duration"));
     }
 }
