@@ -1,7 +1,12 @@
 package usage;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.net.INetworkStatsService;
 import android.net.NetworkTemplate;
@@ -12,6 +17,7 @@ import java.util.List;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -31,6 +37,17 @@ public class ShadowNetworkStatsFeed {
     /** Robolectric resets only its own shadows: a test calls this before it adds buckets. */
     public static void reset() {
         BUCKETS.clear();
+    }
+
+    /**
+     * No traffic yet, usage access granted (the app's own use today, which the access check reads), and the
+     * screens' load tasks run at once.
+     */
+    public static void resetWithUsageAccess(Application app) {
+        reset();
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
+                .addEvent(app.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
     }
 
     @Implementation

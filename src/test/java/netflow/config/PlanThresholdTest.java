@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
@@ -15,11 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import com.tencent.mmkv.MMKV;
-
-import app.sdk.ServiceManager;
 import app.util9.DateUtils2;
 import usage.ShadowNetworkStatsFeed;
 
@@ -35,13 +28,7 @@ public class PlanThresholdTest {
     @Test
     public void remainingAndOverageFollowThePlanAndTheCycleUsage() {
         Application app = RuntimeEnvironment.getApplication();
-        // What the Application does at start.
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
-                .addEvent(app.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
-        ShadowNetworkStatsFeed.reset();
+        ShadowNetworkStatsFeed.resetWithUsageAccess(app);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 2 * GIB, GIB, DateUtils2.getCycleRangeOfToday(1)[0] + 1000);
         NetflowConfig config = NetflowConfig.getInstance();
         long[] heard = new long[4];

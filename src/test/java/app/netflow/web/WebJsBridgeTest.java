@@ -25,8 +25,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.netflow.goldennetflow.R;
 import com.netflow.goldennetflow.StartTest;
 
-import com.tencent.mmkv.MMKV;
-
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +35,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import app.sdk.ServiceManager;
 import app.webview.UsagePermissionActivity;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import usage.ShadowNetworkStatsFeed;
@@ -59,8 +56,6 @@ public class WebJsBridgeTest {
     @Test
     public void thePageGetsTheNetworkAndEveryAppsTrafficOfTheWindow() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
         WifiInfo wifi = ShadowWifiInfo.newInstance();
         shadowOf(wifi).setSSID("\"Cafe\"");
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
@@ -82,8 +77,6 @@ public class WebJsBridgeTest {
     @Test
     public void theNetflowPageGetsTheAppsUsedOverAMinute() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
         // Chat in front for two minutes, the clock for thirty seconds: each session counts once.
         UsageStatsManager usage = (UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE);
         long[][] sessions = {{1_000, 121_000}, {130_000, 160_000}};

@@ -59,8 +59,6 @@ public class FloatingBallTest {
     @Test
     public void theServiceShowsTheNotificationAndTheBallWithTheSpeed() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
         // What the splash screen registers at start.
         ServiceManager.getInstance().registerService(new SdkInfoProvider());
         // The SDK switch that the ball needs (SdkInfo.isEnabled), and the overlay permission.

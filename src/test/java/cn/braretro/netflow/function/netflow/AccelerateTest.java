@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.netflow.goldennetflow.R;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import app.sdk.ServiceManager;
 import app.service.LocationWifiService;
 import cn.braretro.netflow.cleaner.boost.ScanRamActivity;
 import vch.qqf.common.module.IQfqModule;
@@ -43,8 +41,6 @@ public class AccelerateTest {
     @Test
     public void theTabNamesTheWifiItIsOnAndItsButtonScansTheRam() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
         Robolectric.buildService(LocationWifiService.class).create();
         new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
         QfqFragmentModule tab = (QfqFragmentModule) IQfqModule.moduleMap.get("native_netflow_accelerate").newInstance();

@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.netflow.goldennetflow.R;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
@@ -24,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import app.sdk.ServiceManager;
 
 /**
  * WiFi tools: on WiFi the signal enhancement runs its WiFi and network checks, then opens its
@@ -36,8 +34,6 @@ public class EnhancedSignalTest {
     @Test
     public void theEnhancementEndsOnItsSuccessScreenWithTheScore() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
 

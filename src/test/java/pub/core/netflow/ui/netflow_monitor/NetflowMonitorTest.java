@@ -4,17 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import app.sdk.ServiceManager;
 import app.util9.DateUtils2;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
@@ -52,14 +45,7 @@ public class NetflowMonitorTest {
     @Test
     public void todayAndTheCycleShowAgainstThePlan() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // What the Application does at start.
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        long now = System.currentTimeMillis();
-        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
-                .addEvent(app.getPackageName(), now, UsageEvents.Event.MOVE_TO_FOREGROUND);
-        ShadowNetworkStatsFeed.reset();
+        ShadowNetworkStatsFeed.resetWithUsageAccess(app);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 100L << 20, 28L << 20, DateUtils2.getTodayStartMillis() + 1000);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10002, 1L << 30, 0, DateUtils2.getCycleRangeOfToday(1)[0] + 1000);
         NetflowConfig.getInstance().setTotalFlow(2);
@@ -82,8 +68,6 @@ public class NetflowMonitorTest {
     @Test
     public void withoutUsageAccessTheSettingsButtonAsksAndOpensTheGuide() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NetflowMonitorFragment()).commitNow();
         assertEquals("-", text(screen, R.id.tv_today_used));

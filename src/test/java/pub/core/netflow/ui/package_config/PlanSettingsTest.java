@@ -5,9 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.app.usage.UsageEvents;
-import android.app.usage.UsageStatsManager;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
@@ -16,8 +13,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,9 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-import app.sdk.ServiceManager;
 import app.util9.DateUtils2;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
@@ -49,14 +42,8 @@ public class PlanSettingsTest {
     @Test
     public void thePlanSetOnItsScreenIsKeptAndTheCycleUsageShows() {
         Application app = RuntimeEnvironment.getApplication();
-        // What the Application does at start.
-        MMKV.initialize(app);
-        ServiceManager.getInstance().init(app);
-        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        shadowOf((UsageStatsManager) app.getSystemService(Context.USAGE_STATS_SERVICE))
-                .addEvent(app.getPackageName(), System.currentTimeMillis(), UsageEvents.Event.MOVE_TO_FOREGROUND);
         long cycleStart = DateUtils2.getCycleRangeOfToday(15)[0];
-        ShadowNetworkStatsFeed.reset();
+        ShadowNetworkStatsFeed.resetWithUsageAccess(app);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 300L << 20, 212L << 20, cycleStart + 1000);
 
         NetflowPackageConfigActivity screen = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();

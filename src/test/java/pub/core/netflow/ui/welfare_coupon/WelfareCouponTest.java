@@ -29,8 +29,6 @@ public class WelfareCouponTest {
 
     @Test
     public void theCouponCountsUpToItsValueAndTheActionCloses() {
-        // What the Application does at start.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WelfareCoupon4NetflowActivity.class)
                 .putExtra("coupon_number", 8.8F);
         WelfareCoupon4NetflowActivity screen = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, intent).setup().get();
