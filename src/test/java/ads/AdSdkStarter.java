@@ -8,8 +8,10 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,6 +29,8 @@ public final class AdSdkStarter {
         MMKV.initialize(app);
         // The store outlives a test here: a device that an earlier test had marked risky shows nothing.
         MMKV.defaultMMKV().encode("is_risk_device", false);
+        // Nor does a day that an earlier test's click flood made a risk day (RiskChecker.isClosed).
+        MMKV.defaultMMKV().encode("AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis()), false);
         AdSdkConfig config = new AdSdkConfig.AdConfigBuilder()
                 .appId("5000001").appKey("5.3.8").region(app.getPackageName()).build();
         List<String> init = new ArrayList<>();

@@ -1,0 +1,90 @@
+package cn.braretro.netflow.cleaner.junk;
+
+import static com.netflow.goldennetflow.StartTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+
+import com.netflow.goldennetflow.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.AdSdkStarter;
+import app.cache.CacheScannerTest;
+import app.cleaner.CleanerStart;
+import app.junk.JunkItem;
+import cn.braretro.netflow.cleaner.SuccessActivity;
+import cn.braretro.netflow.service.NotificationClickReceiver;
+import server.StandInServer;
+
+/** The notification's junk button: the scan lists the apps' junk, the clean deletes it, the video plays, then the success screen. */
+@RunWith(RobolectricTestRunner.class)
+public class JunkActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void scansListsAndCleansTheAppsJunk() throws Exception {
+        // The scan view redraws itself and the waiting panel's ripple repeats forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        CleanerStart.begin(app);
+        AdSdkStarter.start();
+        CacheScannerTest.installWithCache(app, "com.example.video", 4000, 1000);
+        File junk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.video/cache/sub0/junk0");
+
+        app.sendBroadcast(new Intent(app, NotificationClickReceiver.class)
+                .putExtra(NotificationClickReceiver.EXTRA_ACTION, NotificationClickReceiver.ACTION_OPEN_JUNK));
+        shadowOf(Looper.getMainLooper()).idle();
+        JunkActivity scan = Robolectric.buildActivity(JunkActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        View clear = scan.findViewById(R.id.btn_clear);
+        await(() -> clear.getVisibility() == View.VISIBLE);
+        ListView list = scan.findViewById(R.id.lv_app_list);
+        JunkItem video = null;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            JunkItem item = (JunkItem) list.getAdapter().getItem(i);
+            if (item.getPackageName().equals("com.example.video")) video = item;
+        }
+        assertEquals(5000L, video.getSize());
+        assertTrue(video.isFinished());
+
+        clear.performClick();
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
+        await(() -> !junk.exists());
+
+        // The video plays over the waiting panel; the success screen follows its close.
+        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog ad : ShadowDialog.getShownDialogs()) {
+            ad.dismiss();
+        }
+        await(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        assertEquals(SuccessActivity.class.getName(), shadowOf(clean).getNextStartedActivity().getComponent().getClassName());
+    }
+}
