@@ -1,0 +1,99 @@
+package cleaner.rom.ui;
+
+import static com.netflow.goldennetflow.StartTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netflow.goldennetflow.R;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.AdSdkStarter;
+import app.cache.CacheScannerTest;
+import app.cleaner.CleanerStart;
+import app.cleaner.ui.CleanerSuccessActivity;
+import cleaner.toolkit.AppInfoUtil;
+import server.StandInServer;
+
+/** The cleaner tab's junk clean: the scan lists each app's junk with its size, the clean deletes the ticked apps' junk only, the video plays, then the result screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanRomListActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void deletesTheTickedAppsJunkAndKeepsTheRest() throws Exception {
+        // The scan view redraws itself and the waiting panel's ripple repeats forever: frames come only as the clock moves.
+        ShadowChoreographer.setPaused(true);
+        Application app = RuntimeEnvironment.getApplication();
+        CleanerStart.begin(app);
+        AdSdkStarter.start();
+        CacheScannerTest.installWithCache(app, "com.example.video", 4000, 1000);
+        CacheScannerTest.installWithCache(app, "com.example.news", 2500);
+        File videoJunk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.video/cache/sub0/junk0");
+        File newsJunk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.news/cache/sub0/junk0");
+
+        CleanRomListActivity list = Robolectric.buildActivity(CleanRomListActivity.class,
+                new Intent(app, CleanRomListActivity.class).putExtra("open_type", "首页点击")).setup().get();
+        View clear = list.findViewById(R.id.btn_clear);
+        await(() -> clear.getVisibility() == View.VISIBLE);
+        // Each app's row shows its junk's size; the news app is unticked.
+        RecyclerView rows = list.findViewById(R.id.lv_app_list);
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        String videoSize = null;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(rows, adapter.getItemViewType(i));
+            adapter.bindViewHolder(row, i);
+            String name = ((TextView) row.itemView.findViewById(R.id.tv_app_name)).getText().toString();
+            if (name.contains("video")) videoSize = ((TextView) row.itemView.findViewById(R.id.tv_memory)).getText().toString();
+            if (name.contains("news")) ((CheckBox) row.itemView.findViewById(R.id.cb_finish)).performClick();
+        }
+        assertEquals(AppInfoUtil.formatFileSize(5000), videoSize);
+
+        clear.performClick();
+        CleanRomAnimActivity clean = Robolectric.buildActivity(CleanRomAnimActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        await(() -> !videoJunk.exists());
+        assertTrue(newsJunk.exists());
+
+        // The video plays over the waiting panel; the result screen follows its close.
+        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog video : ShadowDialog.getShownDialogs()) {
+            video.dismiss();
+        }
+        await(() -> shadowOf(clean).peekNextStartedActivity() != null);
+        Intent result = shadowOf(clean).getNextStartedActivity();
+        assertEquals(CleanerSuccessActivity.class.getName(), result.getComponent().getClassName());
+        CleanerSuccessActivity success = Robolectric.buildActivity(CleanerSuccessActivity.class, result).setup().get();
+        assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
+    }
+}
