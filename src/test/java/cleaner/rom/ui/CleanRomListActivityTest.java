@@ -35,6 +35,7 @@ import app.cleaner.CleanerStart;
 import app.cleaner.ui.CleanerSuccessActivity;
 import cleaner.toolkit.AppInfoUtil;
 import server.StandInServer;
+import util.bytes.ByteFormatter;
 
 /** The cleaner tab's junk clean: the scan lists each app's junk with its size, the clean deletes the ticked apps' junk only, the video plays, then the result screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,8 +86,9 @@ public class CleanRomListActivityTest {
         await(() -> !videoJunk.exists());
         assertTrue(newsJunk.exists());
 
-        // The video plays over the waiting panel; the result screen follows its close.
+        // The waiting panel shows what was freed (the ticked app's junk); the video plays over it, and the result screen follows its close.
         await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        assertEquals(ByteFormatter.formatBytes(5000), ((TextView) clean.findViewById(R.id.titleTv)).getText().toString());
         for (Dialog video : ShadowDialog.getShownDialogs()) {
             video.dismiss();
         }

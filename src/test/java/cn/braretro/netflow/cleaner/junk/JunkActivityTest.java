@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.netflow.goldennetflow.R;
 
@@ -31,6 +32,7 @@ import ads.AdSdkStarter;
 import app.cache.CacheScannerTest;
 import app.cleaner.CleanerStart;
 import app.junk.JunkItem;
+import cleaner.toolkit.AppInfoUtil;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.service.NotificationClickReceiver;
 import server.StandInServer;
@@ -79,8 +81,9 @@ public class JunkActivityTest {
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
         await(() -> !junk.exists());
 
-        // The video plays over the waiting panel; the success screen follows its close.
+        // The waiting panel shows what was freed; the video plays over it, and the success screen follows its close.
         await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        assertEquals(AppInfoUtil.formatFileSize(5000), ((TextView) clean.findViewById(R.id.titleTv)).getText().toString());
         for (Dialog ad : ShadowDialog.getShownDialogs()) {
             ad.dismiss();
         }
