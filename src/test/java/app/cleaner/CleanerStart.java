@@ -1,7 +1,17 @@
 package app.cleaner;
 
-import android.app.Application;
+import static com.netflow.goldennetflow.StartTest.await;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import ads.AdSdkStarter;
 import app.init.CleanerInitializer;
 
 /** The start beyond the Application that Robolectric doesn't make. */
@@ -13,5 +23,33 @@ public final class CleanerStart {
     /** androidx.startup's CleanerInitializer, which Robolectric doesn't run. */
     public static void begin(Application app) {
         new CleanerInitializer().create(app);
+    }
+
+    /**
+     * The cleaner with the ad SDK ready on the stand-in server, so that a clean ends on the waiting panel and
+     * the video. The scan view redraws itself and the waiting panel's ripple repeats forever: frames come
+     * only as the test moves the clock.
+     */
+    public static void withAds(Application app) throws Exception {
+        ShadowChoreographer.setPaused(true);
+        begin(app);
+        AdSdkStarter.start();
+    }
+
+    private static boolean videoShows() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) return true;
+        }
+        return false;
+    }
+
+    /** Waits for the video that the screen plays (the stand-in's, a dialog), closes it, and returns the screen its close opens. */
+    public static Intent closeVideo(Activity screen) throws InterruptedException {
+        await(CleanerStart::videoShows);
+        for (Dialog video : ShadowDialog.getShownDialogs()) {
+            video.dismiss();
+        }
+        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
     }
 }

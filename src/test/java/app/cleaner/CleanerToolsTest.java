@@ -2,57 +2,37 @@ package app.cleaner;
 
 import static com.netflow.goldennetflow.StartTest.await;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.netflow.goldennetflow.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
-import ads.AdSdkStarter;
 import app.cleaner.ui.CleanerSuccessActivity;
 import app.core.cleaner.ui.risk.RiskScanActivity;
 import cleaner.activity.BatteryOptimizeActivity;
 import cleaner.activity.CpuCoolingActivity;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** Each tool of the cleaner tab, opened as the tab opens it, runs its scan and the video to its own result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerToolsTest {
-    private StandInServer server;
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Before
     public void start() throws Exception {
-        server = StandInServer.start();
-        // The tools' animations repeat until the scan ends: frames come only as the clock moves.
-        ShadowChoreographer.setPaused(true);
-        CleanerStart.begin(RuntimeEnvironment.getApplication());
-        AdSdkStarter.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static boolean videoShows() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) return true;
-        }
-        return false;
+        CleanerStart.withAds(RuntimeEnvironment.getApplication());
     }
 
     /** Runs a tool screen, closes the video it plays, and opens the screen it opens next. */
@@ -63,12 +43,7 @@ public class CleanerToolsTest {
         View window = screen.getWindow().getDecorView();
         await(window::isAttachedToWindow);
         window.getViewRootImpl().dispatchAppVisibility(true);
-        await(CleanerToolsTest::videoShows);
-        for (Dialog video : ShadowDialog.getShownDialogs()) {
-            video.dismiss();
-        }
-        await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        Intent next = shadowOf(screen).getNextStartedActivity();
+        Intent next = CleanerStart.closeVideo(screen);
         return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
     }
 

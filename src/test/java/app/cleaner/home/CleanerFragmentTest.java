@@ -20,8 +20,7 @@ import com.netflow.goldennetflow.R;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,26 +34,17 @@ import app.cleaner.CleanerStart;
 import app.cleaner.main.ui.ram.RamScanActivity;
 import app.cleaner.ui.CleanerSuccessActivity;
 import cleaner.activity.CpuCoolingActivity;
+import server.StandInServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import server.StandInServer;
 
 /** The cleaner tab: registered at start as QFQ_CLEANER, it shows memory in use, the battery and storage, and opens its tools. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerFragmentTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     private static String text(FragmentActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();

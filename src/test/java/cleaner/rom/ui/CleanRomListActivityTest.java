@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -19,46 +18,30 @@ import com.netflow.goldennetflow.R;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
-import ads.AdSdkStarter;
 import app.cache.CacheScannerTest;
 import app.cleaner.CleanerStart;
 import app.cleaner.ui.CleanerSuccessActivity;
 import cleaner.toolkit.AppInfoUtil;
-import server.StandInServer;
+import server.StandInServerRule;
 import util.bytes.ByteFormatter;
 
 /** The cleaner tab's junk clean: the scan lists each app's junk with its size, the clean deletes the ticked apps' junk only, the video plays, then the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanRomListActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void deletesTheTickedAppsJunkAndKeepsTheRest() throws Exception {
-        // The scan view redraws itself and the waiting panel's ripple repeats forever: frames come only as the clock moves.
-        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.begin(app);
-        AdSdkStarter.start();
+        CleanerStart.withAds(app);
         CacheScannerTest.installWithCache(app, "com.example.video", 4000, 1000);
         CacheScannerTest.installWithCache(app, "com.example.news", 2500);
         File videoJunk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.video/cache/sub0/junk0");
@@ -86,14 +69,9 @@ public class CleanRomListActivityTest {
         await(() -> !videoJunk.exists());
         assertTrue(newsJunk.exists());
 
-        // The waiting panel shows what was freed (the ticked app's junk); the video plays over it, and the result screen follows its close.
-        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        // The waiting panel shows what was freed (the ticked app's junk); the result screen follows the video's close.
+        Intent result = CleanerStart.closeVideo(clean);
         assertEquals(ByteFormatter.formatBytes(5000), ((TextView) clean.findViewById(R.id.titleTv)).getText().toString());
-        for (Dialog video : ShadowDialog.getShownDialogs()) {
-            video.dismiss();
-        }
-        await(() -> shadowOf(clean).peekNextStartedActivity() != null);
-        Intent result = shadowOf(clean).getNextStartedActivity();
         assertEquals(CleanerSuccessActivity.class.getName(), result.getComponent().getClassName());
         CleanerSuccessActivity success = Robolectric.buildActivity(CleanerSuccessActivity.class, result).setup().get();
         assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
@@ -18,47 +17,31 @@ import com.netflow.goldennetflow.R;
 
 import java.io.File;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowDialog;
 
-import ads.AdSdkStarter;
 import app.cache.CacheScannerTest;
 import app.cleaner.CleanerStart;
 import app.junk.JunkItem;
 import cleaner.toolkit.AppInfoUtil;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.service.NotificationClickReceiver;
-import server.StandInServer;
+import server.StandInServerRule;
 
 /** The notification's junk button: the scan lists the apps' junk, the clean deletes it, the video plays, then the success screen. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkActivityTest {
-    private StandInServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public final StandInServerRule server = new StandInServerRule();
 
     @Test
     public void scansListsAndCleansTheAppsJunk() throws Exception {
-        // The scan view redraws itself and the waiting panel's ripple repeats forever: frames come only as the clock moves.
-        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.begin(app);
-        AdSdkStarter.start();
+        CleanerStart.withAds(app);
         CacheScannerTest.installWithCache(app, "com.example.video", 4000, 1000);
         File junk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.video/cache/sub0/junk0");
 
@@ -81,13 +64,9 @@ public class JunkActivityTest {
         CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, shadowOf(scan).getNextStartedActivity()).setup().get();
         await(() -> !junk.exists());
 
-        // The waiting panel shows what was freed; the video plays over it, and the success screen follows its close.
-        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        // The waiting panel shows what was freed; the success screen follows the video's close.
+        Intent success = CleanerStart.closeVideo(clean);
         assertEquals(AppInfoUtil.formatFileSize(5000), ((TextView) clean.findViewById(R.id.titleTv)).getText().toString());
-        for (Dialog ad : ShadowDialog.getShownDialogs()) {
-            ad.dismiss();
-        }
-        await(() -> shadowOf(clean).peekNextStartedActivity() != null);
-        assertEquals(SuccessActivity.class.getName(), shadowOf(clean).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(SuccessActivity.class.getName(), success.getComponent().getClassName());
     }
 }
