@@ -43,6 +43,16 @@ public class MemoryScannerTest {
                 .addStorageStats(StorageManager.UUID_DEFAULT, packageName, Process.myUserHandle(), stats);
     }
 
+    /** The device's memory as ActivityManager reports it: 4 GB, 1 GB of it free (75% in use). */
+    public static ActivityManager fourGigabytesOneFree(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
+        info.totalMem = 4_000_000_000L;
+        info.availMem = 1_000_000_000L;
+        shadowOf(activityManager).setMemoryInfo(info);
+        return activityManager;
+    }
+
     @Test
     public void listsUsedAppsWithTheirSizesAndEndsTheirProcesses() {
         Context context = RuntimeEnvironment.getApplication();

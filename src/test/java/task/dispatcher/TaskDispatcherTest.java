@@ -3,7 +3,6 @@ package task.dispatcher;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -13,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.memory.MemoryScannerTest;
 import app.util3.PrefsHelper;
 
 /** The speed-up estimate: 4 GB with 1 GB free (75% used) gives 25/f x 0.75 x 25 x 4 GB / 100, f in 50..69. */
@@ -24,10 +24,7 @@ public class TaskDispatcherTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = 4_000_000_000L;
-        info.availMem = 1_000_000_000L;
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(info);
+        MemoryScannerTest.fourGigabytesOneFree(context);
     }
 
     @Test

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
@@ -33,6 +31,7 @@ import ads.AdSdkStarter;
 import app.cleaner.CleanerStart;
 import app.cleaner.main.ui.ram.RamScanActivity;
 import app.cleaner.ui.CleanerSuccessActivity;
+import app.memory.MemoryScannerTest;
 import cleaner.activity.CpuCoolingActivity;
 import server.StandInServerRule;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -55,10 +54,7 @@ public class CleanerFragmentTest {
         Application app = RuntimeEnvironment.getApplication();
         CleanerStart.begin(app);
         AdSdkStarter.start();
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4_000_000_000L;
-        memory.availMem = 1_000_000_000L;
-        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        MemoryScannerTest.fourGigabytesOneFree(app);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);
         // The device's battery broadcast.
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)

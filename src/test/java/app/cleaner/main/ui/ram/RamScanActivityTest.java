@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -34,11 +33,7 @@ public class RamScanActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         CleanerStart.withAds(app);
         MemoryScannerTest.install(app, "com.example.game", 2_000_000L);
-        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = 4_000_000_000L;
-        info.availMem = 1_000_000_000L;
-        shadowOf(activityManager).setMemoryInfo(info);
+        ActivityManager activityManager = MemoryScannerTest.fourGigabytesOneFree(app);
 
         RamScanActivity scan = Robolectric.buildActivity(RamScanActivity.class,
                 new Intent(app, RamScanActivity.class).putExtra("open_type", "首页点击")).setup().get();

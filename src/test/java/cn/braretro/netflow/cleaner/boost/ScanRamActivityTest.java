@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -35,11 +34,7 @@ public class ScanRamActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         CleanerStart.begin(app);
         MemoryScannerTest.install(app, "com.example.video", 3_000_000L);
-        ActivityManager activityManager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
-        info.totalMem = 4_000_000_000L;
-        info.availMem = 1_000_000_000L;
-        shadowOf(activityManager).setMemoryInfo(info);
+        ActivityManager activityManager = MemoryScannerTest.fourGigabytesOneFree(app);
 
         app.sendBroadcast(new Intent(app, NotificationClickReceiver.class)
                 .putExtra(NotificationClickReceiver.EXTRA_ACTION, NotificationClickReceiver.ACTION_OPEN_RAM_SCAN));
