@@ -24,9 +24,9 @@ public abstract class AdActivity extends BaseActivity2 {
         }
         fixedRatio();
         if (isUseNewAdSdk()) {
-            ServiceManager.getShareService().shareToWechat(this, getAdPlacementId());
+            ServiceManager.getShareService().shareToSms(this, getAdPlacementId());
         } else {
-            ServiceManager.getShareService().shareToCopy(this, getAdPlacementId());
+            ServiceManager.getShareService().shareToWeibo(this, getAdPlacementId());
         }
     }
 
