@@ -488,7 +488,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
      * message is empty.
      */
     private void requestPendantReward(String rewardText) {
-        HttpRequest request = HttpRequest.newPost();
+        HttpRequest request = HttpRequest.newGet();
         logEvent("tjwfyfhgk", true, 0.7371665120911431);
         request.setBaseUrl(ServerUrls.getWebBaseUrl()).setPath("api/pendant/reward").execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
