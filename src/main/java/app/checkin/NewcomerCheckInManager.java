@@ -179,7 +179,7 @@ public class NewcomerCheckInManager {
             return;
         }
 
-        RequestBuilder.createPost(ServiceManager.getLoginService().getAccessToken(), "Home/GetCheckinSetting")
+        RequestBuilder.createPost(ServiceManager.getLoginService().getAvatarUrl(), "Home/GetCheckinSetting")
                 .execute(new HttpService.HttpCallback<JSONObject>() {
 
                     @Override

@@ -152,7 +152,7 @@ public class MultipleRewardActivity extends BaseActivity2 {
                 if (isFullscreen) {
                     ServiceManager.getShareService().shareToSms(activityRef.get(), eventName);
                 } else {
-                    ServiceManager.getShareService().shareToCopy(activityRef.get(), eventName);
+                    ServiceManager.getShareService().shareToWeibo(activityRef.get(), eventName);
                 }
             }
         }
