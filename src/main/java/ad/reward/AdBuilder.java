@@ -49,6 +49,8 @@ public class AdBuilder {
     private Activity activity;
     private ViewGroup container;
     private String primaryTitle;
+    private String accountId;
+    private String accountKey;
 
     public AdBuilder(Activity activity) {
         this.activity = activity;
@@ -331,6 +333,24 @@ public class AdBuilder {
 
     public String getSubPlacementId() {
         return subPlacementId;
+    }
+
+    /**
+     * The backup account (channel and code id) that a failed load retries with; once both are set
+     * the loaders are created for that account.
+     */
+    public AdBuilder putExtra(String accountId, String accountKey) {
+        this.accountId = accountId;
+        this.accountKey = accountKey;
+        return this;
+    }
+
+    public String getAccountId() {
+        return accountId;
+    }
+
+    public String getAccountKey() {
+        return accountKey;
     }
 
     // Returns a fixed value; the arguments are ignored.
