@@ -10,6 +10,10 @@ import app.sdk.SdkInfo;
 
 import app.sdk.SdkInfoHelper;
 
+import app.sdk.ServiceManager;
+
+import app.splash2.AgreementHelper;
+
 import app.util7.AdPlatformSelector;
 
 import com.client.app.manager.LoginManager;
@@ -90,6 +94,16 @@ public class SdkInfoProvider implements SdkInfo {
     @Override
     public boolean isSupported() {
         return AdSdkManager.getAdSettings().isEnabled();
+    }
+
+    @Override
+    public boolean isAgreed() {
+        return AgreementHelper.isAgreed(ServiceManager.getInstance().getApplication());
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return AdSdkManager.getInstance().isInitialized();
     }
 
     @Override

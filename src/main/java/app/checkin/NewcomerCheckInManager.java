@@ -170,7 +170,7 @@ public class NewcomerCheckInManager {
 
     public void loadSetting(final Receiver callback) {
         // Without an initialized SDK, no request is sent and the callback gets null at once.
-        if (!ServiceManager.getSdkInfo().isSupported()) {
+        if (!ServiceManager.getSdkInfo().isInitialized()) {
             trackEvent("daff", true);
             if (callback != null) {
                 callback.onResult(null);
@@ -333,7 +333,7 @@ public class NewcomerCheckInManager {
     }
 
     public void start(final Activity activity, final Receiver callback) {
-        if (!ServiceManager.getSdkInfo().isSupported()) {
+        if (!ServiceManager.getSdkInfo().isInitialized()) {
             if (callback != null) {
                 callback.onResult(null);
             }
@@ -573,7 +573,7 @@ public class NewcomerCheckInManager {
         // The activity is kept even when the SDK is not initialized, since alarm calls depend on
         // it.
         this.currentActivity = activity;
-        if (!ServiceManager.getSdkInfo().isSupported()) {
+        if (!ServiceManager.getSdkInfo().isInitialized()) {
             return;
         }
         trackEvent("ofuvgcj", false);

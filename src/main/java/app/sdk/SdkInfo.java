@@ -44,6 +44,10 @@ public interface SdkInfo extends BaseService {
 
     boolean isSupported();
 
+    boolean isAgreed();
+
+    boolean isInitialized();
+
     int getVersionCode();
 
     long getTimestamp();

@@ -121,7 +121,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
     public void initAnalytics() {
         if (!isAdInitDisabled()) {
-            if (ServiceManager.getSdkInfo().isSupported()) {
+            if (ServiceManager.getSdkInfo().isAgreed()) {
                 if (!ServiceManager.getInstance().getConfig().isEnabled()) {
                     AdSdkManager.getAdManagerFacade().init(getApplicationContext(), "YOUR_AD_APP_KEY", ret -> onInitResult(ret));
                 }
@@ -148,7 +148,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     public boolean isSplashEnabled() {
-        return ServiceManager.getSdkInfo().isSupported();
+        return ServiceManager.getSdkInfo().isAgreed();
     }
 
     public abstract Runnable getStartupTask();
@@ -297,7 +297,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
     }
 
     public boolean isPrivacyAgreed() {
-        return ServiceManager.getSdkInfo().isSupported();
+        return ServiceManager.getSdkInfo().isAgreed();
     }
 
     private void startSplash(boolean pageShown, boolean isPrivacyAgreed) {

@@ -153,7 +153,7 @@ public class FreeWifiFragmentV5 extends BaseFreeWifiFragment{
     private void setupToolPanel() {
         LinearLayout toolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
-        if(!ServiceManager.getSdkInfo().isSupported()){
+        if(!ServiceManager.getSdkInfo().isInitialized()){
             toolPnl.setVisibility(View.GONE);
             return ;
         }

@@ -155,7 +155,7 @@ public class FreeWifiFragmentV6 extends BaseFreeWifiFragment{
     private void setupToolPanel() {
         LinearLayout toolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
-        if(!ServiceManager.getSdkInfo().isSupported()){
+        if(!ServiceManager.getSdkInfo().isInitialized()){
             toolPnl.setVisibility(View.GONE);
             //公共SDK没有初始化，隐藏toolPnl，并去掉标题栏的底部内边距
             View llTopbar = findViewById(R.id.ll_toolbar);
