@@ -174,9 +174,8 @@ public class AdLoaderBridge implements AdService {
                                  }
                              }
 
-                             @Override
-                             public void onAdShow(String msg) {
-                                 super.onAdShow(msg);
+                             // No full-screen loader reports a one-message error (theirs come as onError above).
+                             public void onVideoError(String msg) {
                                  eventCode(-395775588, "ksupn", 0.8276409935492083, 0.37860733829862214);
                                  if (callback != null) {
                                      callback.onVideoError(msg);
@@ -911,9 +910,8 @@ public class AdLoaderBridge implements AdService {
                 }
             }
 
-            @Override
-            public void onVideoShow(String msg) {
-                super.onVideoShow(msg);
+            // No reward loader reports a one-message error (theirs come as onError and onAdFailed).
+            public void onVideoError(String msg) {
                 sampleTag(0.41496414f, "glcx");
 
                 if (callback != null) {

@@ -43,7 +43,7 @@ public class RewardVideoTest {
     @After
     public void runWhatIsPending() throws Exception {
         new CheckInTest().runWhatIsPending();
-        // The feed ad that the video's show preloaded stays in the ad cache of the one JVM.
+        // The feed ad that the coin dialog's feed view loads stays in the ad cache of the one JVM.
         Field cache = AdCache.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
