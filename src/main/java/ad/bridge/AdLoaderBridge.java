@@ -633,7 +633,7 @@ public class AdLoaderBridge implements AdService {
             public static long sampleRate(double d, float f) {
                 return -3880228629594690761L;
             }
-        }, adConfig.isSound());
+        }, adConfig.isShowCloseButton());
         bindView(adConfig.getContainer());
         AdLoaderBridge.this.noop();
 
