@@ -4,7 +4,6 @@ import static com.netflow.goldennetflow.StartTest.await;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -12,17 +11,11 @@ import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.AdSdkStarter;
-import app.init.CleanerInitializer;
 
-/** The start beyond the Application that Robolectric doesn't make. */
+/** The cleaner's screens with the ad SDK started, and the video that ends a clean. */
 public final class CleanerStart {
 
     private CleanerStart() {
-    }
-
-    /** androidx.startup's CleanerInitializer, which Robolectric doesn't run. */
-    public static void begin(Application app) {
-        new CleanerInitializer().create(app);
     }
 
     /**
@@ -30,9 +23,8 @@ public final class CleanerStart {
      * the video. The scan view redraws itself and the waiting panel's ripple repeats forever: frames come
      * only as the test moves the clock.
      */
-    public static void withAds(Application app) throws Exception {
+    public static void withAds() throws Exception {
         ShadowChoreographer.setPaused(true);
-        begin(app);
         AdSdkStarter.start();
     }
 

@@ -32,7 +32,7 @@ public class CleanerToolsTest {
 
     @Before
     public void start() throws Exception {
-        CleanerStart.withAds(RuntimeEnvironment.getApplication());
+        CleanerStart.withAds();
     }
 
     /** Runs a tool screen, closes the video it plays, and opens the screen it opens next. */

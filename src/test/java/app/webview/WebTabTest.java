@@ -39,7 +39,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import ads.AdSdkStarter;
 import app.ad.AdHolder;
-import app.cleaner.CleanerStart;
 import app.holder.TitledFlag;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
@@ -65,11 +64,10 @@ public class WebTabTest {
     @Test
     public void webTabShowsThePageAndEachBridgeAnswersItsCalls() throws Exception {
         Application app = AdSdkStarter.start();
-        // The device's id names its account on the server; the system's battery state; the start's cleaner initializer.
+        // The device's id names its account on the server; the system's battery state.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
-        CleanerStart.begin(app);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         container.setId(R.id.fragment_container);

@@ -28,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowStatFs;
 
 import ads.AdSdkStarter;
-import app.cleaner.CleanerStart;
 import app.cleaner.main.ui.ram.RamScanActivity;
 import app.cleaner.ui.CleanerSuccessActivity;
 import app.memory.MemoryScannerTest;
@@ -52,7 +51,6 @@ public class CleanerFragmentTest {
     @Test
     public void showsMemoryBatteryAndStorageAndOpensTheTools() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.begin(app);
         AdSdkStarter.start();
         MemoryScannerTest.fourGigabytesOneFree(app);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 250, 250);

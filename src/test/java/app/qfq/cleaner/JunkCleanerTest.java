@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cleaner.CleanerStart;
 import battery.BatteryListener;
 import battery.BatteryState;
 
@@ -39,7 +38,6 @@ public class JunkCleanerTest {
     @Before
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
-        CleanerStart.begin(RuntimeEnvironment.getApplication());
         resolver = context.getContentResolver();
         BluetoothAdapter.getDefaultAdapter().enable();
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);

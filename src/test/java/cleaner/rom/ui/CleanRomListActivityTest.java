@@ -41,7 +41,7 @@ public class CleanRomListActivityTest {
     @Test
     public void deletesTheTickedAppsJunkAndKeepsTheRest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.withAds(app);
+        CleanerStart.withAds();
         CacheScannerTest.installWithCache(app, "com.example.video", 4000, 1000);
         CacheScannerTest.installWithCache(app, "com.example.news", 2500);
         File videoJunk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.video/cache/sub0/junk0");

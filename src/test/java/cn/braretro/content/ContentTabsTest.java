@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.DrawLiveFragment;
 import cn.braretro.content.ui.live.LivePreviewActivity;
@@ -62,7 +61,6 @@ public class ContentTabsTest {
 
     @Test
     public void eachContentModuleGivesItsPageAndOpensItsScreenForActionOne() throws Exception {
-        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
         Map<String, Class<?>[]> expected = new LinkedHashMap<>();
         expected.put("TT_DRAW_VIDEO_FULL_SCREEN", new Class<?>[]{DrawVideoFullScreenFragment.class, DrawVideoFullScreenActivity.class});
         expected.put("TT_NEWS_FULL_SCREEN", new Class<?>[]{NewsFullScreenFragment.class, NewsFullScreenActivity.class});
@@ -89,7 +87,6 @@ public class ContentTabsTest {
         Field ready = PageEventManager.class.getDeclaredField("sdkReady");
         ready.setAccessible(true); // the SDK may have started in an earlier test of this JVM
         ready.set(PageEventManager.getInstance(), false);
-        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         Fragment page = activity.getSupportFragmentManager().findFragmentById(R.id.news_full_screen_fragment);
         assertNotNull(page);

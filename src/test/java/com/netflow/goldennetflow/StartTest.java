@@ -1,5 +1,7 @@
 package com.netflow.goldennetflow;
 
+import static cn.braretro.netflow.view.netflow.WifiListConnectTest.scan;
+import static cn.braretro.netflow.wifi.ui.WifiTabTest.networksAround;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,9 +13,11 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -31,15 +35,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowProcess;
 
 import app.config3.ModuleNavManager;
+import app.memory.MemoryScannerTest;
 import app.sdk.ServiceManager;
+import app.service.LocationWifiService;
 import app.splash2.AgreementHelper;
 import app.splash2.DefaultSplashActivity;
 import cn.braretro.netflow.service.NetworkFloatingService;
+import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
 import module.netflow.NetflowSettingModule;
 import server.StandInServerRule;
 import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
@@ -71,9 +79,15 @@ public class StartTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The launcher as a device opens it: the app's task in the recent list, the device's id, the traffic service's binder. */
+    /**
+     * The launcher as a device opens it: the app's task in the recent list, the device's id, memory and battery state,
+     * the traffic service's binder.
+     */
     static ActivityController<uqba2> launch(Application app) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, DEVICE);
+        MemoryScannerTest.fourGigabytesOneFree(app);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
         // The traffic service the home binds to, as the system hands its binder over.
         Intent bind = new Intent(app, NetworkFloatingService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
@@ -125,18 +139,52 @@ public class StartTest {
         assertTrue(AgreementHelper.isAgreed(app));
         await(() -> splash.get().isFinishing());
         await(() -> home.get().pager != null && home.get().pager.getPageSize() > 0);
-        // The server's ad config has its turn on: the home shows the main list of its navigation.
-        assertEquals(List.of("native_netflow_mananger", "native_normal_wifi", "qfq_web_netflow", "native_netflow_usercenter"),
-                tabs(home.get()));
-        home.get().pager.setCurPage(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, home.get().pager.getCurPageIndex());
+        // The server's ad config has its turn on: the home shows the main list of its navigation,
+        // each tab a module that the program registers, whose page shows when its tab is tapped.
+        assertEquals(List.of("native_netflow_mananger", "native_normal_wifi", "qfq_web_netflow", "native_netflow_monitor",
+                "native_netflow_accelerate", "QFQ_CLEANER", "native_red_packet", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN",
+                "TT_DRAW_VIDEO_FULL_SCREEN", "TT_DRAW_VIDEO_FULL_SCREEN_V2", "TT_LIVE_PREVIEW", "TT_DRAW_LIVE", "TT_NOVEL_LIST",
+                "native_netflow_usercenter"), tabs(home.get()));
+        for (int i = 1; i < home.get().pager.getPageSize(); i++) {
+            home.get().pager.getBottomTabView().getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            IQfqModule tab = home.get().pager.getModuleAt(i);
+            assertEquals(i, home.get().pager.getCurPageIndex());
+            assertTrue(tab.getConfig().getName(), tab.isShowing() && tab.getFragment().isAdded() && !tab.getFragment().isHidden());
+        }
         // The services that the Application registers answer from the server: the user's coins, the app's config.
         await(() -> ServiceManager.getUserService().getUserLevel() == 300);
         JSONObject[] config = new JSONObject[1];
         ServiceManager.getConfigService().fetchConfig(json -> config[0] = json);
         await(() -> config[0] != null);
         assertEquals("npVideo", config[0].optString("userLabelAnchor"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // the start command's screen, where the list has room below the panels
+    public void theWifiTabsFirstTapListsTheNetworksAround() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        networksAround(app, scan("Cafe", "02:00:00:00:00:01", -70), scan("Library", "02:00:00:00:00:02", -40));
+        ActivityController<uqba2> home = launch(app);
+        splashOf(app);
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> home.get().pager != null && home.get().pager.getPageSize() > 0);
+        // The service the home starts once the process is in the foreground, as the system runs it.
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(LocationWifiService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(LocationWifiService.class, service).create().startCommand(0, 1);
+
+        home.get().pager.getBottomTabView().getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        NetflowRealWifiView list = home.get().findViewById(R.id.normalWifiListView);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.nameTv);
+            if (name != null) {
+                names.add(name.getText().toString());
+            }
+        }
+        assertEquals("[Library, Cafe]", names.toString());
     }
 
     @Test

@@ -17,9 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import cn.braretro.content.ui.news.NewsFullScreenFragment;
 import cn.braretro.netflow.function.netflow.NetflowAppUsageManagerFragment;
 import ks.content.KsContentFragmentModule;
@@ -40,7 +38,6 @@ public class QfqModuleRegistryTest {
     }
 
     private IQfqModule moduleFor(String navItemJson, FragmentActivity activity) throws Exception {
-        new QfqCsjContentInitializer().create(RuntimeEnvironment.getApplication());
         new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
         QfqModuleConfig config = QfqStringUtil.fromJson(navItemJson, QfqModuleConfig.class);
         IQfqModule module = IQfqModule.moduleMap.get(config.getName()).newInstance();

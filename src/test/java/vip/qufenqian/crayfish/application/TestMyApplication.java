@@ -1,9 +1,19 @@
 package vip.qufenqian.crayfish.application;
 
+import android.content.ContentProvider;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.startup.AppInitializer;
+
 import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.smtt.sdk.TbsDownloadConfig;
 
 import java.lang.reflect.Field;
+
+import org.robolectric.Robolectric;
 
 import app.floatwindow2.FloatWindow;
 import app.util3.WeChatAuth;
@@ -16,7 +26,10 @@ import app.util3.WeChatAuth;
  * view in an earlier test's screen; the WeChat api that WeChatAuth keeps once made (a new process
  * checks again whether WeChat is installed); the X5 SDK's download settings, whose monitor an earlier test's
  * TBS thread may still hold while its SharedPreferences commit waits on that ended test (the next
- * initX5Environment would wait for it forever).
+ * initX5Environment would wait for it forever); androidx.startup's initializers already run; the process
+ * lifecycle, whose count of started screens an earlier test's screens still hold.
+ * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
+ * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -26,7 +39,17 @@ public class TestMyApplication extends MyApplication {
             set(FloatWindow.class, "instance", null);
             set(WeChatAuth.class, "wxApi", null);
             set(TbsDownloadConfig.class, "a", null); // the SDK's singleton (its field name in the served jar)
-        } catch (ReflectiveOperationException e) {
+            set(AppInitializer.class, "sInstance", null);
+            Object process = ProcessLifecycleOwner.get();
+            set(process, "mRegistry", new LifecycleRegistry(ProcessLifecycleOwner.get()));
+            set(process, "mStartedCounter", 0);
+            set(process, "mResumedCounter", 0);
+            set(process, "mPauseSent", true);
+            set(process, "mStopSent", true);
+            for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
@@ -36,5 +59,11 @@ public class TestMyApplication extends MyApplication {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 }

@@ -31,7 +31,7 @@ public class RamScanActivityTest {
     @Test
     public void endsTheBackgroundProcessesAndShowsTheResult() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.withAds(app);
+        CleanerStart.withAds();
         MemoryScannerTest.install(app, "com.example.game", 2_000_000L);
         ActivityManager activityManager = MemoryScannerTest.fourGigabytesOneFree(app);
 

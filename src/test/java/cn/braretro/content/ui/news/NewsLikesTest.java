@@ -22,7 +22,6 @@ import ads.AdSdkStarter;
 
 import cache.NativeDataCache;
 import cn.braretro.content.R;
-import cn.braretro.content.sdk.QfqCsjContentInitializer;
 import vch.qqf.common.QfqBaseInitializer;
 import server.StandInServerRule;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -38,7 +37,7 @@ public class NewsLikesTest {
 
     @Test
     public void likedAndFavouredNewsIsCachedUntilUndone() throws Exception {
-        new QfqCsjContentInitializer().create(AdSdkStarter.start());
+        AdSdkStarter.start();
         FragmentActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         shadowOf(Looper.getMainLooper()).idle();

@@ -20,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.cleaner.CleanerStart;
 import app.memory.MemoryScannerTest;
 import cn.braretro.netflow.cleaner.SuccessActivity;
 import cn.braretro.netflow.service.NotificationClickReceiver;
@@ -32,7 +31,6 @@ public class ScanRamActivityTest {
     @Test
     public void endsTheBackgroundProcessesAndShowsTheSuccessScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.begin(app);
         MemoryScannerTest.install(app, "com.example.video", 3_000_000L);
         ActivityManager activityManager = MemoryScannerTest.fourGigabytesOneFree(app);
 

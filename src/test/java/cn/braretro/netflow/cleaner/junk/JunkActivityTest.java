@@ -41,7 +41,7 @@ public class JunkActivityTest {
     @Test
     public void scansListsAndCleansTheAppsJunk() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        CleanerStart.withAds(app);
+        CleanerStart.withAds();
         CacheScannerTest.installWithCache(app, "com.example.video", 4000, 1000);
         File junk = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.video/cache/sub0/junk0");
 

@@ -48,15 +48,21 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 public class WifiTabTest {
 
 
-    @Test
-    public void theWifiTabListsTheScanResultsAndTheNetworkItIsOn() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /** The device's location on, its WiFi on and the networks that its scan finds. */
+    public static WifiManager networksAround(Application app, ScanResult... found) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(scan("Cafe", "02:00:00:00:00:01", -70),
-                scan("Library", "02:00:00:00:00:02", -40), scan("Cafe", "02:00:00:00:00:03", -80))));
+        shadowOf(wifi).setScanResults(new ArrayList<>(Arrays.asList(found)));
+        return wifi;
+    }
+
+    @Test
+    public void theWifiTabListsTheScanResultsAndTheNetworkItIsOn() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WifiManager wifi = networksAround(app, scan("Cafe", "02:00:00:00:00:01", -70),
+                scan("Library", "02:00:00:00:00:02", -40), scan("Cafe", "02:00:00:00:00:03", -80));
         Robolectric.buildService(LocationWifiService.class).create();
 
         new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);

@@ -23,7 +23,6 @@ import app.util9.DateUtils2;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
-import pub.core.netflow.sdk.NetflowInitializer;
 import usage.ShadowNetworkStatsFeed;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
@@ -52,7 +51,6 @@ public class NetflowMonitorTest {
         NetflowConfig.getInstance().setMonthlyBeginDate(app, 1);
 
         // The monitor's tab: registered by the netflow initializer once privacy is confirmed.
-        new NetflowInitializer().create(app);
         QfqBaseInitializer.notifyPrivacyConfirm();
         QfqFragmentModule tab = (QfqFragmentModule) IQfqModule.moduleMap.get("native_netflow_monitor").newInstance();
 
