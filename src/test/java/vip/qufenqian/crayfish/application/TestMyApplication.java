@@ -4,6 +4,7 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.startup.AppInitializer;
@@ -12,11 +13,14 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.smtt.sdk.TbsDownloadConfig;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 
 import app.floatwindow2.FloatWindow;
 import app.util3.WeChatAuth;
+import vch.qqf.common.QfqBaseInitializer;
 
 /**
  * The Application as Robolectric creates it, once for each test in one JVM (it takes the class
@@ -26,8 +30,10 @@ import app.util3.WeChatAuth;
  * view in an earlier test's screen; the WeChat api that WeChatAuth keeps once made (a new process
  * checks again whether WeChat is installed); the X5 SDK's download settings, whose monitor an earlier test's
  * TBS thread may still hold while its SharedPreferences commit waits on that ended test (the next
- * initX5Environment would wait for it forever); androidx.startup's initializers already run; the process
- * lifecycle, whose count of started screens an earlier test's screens still hold.
+ * initX5Environment would wait for it forever); androidx.startup's initializers already run, and the module
+ * initializers that an earlier test's start created (each would hear this test's SDK start again); the process
+ * lifecycle, whose count of started screens an earlier test's screens still hold; the file providers' roots, which
+ * name an earlier test's folders.
  * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
  * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
  */
@@ -40,6 +46,8 @@ public class TestMyApplication extends MyApplication {
             set(WeChatAuth.class, "wxApi", null);
             set(TbsDownloadConfig.class, "a", null); // the SDK's singleton (its field name in the served jar)
             set(AppInitializer.class, "sInstance", null);
+            ((List<?>) get(QfqBaseInitializer.class, "initializers")).clear();
+            set(FileProvider.class, "sCache", new HashMap<>());
             Object process = ProcessLifecycleOwner.get();
             set(process, "mRegistry", new LifecycleRegistry(ProcessLifecycleOwner.get()));
             set(process, "mStartedCounter", 0);
@@ -59,6 +67,12 @@ public class TestMyApplication extends MyApplication {
         Field field = owner.getDeclaredField(name);
         field.setAccessible(true);
         field.set(null, value);
+    }
+
+    private static Object get(Class<?> owner, String name) throws ReflectiveOperationException {
+        Field field = owner.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(null);
     }
 
     private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
