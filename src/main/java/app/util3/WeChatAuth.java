@@ -41,12 +41,13 @@ public class WeChatAuth {
             return null;
         }
         // The install check and registration run only on the call that creates the api. Later
-        // calls return the cached one without repeating them.
+        // calls return the cached one without repeating them; an api whose check failed isn't kept.
         if (wxApi == null) {
             getConfigCode();
             wxApi = WXAPIFactory.createWXAPI(context, wx_appid, true);
 
             if (!wxApi.isWXAppInstalled()) {
+                wxApi = null;
                 ToastUtil.showMessage(context, "没有安装微信");
                 return null;
             }
