@@ -5,6 +5,7 @@ import android.content.Context;
 import dialog.RewardDialogBuilder;
 
 import modules.DrawVideoModule;
+import modules.DrawVideoQuizModule;
 import modules.NovelListModule;
 import modules.NewsFullScreenModule;
 import modules.NewsOneTabModule;
@@ -30,6 +31,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         // The registrations run before super.create(context), so every key is in place when the
         // base initialization runs.
         RewardDialogBuilder.register("TT_DRAW_VIDEO_FULL_SCREEN", DrawVideoModule.class);
+        RewardDialogBuilder.register("TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", DrawVideoQuizModule.class);
         RewardDialogBuilder.register("TT_NOVEL_LIST", NovelListModule.class);
         RewardDialogBuilder.register("TT_NEWS_FULL_SCREEN", NewsFullScreenModule.class);
         RewardDialogBuilder.register("TT_NEWS_ONE_TAB_FULL_SCREEN", NewsOneTabModule.class);
