@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A list of the feed's items, each with a star; it tells its events when it shows, hides and when an
- * item or its star is tapped.
+ * A list of the feed's items, each with a star, and the panel its events make below it, if any; it
+ * tells its events when it shows, hides and when an item or its star is tapped.
  */
 public class ContentListFragment extends Fragment {
     public interface Events {
@@ -34,6 +34,11 @@ public class ContentListFragment extends Fragment {
 
         /** A tap on an item's star: the news feeds' favourite. */
         default void onStarClick(int position) {
+        }
+
+        /** The view shown below the list (the draw feeds' quiz), or null for none. */
+        default View onCreatePanel(ViewGroup parent) {
+            return null;
         }
     }
 
@@ -79,7 +84,15 @@ public class ContentListFragment extends Fragment {
             }
             return true;
         });
-        return list;
+        LinearLayout root = new LinearLayout(inflater.getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        View panel = events == null ? null : events.onCreatePanel(root);
+        if (panel == null) {
+            return list;
+        }
+        root.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        root.addView(panel);
+        return root;
     }
 
     @Override

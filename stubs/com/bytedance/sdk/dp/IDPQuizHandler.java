@@ -3,10 +3,6 @@
 package com.bytedance.sdk.dp;
 
 /** Takes the answer the user chose for a quiz item. */
-public class IDPQuizHandler {
-    private int result = -1;
-
-    public void reportResult(int answerIndex) {
-        result = answerIndex;
-    }
+public interface IDPQuizHandler {
+    void reportResult(int answerIndex);
 }

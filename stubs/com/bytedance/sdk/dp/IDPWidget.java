@@ -2,9 +2,13 @@
 // are a plain list of items (standin.ContentListFragment) whose showing reaches the listeners the code sets.
 package com.bytedance.sdk.dp;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +20,9 @@ import standin.ContentListFragment;
  * A feed made by DPSdk.factory(): a plain list of items. Once shown it requests its items (start,
  * success with one map an item, group_id and title in each), plays the first (page change and
  * video play for a draw feed) and shows the feed's ad; hidden, it pauses the video. A long press on
- * a news item likes or unlikes it, a tap on its star favours or unfavours it.
+ * a news item likes or unlikes it, a tap on its star favours or unfavours it. In quiz mode the draw
+ * listener makes a quiz view below the list and binds each item's quiz to it as the item plays: two
+ * songs, the answer, the answer chosen before (-1 if none) and a handler that keeps the new one.
  */
 public class IDPWidget {
     private static final int ITEMS = 3;
@@ -24,16 +30,33 @@ public class IDPWidget {
     private final ContentListFragment fragment;
     private final List<Map<String, Object>> items = new ArrayList<>();
     private final IDPDrawListener draw;
+    private final int[] lastAnswers = new int[ITEMS];
+    private View quizView;
     private int currentPage;
 
-    IDPWidget(String feed, IDPDrawListener draw, IDPNewsListener news, IDPAdListener ad) {
+    IDPWidget(String feed, IDPDrawListener draw, IDPNewsListener news, IDPAdListener ad, boolean quiz) {
         for (int i = 0; i < ITEMS; i++) {
             Map<String, Object> item = new HashMap<>();
             item.put("group_id", (long) (i + 1));
             item.put("title", feed + " " + (i + 1) + " (stand-in)");
+            if (quiz) {
+                item.put("is_cap", (i + 1) % 2);
+            }
+            lastAnswers[i] = -1;
             items.add(item);
         }
+        this.draw = draw;
         fragment = ContentListFragment.of(feed, ITEMS, new ContentListFragment.Events() {
+            @Override
+            public View onCreatePanel(ViewGroup parent) {
+                if (!quiz || draw == null) {
+                    return null;
+                }
+                quizView = draw.onCreateQuizView(parent);
+                bindQuiz();
+                return quizView;
+            }
+
             @Override
             public void onShow(int position) {
                 Map<String, Object> item = items.get(currentPage);
@@ -90,7 +113,17 @@ public class IDPWidget {
                 }
             }
         });
-        this.draw = draw;
+    }
+
+    /** Binds the current item's quiz to the quiz view: item n asks songs 2n-1 and 2n, the odd one right for odd n. */
+    private void bindQuiz() {
+        if (quizView == null) {
+            return;
+        }
+        int page = currentPage;
+        List<String> options = Arrays.asList("Song " + (2 * page + 1), "Song " + (2 * page + 2));
+        draw.onQuizBindData(quizView, options, page % 2, lastAnswers[page], answer -> lastAnswers[page] = answer,
+                items.get(page));
     }
 
     /** Turns an item's like or favourite on or off; the item as the callbacks hand it out. */
@@ -120,6 +153,7 @@ public class IDPWidget {
             draw.onDPVideoPlay(items.get(page));
         }
         currentPage = page;
+        bindQuiz();
     }
 
     public void destroy() {
