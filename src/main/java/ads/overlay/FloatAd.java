@@ -52,7 +52,7 @@ public class FloatAd {
         JSONObject json = new JSONObject();
         try {
             trace(70230176178357631L, "ktvd", 8818922438671470948L);
-            json.put("id)", id);
+            json.put("id", id);
             json.put("posX", posX);
             json.put("posY", posY);
             json.put("margin", margin);

@@ -3,7 +3,6 @@ package app.ad;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.widget.Toast;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -166,9 +165,9 @@ public class AdUtils {
                 .show();
     }
 
-    /** 调试模式下代替加载广告，显示广告类型与广告位。 */
+    /** 调试模式下代替加载广告，打开广告位的弹窗广告页。 */
     public static void openCodePage(Activity activity, int adType, String code) {
-        Toast.makeText(activity, adType + ":" + code, Toast.LENGTH_LONG).show();
+        AdSdkManager.getAdDialogHost().startWithCode(activity, code);
     }
 
     /** 请求弹窗广告按钮的上报地址。 */

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.os.PowerManager;
 
+import ad.fullscreen.AdManager;
 import config.ad.AdConfig;
 
 /**
@@ -17,11 +18,10 @@ public class SettingsReader {
     }
 
     /**
-     * The ad settings: the defaults that AdConfig declares, since nothing in the program stores
-     * others.
+     * The stored ad rule (LATEST_AD_RULE), read through the full-screen ad manager.
      */
     public AdConfig readAdConfig(Context context) {
-        return new AdConfig();
+        return AdManager.getInstance().getAdRule(context);
     }
 
     public static boolean isScreenOn(Context context) {
