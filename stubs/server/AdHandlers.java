@@ -1,5 +1,8 @@
 package server;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -15,6 +18,7 @@ import org.json.JSONObject;
 public class AdHandlers {
     private static final Map<String, Boolean> RISKY = new ConcurrentHashMap<>();
     private static final Map<String, Integer> RISK_DAYS = new ConcurrentHashMap<>();
+    private static final Map<String, Long> RISK_DAY_TIME = new ConcurrentHashMap<>();
 
     static void adConfig(Call call) throws Exception {
         JSONObject config = StandInServer.document("adconfig.json");
@@ -46,13 +50,28 @@ public class AdHandlers {
         call.reply(new JSONObject().put("hasRisk", RISKY.getOrDefault(call.param("_imei2"), false)));
     }
 
-    /** RiskDeviceDaysCheck: the device's count of risk days. */
+    /** RiskDeviceDaysCheck: the device's count of risk days and when it was last raised (ms, 0 for never). */
     static void riskDaysCheck(Call call) throws Exception {
-        call.reply(new JSONObject().put("days", RISK_DAYS.getOrDefault(call.param("_imei2"), 0)));
+        String device = call.param("_imei2");
+        call.reply(new JSONObject().put("days", RISK_DAYS.getOrDefault(device, 0))
+                .put("updateTime", RISK_DAY_TIME.getOrDefault(device, 0L)));
     }
 
-    /** RiskDeviceDaysAdd: one more risk day for the device; answers the new count. */
-    static void riskDaysAdd(Call call) throws Exception {
-        call.reply(new JSONObject().put("days", RISK_DAYS.merge(call.param("_imei2"), 1, Integer::sum)));
+    /**
+     * RiskDeviceDaysAdd: today counts as one more risk day for the device, once a day however often
+     * it is added; answers the count and the time of this add.
+     */
+    static synchronized void riskDaysAdd(Call call) throws Exception {
+        String device = call.param("_imei2");
+        long now = System.currentTimeMillis();
+        Long last = RISK_DAY_TIME.put(device, now);
+        boolean sameDay = last != null && LocalDate.ofInstant(Instant.ofEpochMilli(last), ZoneId.systemDefault())
+                .equals(LocalDate.ofInstant(Instant.ofEpochMilli(now), ZoneId.systemDefault()));
+        int days = sameDay ? RISK_DAYS.getOrDefault(device, 0) : RISK_DAYS.merge(device, 1, Integer::sum);
+        call.reply(new JSONObject().put("days", days).put("updateTime", now));
+    }
+
+    /** RiskDeviceCollect: the report of a device past the risk-day limit (or flagged at once), taken as given. */
+    static void riskDeviceCollect(Call call) {
     }
 }

@@ -26,6 +26,7 @@ final class Routes {
         s.route("RiskDeviceCheck", AdHandlers::riskDeviceCheck);
         s.route("RiskDeviceDaysCheck", AdHandlers::riskDaysCheck);
         s.route("RiskDeviceDaysAdd", AdHandlers::riskDaysAdd);
+        s.route("RiskDeviceCollect", AdHandlers::riskDeviceCollect);
         // coins: check-in, doubling, newcomer reward, withdrawal, pendant, red packet
         s.route("Home/GetCheckinSetting", CoinHandlers::checkinSetting);
         s.route("Home/Checkin", CoinHandlers::checkin);

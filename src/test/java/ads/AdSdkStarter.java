@@ -8,14 +8,17 @@ import android.os.Looper;
 
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.robolectric.RuntimeEnvironment;
 
 import adsdk.AdSdkConfig;
+import app.ad4.AdCache;
 import app.ads4.AdInitCallback;
 
 /** Starts the ad SDK on the stand-in server as the Application does (MyApplication, out of the build for now). */
@@ -31,6 +34,10 @@ public final class AdSdkStarter {
         MMKV.defaultMMKV().encode("is_risk_device", false);
         // Nor does a day that an earlier test's click flood made a risk day (RiskChecker.isClosed).
         MMKV.defaultMMKV().encode("AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis()), false);
+        // Nor are an earlier test's cached ads: a load it left running waits on that test's main looper.
+        Field cache = AdCache.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         AdSdkConfig config = new AdSdkConfig.AdConfigBuilder()
                 .appId("5000001").appKey("5.3.8").region(app.getPackageName()).build();
         List<String> init = new ArrayList<>();

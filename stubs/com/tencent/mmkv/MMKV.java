@@ -80,8 +80,12 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        // MMKV reads a number whatever width it was encoded with (NetflowConfig's plan size).
+        // MMKV reads a number whatever width it was encoded with (NetflowConfig's plan size), and a
+        // boolean as 1 or 0 (RiskChecker's check_risk).
         Object value = prefs.getAll().get(key);
+        if (value instanceof Boolean) {
+            return (Boolean) value ? 1 : 0;
+        }
         return value instanceof Number ? ((Number) value).intValue() : defaultValue;
     }
 

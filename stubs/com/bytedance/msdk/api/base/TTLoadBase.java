@@ -13,6 +13,7 @@ public class TTLoadBase {
     protected final String adUnitId;
     protected boolean ready;
     protected boolean destroyed;
+    private GMAdEcpmInfo showEcpm;
 
     public TTLoadBase(Context context, String adUnitId) {
         this.context = context;
@@ -23,8 +24,12 @@ public class TTLoadBase {
         return ready && !destroyed;
     }
 
+    /** The loaded ad's info: one request id for its show and all its clicks. */
     public GMAdEcpmInfo getShowEcpm() {
-        return ready ? new GMAdEcpmInfo(adUnitId) : null;
+        if (ready && showEcpm == null) {
+            showEcpm = new GMAdEcpmInfo(adUnitId);
+        }
+        return ready ? showEcpm : null;
     }
 
     public GMAdEcpmInfo getBestEcpm() {

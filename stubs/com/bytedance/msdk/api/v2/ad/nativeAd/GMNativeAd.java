@@ -38,6 +38,7 @@ public class GMNativeAd {
     private int adImageMode = 3;
     private int interactionType = 3;
     private GMNativeAdAppInfo nativeAdAppInfo;
+    private GMAdEcpmInfo showEcpm;
 
     public GMNativeAd(Context context, String adUnitId, boolean expressAd) {
         this.context = context;
@@ -121,8 +122,12 @@ public class GMNativeAd {
     public void setDislikeCallback(Activity activity, GMDislikeCallback callback) {
     }
 
+    /** The ad's info: one request id for its show and all its clicks. */
     public GMAdEcpmInfo getShowEcpm() {
-        return new GMAdEcpmInfo(adUnitId);
+        if (showEcpm == null) {
+            showEcpm = new GMAdEcpmInfo(adUnitId);
+        }
+        return showEcpm;
     }
 
     public GMAdEcpmInfo getBestEcpm() {
