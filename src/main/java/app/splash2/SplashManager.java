@@ -293,7 +293,7 @@ public class SplashManager {
         }, shouldCache);
     }
 
-    private void notifyListeners(int state) {
+    public void notifyListeners(int state) {
         // Any state ends the load, so a foreground return may start a new splash.
         loading = false;
         if (state != 4) {

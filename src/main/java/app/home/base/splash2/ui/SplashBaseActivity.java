@@ -59,7 +59,7 @@ public abstract class SplashBaseActivity extends Activity implements LoadStateCa
         skipView = new TextView(this);
         skipView.setText("跳过");
         skipView.setVisibility(View.GONE);
-        skipView.setOnClickListener(v -> finish());
+        skipView.setOnClickListener(v -> skip());
         root.addView(skipView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
         initViews();
@@ -81,6 +81,14 @@ public abstract class SplashBaseActivity extends Activity implements LoadStateCa
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         onFocusChanged(hasFocus);
+    }
+
+    /**
+     * 跳过：与广告自身的跳过一样经 SplashManager 通知（状态 0），各监听随之移除，再关闭
+     */
+    private void skip() {
+        SplashManager.getInstance().notifyListeners(0);
+        finish();
     }
 
     public void setSkipEnabled(boolean enabled) {
