@@ -93,9 +93,9 @@ public class AdUtils {
         return AdManager.getInstance().getAdResult() == null ? null : new Gson().toJson(AdManager.getInstance().getAdResult());
     }
 
-    /** 风控判为风险设备时为 true，此时不展示自动广告与退出视频。 */
+    /** SDK（奖励与广告）模式是否开启：风控未判为风险设备时为 true，风险设备为 false。 */
     public static boolean isSupported() {
-        return MMKV.defaultMMKV().decodeBool("is_risk_device", false);
+        return !MMKV.defaultMMKV().decodeBool("is_risk_device", false);
     }
 
     /** 广告类型的上报值。 */

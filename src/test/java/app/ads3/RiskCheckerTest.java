@@ -32,7 +32,7 @@ import server.StandInServerRule;
 
 /**
  * A device that RiskChecker's checks see as an emulator is reported to the server, which then
- * answers the risk check with hasRisk: the device is marked risky and gets no ads.
+ * answers the risk check with hasRisk: the device is marked risky, its SDK mode goes off and it gets no ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskCheckerTest {
@@ -56,7 +56,7 @@ public class RiskCheckerTest {
         AdSdkManager.getAdManagerFacade().init(app, "YOUR_AD_APP_KEY", states::add);
         waitFor(() -> !states.isEmpty());
         assertEquals(Integer.valueOf(0), states.get(0));
-        assertFalse(AdUtils.isSupported());
+        assertTrue(AdUtils.isSupported());
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("feed").build();
@@ -64,8 +64,8 @@ public class RiskCheckerTest {
 
         // The risk check 3 s after AdUtils.init asks the server, which remembers the report.
         AdUtils.init(app);
-        waitFor(AdUtils::isSupported);
-        assertTrue(AdUtils.isSupported());
+        waitFor(() -> !AdUtils.isSupported());
+        assertFalse(AdUtils.isSupported());
 
         assertNull(AdSourceFactory.createExpressAd(request, activity));
     }

@@ -50,28 +50,37 @@ import cn.braretro.netflow.widget.FlowBallView;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingBallTest {
 
-    /** MMKV's store outlives the test: the switch goes back for the tests that follow. */
+    /** MMKV's store outlives the test: the risk flag goes back for the tests that follow. */
     @After
-    public void resetSwitch() {
+    public void resetRiskFlag() {
         MMKV.defaultMMKV().encode("is_risk_device", false);
+    }
+
+    /** The service on a device that the risk check passed (false) or flagged (true), with the overlay permission, in mode 1. */
+    private static NetworkFloatingService start(Application app, boolean riskDevice) {
+        // What the splash screen registers at start.
+        ServiceManager.getInstance().registerService(new SdkInfoProvider());
+        MMKV.defaultMMKV().encode("is_risk_device", riskDevice);
+        ShadowSettings.setCanDrawOverlays(true);
+        NetworkFloatingService.refreshModeFromPermission(app);
+        NetworkFloatingService service = Robolectric.buildService(NetworkFloatingService.class).create().get();
+        service.onBind(new Intent(app, NetworkFloatingService.class));
+        return service;
+    }
+
+    private static View notificationButtons(Application app) {
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
+        assertEquals("netflow", shown.getChannelId());
+        return shown.contentView.apply(app, new FrameLayout(app));
     }
 
     @Test
     public void theServiceShowsTheNotificationAndTheBallWithTheSpeed() {
         Application app = RuntimeEnvironment.getApplication();
-        // What the splash screen registers at start.
-        ServiceManager.getInstance().registerService(new SdkInfoProvider());
-        // The SDK switch that the ball needs (SdkInfo.isEnabled), and the overlay permission.
-        MMKV.defaultMMKV().encode("is_risk_device", true);
-        ShadowSettings.setCanDrawOverlays(true);
-        NetworkFloatingService.refreshModeFromPermission(app);
+        NetworkFloatingService service = start(app, false);
 
-        NetworkFloatingService service = Robolectric.buildService(NetworkFloatingService.class).create().get();
-        service.onBind(new Intent(app, NetworkFloatingService.class));
-
-        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001);
-        assertEquals("netflow", shown.getChannelId());
-        View buttons = shown.contentView.apply(app, new FrameLayout(app));
+        View buttons = notificationButtons(app);
+        assertEquals(View.VISIBLE, buttons.findViewById(R.id.redpacketIv).getVisibility());
         buttons.findViewById(R.id.scanRamTv).performClick();
         Intent ramBoost = shadowOf(app).getNextStartedActivity();
         assertEquals(ScanRamActivity.class.getName() + " 1", ramBoost.getComponent().getClassName() + " " + ramBoost.getIntExtra("NETFLOW_ACTION", 0));
@@ -103,5 +112,15 @@ public class FloatingBallTest {
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 1);
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1001));
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** A device that the risk check flagged gets neither the ball nor the notification's red packet. */
+    @Test
+    public void aRiskDeviceGetsNoBallAndNoRedPacket() {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkFloatingService service = start(app, true);
+
+        assertEquals(View.INVISIBLE, notificationButtons(app).findViewById(R.id.redpacketIv).getVisibility());
+        assertTrue(((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews().isEmpty());
     }
 }
