@@ -96,10 +96,11 @@ public class CoinHandlers {
                 .put("mutiple", doubling(user, coin, setting.getInt("multipleTimes"))));
     }
 
+    /** A doubling key; "mutiple" is what doubling adds, times less the grant itself (the result shows it plus one). */
     static JSONObject doubling(ServerState.User user, int coin, int times) throws Exception {
         String key = UUID.randomUUID().toString().replace("-", "");
         claims(user).multiples.put(key, coin);
-        return new JSONObject().put("key", key).put("mutiple", times);
+        return new JSONObject().put("key", key).put("mutiple", times - 1);
     }
 
     /** Charge/MultipleDo: multiplies a grant by its key's times, once; answers the whole reward. */
@@ -142,7 +143,8 @@ public class CoinHandlers {
 
     /**
      * The daily withdrawal's seven days: those withdrawn (1), today (3 while it is open, 1 once
-     * withdrawn) and those to come (0).
+     * withdrawn) and those to come (0). Each day's amount is in yuan, in "coin" and in whole yuan in
+     * "viewcoin", which the days to come show.
      */
     static void dayWithdrawList(Call call) throws Exception {
         ServerState.User user = call.requireUser();
@@ -154,7 +156,7 @@ public class CoinHandlers {
         for (int i = 1; i <= amounts.length(); i++) {
             int state = i < current || (i == current && today) ? 1 : i == current ? 3 : 0;
             double yuan = amounts.getDouble(i - 1);
-            list.put(new JSONObject().put("coin", yuan).put("viewcoin", (int) Math.round(yuan * 10000))
+            list.put(new JSONObject().put("coin", yuan).put("viewcoin", (int) Math.round(yuan))
                     .put("withdrawState", state).put("alipayEveryDayWithdrawEnum", state)
                     .put("additional", "day" + i));
         }
@@ -247,7 +249,7 @@ public class CoinHandlers {
         credit(user, coin);
         JSONObject multiple = doubling(user, coin, setting.getInt("multipleTimes"));
         call.reply(new JSONObject().put("result", true).put("money", coin).put("second", setting.getLong("shakeSeconds"))
-                .put("multiple", multiple.getInt("mutiple")).put("key", multiple.getString("key")));
+                .put("multiple", setting.getInt("multipleTimes")).put("key", multiple.getString("key")));
     }
 
     /** The week sign-in as SignInRecord reads it: days signed of seven, today, the prize and the account. */

@@ -270,6 +270,7 @@ public class CheckInTest {
         serveSettingWith("\"multiple\": false", "\"multiple\": true");
         Activity home = home();
         CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, checkIn(home)).setup().get();
+        assertEquals("X2倍", ((TextView) result.findViewById(AppResource.id.tv_multiple)).getText().toString());
         result.findViewById(AppResource.id.btn_positive).performClick();
         await(() -> user.coin == 200);
 

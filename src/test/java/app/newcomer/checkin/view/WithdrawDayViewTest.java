@@ -17,7 +17,7 @@ import app.newcomer.checkin.AppResource;
 
 /**
  * The daily withdrawal's calendar: a day gone by shows its state, today shows what can be taken
- * now, a day to come shows its amount in coins.
+ * now, a day to come shows its amount in whole yuan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawDayViewTest {
@@ -29,9 +29,9 @@ public class WithdrawDayViewTest {
     @Test
     public void eachDayShowsItsStateFromTheWithdrawList() {
         WithdrawList list = new Gson().fromJson("{\"currentDay\":2,\"list\":["
-                + "{\"coin\":0.3,\"viewcoin\":3000,\"withdrawState\":1,\"alipayEveryDayWithdrawEnum\":1},"
-                + "{\"coin\":0.50,\"viewcoin\":5000,\"withdrawState\":3,\"alipayEveryDayWithdrawEnum\":3},"
-                + "{\"coin\":0.8,\"viewcoin\":8000,\"withdrawState\":0,\"alipayEveryDayWithdrawEnum\":0}]}", WithdrawList.class);
+                + "{\"coin\":0.3,\"viewcoin\":0,\"withdrawState\":1,\"alipayEveryDayWithdrawEnum\":1},"
+                + "{\"coin\":0.50,\"viewcoin\":1,\"withdrawState\":3,\"alipayEveryDayWithdrawEnum\":3},"
+                + "{\"coin\":1,\"viewcoin\":1,\"withdrawState\":0,\"alipayEveryDayWithdrawEnum\":0}]}", WithdrawList.class);
         assertEquals(3, list.items.get(list.currentDay - 1).alipayDailyWithdrawEnum);
 
         WithdrawDayView[] days = new WithdrawDayView[3];
@@ -44,6 +44,6 @@ public class WithdrawDayViewTest {
         assertEquals("可领取", text(days[1], AppResource.id.tv_title));
         assertEquals("0.5", text(days[1], AppResource.id.tv_info));
         assertEquals("第3天", text(days[2], AppResource.id.tv_title));
-        assertEquals("8000", text(days[2], AppResource.id.tv_info));
+        assertEquals("1元", text(days[2], AppResource.id.tv_info) + text(days[2], AppResource.id.tv_unit));
     }
 }
