@@ -39,6 +39,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import ads.AdSdkStarter;
 import app.ad.AdHolder;
+import app.checkin.NewcomerCheckInManager;
+import app.checkin.dialog.CheckInDialog;
 import app.cleaner.CleanerStart;
 import app.holder.TitledFlag;
 import app.jsbridge.JsBridge;
@@ -110,7 +112,7 @@ public class WebTabTest {
             }
             assertTrue(call.group(), exposed);
         }
-        assertEquals(7, calls);
+        assertEquals(27, calls);
 
         // The answers: values returned, and the page's functions the program calls back.
         assertEquals(1, ((JsBridge) shadowOf(view[0]).getJavascriptInterface("QFQ")).getTurn());
@@ -141,6 +143,15 @@ public class WebTabTest {
         shared.errCode = 0;
         Robolectric.buildActivity(WXEntryActivity.class).create().get().onResp(shared);
         assertCallsBack(page, view[0], "onShareResult(1)");
+
+        // The page's check-in button: the bridge opens the day's check-in over the screen that the
+        // check-in manager keeps (the home gives it its own at creation).
+        NewcomerCheckInManager.getInstance().onCreate(activity);
+        shadowOf(app).clearNextStartedActivities();
+        Matcher checkIn = Pattern.compile("DRQFQ\\.switchTab\\('(\\w+)'\\)\">签到<").matcher(page);
+        assertTrue(checkIn.find());
+        drqfq.switchTab(checkIn.group(1));
+        assertEquals(CheckInDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The program sends the page a call of one of the page's own functions. */
