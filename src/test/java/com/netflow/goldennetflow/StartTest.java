@@ -144,7 +144,7 @@ public class StartTest {
         assertEquals(List.of("native_netflow_mananger", "native_normal_wifi", "qfq_web_netflow", "native_netflow_monitor",
                 "native_netflow_accelerate", "QFQ_CLEANER", "native_red_packet", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN",
                 "TT_DRAW_VIDEO_FULL_SCREEN", "TT_DRAW_VIDEO_FULL_SCREEN_V2", "TT_LIVE_PREVIEW", "TT_DRAW_LIVE", "TT_NOVEL_LIST",
-                "native_netflow_usercenter"), tabs(home.get()));
+                "TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", "native_netflow_usercenter"), tabs(home.get()));
         for (int i = 1; i < home.get().pager.getPageSize(); i++) {
             home.get().pager.getBottomTabView().getChildAt(i).performClick();
             shadowOf(Looper.getMainLooper()).idle();
