@@ -6,10 +6,13 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -20,7 +23,10 @@ import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.Collections;
+import java.util.Deque;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,8 +44,11 @@ import org.robolectric.android.controller.ActivityController;
  * Runs one Activity "as a user would": the Application from the manifest is created, then the
  * launcher Activity (or -Dactivity=ClassName) goes through create/start/resume/visible, then each
  * screen of the app that it starts; each view hierarchy is printed and drawn to target/run/NAME.png.
+ * -Dtap=text,... then taps, one after another, the view that shows each text or has it as its id (in
+ * the screen's showing dialog first), or presses Back for "<back>", as a user would; what a tap opens is followed the same
+ * way, and a screen that closes gives way to the one below it. Each screen after a tap is NAME-tapN.
  *   mvn -B -q test -Dtest=RunActivity [-Dactivity=junk4.filler.screens.StartActivity] [-Dextras=key=value,...]
- *       [-Dqualifiers=w411dp-h891dp-xxhdpi]
+ *       [-Dtap=同意,WiFi] [-Dqualifiers=w411dp-h891dp-xxhdpi]
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,27 +90,118 @@ public class RunActivity {
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
         shadowOf(am).setMemoryInfo(memory);
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 80)
+                .putExtra(BatteryManager.EXTRA_SCALE, 100));
         Intent bind = new Intent(app, NetworkFloatingService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 Robolectric.setupService(NetworkFloatingService.class).onBind(bind));
         // Opens the screen, then each screen of this app that it starts in turn (the launcher starts
-        // the splash), and shows the last.
-        for (int hop = 0; intent != null && hop < 4; hop++) {
-            name = intent.getComponent().getClassName();
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
-            ActivityController<? extends Activity> ctl = Robolectric.buildActivity(cls, intent).setup();
-            shadowOf(Looper.getMainLooper()).idle();
-            show(name, cls.getSimpleName(), ctl.get().getWindow().getDecorView());
-            Dialog dialog = ShadowDialog.getLatestDialog(); // a dialog shows in its own window
-            if (dialog != null && dialog.isShowing()) {
-                show(name + " (dialog)", cls.getSimpleName() + "-dialog", dialog.getWindow().getDecorView());
+        // the splash), or taps the next text on the screen in front; shows the screen in front after each.
+        Deque<String> taps = new ArrayDeque<>();
+        for (String text : System.getProperty("tap", "").split(",")) {
+            if (!text.isEmpty()) taps.add(text);
+        }
+        Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        for (int step = 0, tapped = 0; step < 30; step++) {
+            if (intent != null) {
+                @SuppressWarnings("unchecked")
+                Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                screens.push(Robolectric.buildActivity(cls, intent).setup());
+            } else if (!taps.isEmpty() && !screens.isEmpty()) {
+                Activity activity = screens.peek().get();
+                Dialog dialog = dialogOf(activity);
+                String tap = taps.poll();
+                if (tap.equals("<back>")) {
+                    if (dialog != null) dialog.onBackPressed(); else activity.onBackPressed();
+                } else {
+                    View target = find(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), tap);
+                    if (target == null) {
+                        System.out.println("no view shows \"" + tap + "\"");
+                        break;
+                    }
+                    target.performClick();
+                }
+                System.out.println("tap \"" + tap + "\"");
+                tapped++;
+            } else {
+                break;
+            }
+            settle(screens);
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop();
+            if (screens.isEmpty()) break;
+            Activity activity = screens.peek().get();
+            String simple = activity.getClass().getSimpleName() + (tapped > 0 ? "-tap" + tapped : "");
+            show(activity.getClass().getName(), simple, activity.getWindow().getDecorView());
+            Dialog dialog = dialogOf(activity); // a dialog shows in its own window
+            if (dialog != null) {
+                show(activity.getClass().getName() + " (dialog)", simple + "-dialog", dialog.getWindow().getDecorView());
             }
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (intent != null && (intent.getComponent() == null || !pkg.equals(intent.getComponent().getPackageName()))) {
                 intent = null;
             }
         }
+    }
+
+    /**
+     * Runs the main looper, its clock 100 ms a step (the server answers on other threads), and the
+     * services the app starts, as the system runs them, until a screen is started or the one in
+     * front closes, or ten seconds have passed.
+     */
+    private static void settle(Deque<ActivityController<? extends Activity>> screens) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
+                if (service.getComponent() != null && app.getPackageName().equals(service.getComponent().getPackageName())) {
+                    @SuppressWarnings("unchecked")
+                    Class<? extends Service> cls = (Class<? extends Service>) Class.forName(service.getComponent().getClassName());
+                    Robolectric.buildService(cls, service).create().startCommand(0, 1);
+                }
+            }
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                    || (!screens.isEmpty() && screens.peek().get().isFinishing())) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    /** The screen's showing dialog, if any. */
+    private static Dialog dialogOf(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return null;
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != activity) context = ((ContextWrapper) context).getBaseContext();
+        return context == activity ? dialog : null;
+    }
+
+    private static String idOf(View v) {
+        try {
+            return v.getId() == View.NO_ID ? null : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** The shown view whose text (or id) is the given one, or the nearest one around it that takes a tap. */
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) || text.equals(idOf(v))) {
+            View tappable = v;
+            while (!tappable.hasOnClickListeners() && tappable.getParent() instanceof View) {
+                tappable = (View) tappable.getParent();
+            }
+            return tappable.hasOnClickListeners() ? tappable : v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static void show(String name, String simple, View root) throws Exception {
