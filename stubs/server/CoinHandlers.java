@@ -29,6 +29,8 @@ public class CoinHandlers {
         long shakeAt;
         /** Days of the week sign-in, one after another. */
         final List<String> weekDays = new ArrayList<>();
+        /** The newcomer sign-in paid. */
+        boolean newUserSignIn;
     }
 
     private static final Map<ServerState.User, Claims> CLAIMS = new WeakHashMap<>();
@@ -293,5 +295,27 @@ public class CoinHandlers {
     static void withdrawAccounts(Call call) throws Exception {
         ServerState.User user = call.requireUser();
         call.reply(new JSONObject().put("wechat", user.wechatBound ? 1 : 0).put("alipay", user.alipayBound ? 1 : 0));
+    }
+
+    /** The newcomer sign-in's coins while a new user has not signed in for them, else 0. */
+    static int newUserSignInCoin(ServerState.User user) throws Exception {
+        return user.newMember && !claims(user).newUserSignIn ? setting().getInt("newUserSignInCoin") : 0;
+    }
+
+    /** Hongbao GetNewUserSignIn: the coins the newcomer sign-in offers (0 once signed). */
+    static void getNewUserSignIn(Call call) throws Exception {
+        call.reply(new JSONObject().put("coin", newUserSignInCoin(call.requireUser())));
+    }
+
+    /** Hongbao NewUserSignIn: pays the newcomer sign-in's coins, once a new user. */
+    static void newUserSignIn(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        int coin = newUserSignInCoin(user);
+        if (coin == 0) {
+            Call.fail("新人签到奖励已领取");
+        }
+        claims(user).newUserSignIn = true;
+        credit(user, coin);
+        call.reply(new JSONObject().put("coin", coin));
     }
 }

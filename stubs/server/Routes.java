@@ -44,6 +44,9 @@ final class Routes {
         s.route("api/WeekSignInDraw", CoinHandlers::weekSignInDraw);
         s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);
         s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
+        // signin: the newcomer sign-in that the walk page's sign tip starts on the home
+        s.route("api/GetNewUserSignIn", CoinHandlers::getNewUserSignIn);
+        s.route("api/NewUserSignIn", CoinHandlers::newUserSignIn);
         // utils: the update check (the settings' version tap, the home's silent check)
         s.route("appupdate", UpdateHandlers::appUpdate);
     }

@@ -18,6 +18,8 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
+import retrofit2.Retrofit;
+
 import app.floatwindow2.FloatWindow;
 import app.util3.WeChatAuth;
 import vch.qqf.common.QfqBaseInitializer;
@@ -35,7 +37,8 @@ import vch.qqf.common.QfqBaseInitializer;
  * lifecycle, whose count of started screens an earlier test's screens still hold; the file providers' roots, which
  * name an earlier test's folders.
  * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
- * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
+ * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate, and Retrofit,
+ * which picks its platform by the VM's name, takes Android's, which answers calls on the main thread.
  */
 public class TestMyApplication extends MyApplication {
     @Override
@@ -54,6 +57,10 @@ public class TestMyApplication extends MyApplication {
             set(process, "mResumedCounter", 0);
             set(process, "mPauseSent", true);
             set(process, "mStopSent", true);
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            new Retrofit.Builder();
+            System.setProperty("java.vm.name", vm);
             for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
