@@ -13,8 +13,8 @@ import org.json.JSONObject;
 
 /**
  * The stand-in server's coin endpoints: the check-in setting and the seven-day check-in, doubling
- * a reward, the newcomer reward, the daily withdrawal and withdrawing, the pendant, the week sign-in and the
- * red-packet shake. The amounts come from data/checkin-setting.json; what a user has been granted
+ * a reward, the newcomer reward, the daily withdrawal and withdrawing, the pendant, the week sign-in, the
+ * red-packet shake and the new member's coupon. The amounts come from data/checkin-setting.json; what a user has been granted
  * is kept here beside ServerState's coins, check-in days and withdrawals. 10000 coins make 1 yuan.
  */
 public class CoinHandlers {
@@ -293,5 +293,18 @@ public class CoinHandlers {
     static void withdrawAccounts(Call call) throws Exception {
         ServerState.User user = call.requireUser();
         call.reply(new JSONObject().put("wechat", user.wechatBound ? 1 : 0).put("alipay", user.alipayBound ? 1 : 0));
+    }
+
+    /** liu-liang/new-member-welfare: a new member's coupon (its value, and flag "a" for phone bill), once; nothing after. */
+    static void newMemberWelfare(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        if (!user.newMember || user.welfareCouponGiven) {
+            call.reply(new JSONObject());
+            return;
+        }
+        user.welfareCouponGiven = true;
+        JSONObject setting = setting();
+        call.reply(new JSONObject().put("awardvalue", setting.getDouble("welfareCouponValue"))
+                .put("flag", setting.getString("welfareCouponFlag")));
     }
 }

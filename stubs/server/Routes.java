@@ -44,6 +44,7 @@ final class Routes {
         s.route("api/WeekSignInDraw", CoinHandlers::weekSignInDraw);
         s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);
         s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
+        s.route("liu-liang/new-member-welfare", CoinHandlers::newMemberWelfare);
         // utils: the update check (the settings' version tap, the home's silent check)
         s.route("appupdate", UpdateHandlers::appUpdate);
     }

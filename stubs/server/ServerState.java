@@ -35,6 +35,8 @@ public class ServerState {
         public final List<JSONObject> withdrawals = new ArrayList<>();
         /** Flags set by Home/SetMemberFlag and the like, by type. */
         public final Map<String, String> flags = new HashMap<>();
+        /** Whether the new member's coupon (liu-liang/new-member-welfare) has been given. */
+        public boolean welfareCouponGiven;
         String token;
 
         User(String id, String openid) {
