@@ -25,13 +25,15 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -47,17 +49,37 @@ import org.robolectric.android.controller.ActivityController;
  * -Dtap=text,... then taps, one after another, the view that shows each text or has it as its id (in
  * the screen's showing dialog first), or presses Back for "<back>", as a user would; what a tap opens is followed the same
  * way, and a screen that closes gives way to the one below it. Each screen after a tap is NAME-tapN.
+ * -Dstarts=N does it all N times against the same server, each start a new process of the same device
+ * (as Robolectric gives it, with the app's storage empty); the screens of a start K after the first are
+ * NAME[-tapN]-startK.
  *   mvn -B -q test -Dtest=RunActivity [-Dactivity=junk4.filler.screens.StartActivity] [-Dextras=key=value,...]
- *       [-Dtap=同意,WiFi] [-Dqualifiers=w411dp-h891dp-xxhdpi]
+ *       [-Dtap=同意,WiFi] [-Dqualifiers=w411dp-h891dp-xxhdpi] [-Dstarts=2]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ParameterizedRobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunActivity {
-    /** The stand-in for the maker's server (stubs/server), which the code's hosts point at. */
+    /** The stand-in for the maker's server (stubs/server), which the code's hosts point at: one for all the starts. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server.StandInServer.start();
+        if (System.getProperty(server.StandInServer.PROPERTY) == null) {
+            server.StandInServer.start();
+        }
+    }
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "start {0}")
+    public static List<Object[]> starts() {
+        List<Object[]> starts = new ArrayList<>();
+        for (int i = 1; i <= Integer.getInteger("starts", 1); i++) {
+            starts.add(new Object[] {i});
+        }
+        return starts;
+    }
+
+    private final int start;
+
+    public RunActivity(int start) {
+        this.start = start;
     }
 
     @Test
@@ -130,7 +152,8 @@ public class RunActivity {
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop();
             if (screens.isEmpty()) break;
             Activity activity = screens.peek().get();
-            String simple = activity.getClass().getSimpleName() + (tapped > 0 ? "-tap" + tapped : "");
+            String simple = activity.getClass().getSimpleName() + (tapped > 0 ? "-tap" + tapped : "")
+                    + (start > 1 ? "-start" + start : "");
             show(activity.getClass().getName(), simple, activity.getWindow().getDecorView());
             Dialog dialog = dialogOf(activity); // a dialog shows in its own window
             if (dialog != null) {
