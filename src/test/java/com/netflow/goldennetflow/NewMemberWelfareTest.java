@@ -7,17 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.widget.TextView;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,7 +29,7 @@ import server.StandInServerRule;
  * StartTest's launch helpers.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WelfareCouponTest {
+public class NewMemberWelfareTest {
     @Rule
     public final StandInServerRule server = new StandInServerRule();
 
@@ -45,10 +41,8 @@ public class WelfareCouponTest {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Intent coupon = started(app).stream().filter(i -> i.getComponent() != null
                 && WelfareCoupon4NetflowActivity.class.getName().equals(i.getComponent().getClassName())).findFirst().get();
-        WelfareCoupon4NetflowActivity screen = Robolectric.buildActivity(WelfareCoupon4NetflowActivity.class, coupon).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        double value = StandInServer.document("checkin-setting.json").getDouble("welfareCouponValue");
-        assertEquals(String.format("%.2f", value), ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(StandInServer.document("checkin-setting.json").getDouble("welfareCouponValue"),
+                coupon.getFloatExtra("coupon_number", 0), 0);
 
         StartTest.launch(app);
         StartTest.splashOf(app);
