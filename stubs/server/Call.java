@@ -63,6 +63,6 @@ public class Call {
     }
 
     static JSONObject refusal(Refusal r) throws Exception {
-        return new JSONObject().put("status", r.status).put("msg", r.getMessage());
+        return new JSONObject().put("status", r.status).put("msg", r.getMessage()).put("message", r.getMessage());
     }
 }

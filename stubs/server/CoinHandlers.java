@@ -14,8 +14,9 @@ import org.json.JSONObject;
 /**
  * The stand-in server's coin endpoints: the check-in setting and the seven-day check-in, doubling
  * a reward, the newcomer reward, the daily withdrawal and withdrawing, the pendant, the week sign-in and the
- * red-packet shake. The amounts come from data/checkin-setting.json; what a user has been granted
- * is kept here beside ServerState's coins, check-in days and withdrawals. 10000 coins make 1 yuan.
+ * red-packet tab (its index, the shake, the time awards, the find game, doubling). The amounts come from
+ * data/checkin-setting.json; what a user has been granted is kept here beside ServerState's coins,
+ * check-in days and withdrawals. 10000 coins make 1 yuan.
  */
 public class CoinHandlers {
 
@@ -228,14 +229,22 @@ public class CoinHandlers {
         return left <= 0 ? -1 : left;
     }
 
-    /** Hongbao Index: the shake's wait. */
+    /**
+     * Hongbao Index: the shake's wait; what is open to the user today (the time slot's and the video's
+     * awards, the find game's rounds); today's clock-in round and its pool.
+     */
     static void redPacketIndex(Call call) throws Exception {
         ServerState.User user = call.requireUser();
-        call.reply(new JSONObject().put("shake", new JSONObject().put("second", shakeWait(user, setting())))
-                .put("clockin", new JSONArray()));
+        JSONObject setting = setting();
+        JSONObject open = new JSONObject().put("shiduan", timeAwardWait(user, 1, setting) < 0)
+                .put("shipin", timeAwardWait(user, 2, setting) < 0).put("findhongbao", findRounds(user, setting));
+        // Status 1: the round is open to join (its page joins it; 2 and 3 are a joined user's).
+        JSONObject clockin = new JSONObject().put("totalcoin", setting.getLong("clockinCoin")).put("status", 1);
+        call.reply(new JSONObject().put("shake", new JSONObject().put("second", shakeWait(user, setting)))
+                .put("user", open).put("clockin", new JSONArray().put(clockin)));
     }
 
-    /** Hongbao Shake: a red packet once per wait, doubled once by its key. */
+    /** Hongbao Shake: a red packet once per wait, doubled once by its code. */
     static void shake(Call call) throws Exception {
         ServerState.User user = call.requireUser();
         JSONObject setting = setting();
@@ -245,11 +254,73 @@ public class CoinHandlers {
             return;
         }
         claims(user).shakeAt = System.currentTimeMillis();
-        int coin = setting.getInt("shakeCoin");
+        call.reply(paid(user, setting.getInt("shakeCoin"), setting.getLong("shakeSeconds"), setting));
+    }
+
+    /**
+     * A red-packet reward paid, as RewardPayload reads it: the coins (in "coin" and "money"), the wait
+     * before the next in seconds, and its doubling: "multiple" adds that many times the coins, once, by its code.
+     */
+    static JSONObject paid(ServerState.User user, int coin, long second, JSONObject setting) throws Exception {
         credit(user, coin);
         JSONObject multiple = doubling(user, coin, setting.getInt("multipleTimes"));
-        call.reply(new JSONObject().put("result", true).put("money", coin).put("second", setting.getLong("shakeSeconds"))
-                .put("multiple", setting.getInt("multipleTimes")).put("key", multiple.getString("key")));
+        return new JSONObject().put("result", true).put("coin", coin).put("money", coin).put("second", second)
+                .put("multiple", multiple.getInt("mutiple")).put("code", multiple.getString("key"));
+    }
+
+    /** Seconds until the time award of this type (1 and 3 the time slots', 2 the video's) is open again, or -1 when it is. */
+    static long timeAwardWait(ServerState.User user, int type, JSONObject setting) throws Exception {
+        Long at = user.timeAwardAt.get(type);
+        long left = at == null ? -1
+                : setting.getJSONArray("timeAwardSeconds").getLong(type - 1) - (System.currentTimeMillis() - at) / 1000;
+        return left <= 0 ? -1 : left;
+    }
+
+    /** Hongbao TimeAward: a time slot's (types 1 and 3) or the video's (type 2) coins, once per wait. */
+    static void timeAward(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        int type = call.params.optInt("type");
+        if (timeAwardWait(user, type, setting) > 0) {
+            Call.fail("奖励时间未到");
+        }
+        user.timeAwardAt.put(type, System.currentTimeMillis());
+        call.reply(paid(user, setting.getJSONArray("timeAwardCoins").getInt(type - 1),
+                setting.getJSONArray("timeAwardSeconds").getLong(type - 1), setting));
+    }
+
+    /** The find game today, as RedPacketResult reads it: packets found, their coins, whether the day's rounds are spent. */
+    static JSONObject findRounds(ServerState.User user, JSONObject setting) throws Exception {
+        if (!user.findDay.equals(LocalDate.now().toString())) {
+            user.findDay = LocalDate.now().toString();
+            user.findRounds = 0;
+        }
+        return new JSONObject().put("findhongbaocount", user.findRounds)
+                .put("findhongbaocoin", user.findRounds * setting.getInt("findCoin"))
+                .put("isstop", user.findRounds >= setting.getInt("findTimes"));
+    }
+
+    /** Hongbao FindHongBao: a found packet's coins, until the day's rounds are spent. */
+    static void findHongBao(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        JSONObject setting = setting();
+        if (findRounds(user, setting).getBoolean("isstop")) {
+            Call.fail("今日次数已达上限");
+        }
+        user.findRounds++;
+        call.reply(paid(user, setting.getInt("findCoin"), 0, setting).put("findhongbao", findRounds(user, setting)));
+    }
+
+    /** Hongbao Multiple: a red-packet reward's doubling, once for its code, as RewardResponse reads it (result, money). */
+    static void multiple(Call call) throws Exception {
+        ServerState.User user = call.requireUser();
+        Integer granted = claims(user).multiples.remove(call.param("code"));
+        if (granted == null) {
+            Call.fail("奖励已翻倍或已失效");
+        }
+        int money = granted * (setting().getInt("multipleTimes") - 1);
+        credit(user, money);
+        call.reply(new JSONObject().put("result", true).put("money", money));
     }
 
     /** The week sign-in as SignInRecord reads it: days signed of seven, today, the prize and the account. */

@@ -40,6 +40,9 @@ final class Routes {
         s.route("api/pendant/reward", CoinHandlers::pendantReward);
         s.route("api/Index", CoinHandlers::redPacketIndex);
         s.route("api/Shake", CoinHandlers::shake);
+        s.route("api/TimeAward", CoinHandlers::timeAward);
+        s.route("api/FindHongBao", CoinHandlers::findHongBao);
+        s.route("api/Multiple", CoinHandlers::multiple);
         s.route("api/WeekSignIn", CoinHandlers::weekSignIn);
         s.route("api/WeekSignInDraw", CoinHandlers::weekSignInDraw);
         s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);

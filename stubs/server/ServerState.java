@@ -35,6 +35,10 @@ public class ServerState {
         public final List<JSONObject> withdrawals = new ArrayList<>();
         /** Flags set by Home/SetMemberFlag and the like, by type. */
         public final Map<String, String> flags = new HashMap<>();
+        /** The red-packet tab: when each time award was last paid, by type; the find game's day and packets found. */
+        public final Map<Integer, Long> timeAwardAt = new HashMap<>();
+        public String findDay = "";
+        public int findRounds;
         String token;
 
         User(String id, String openid) {

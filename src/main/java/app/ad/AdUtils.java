@@ -3,6 +3,7 @@ package app.ad;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.webkit.URLUtil;
 
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
@@ -170,9 +171,11 @@ public class AdUtils {
         AdSdkManager.getAdDialogHost().startWithCode(activity, code);
     }
 
-    /** 请求弹窗广告按钮的上报地址。 */
+    /** 请求弹窗广告按钮的上报地址；弹窗自己的键（ChoiceDialog 的随机键）不是地址，不请求。 */
     public static void saveConfig(String reportUrl) {
-        ApiClient.getInstance().postForm(reportUrl, "", null, null, null);
+        if (URLUtil.isNetworkUrl(reportUrl)) {
+            ApiClient.getInstance().postForm(reportUrl, "", null, null, null);
+        }
     }
 
     public static void logEvent(String id, String eventName) {

@@ -44,7 +44,9 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
+import ad.popup.PopWindowActivity;
 import ads.AdSdkStarter;
 import api.CoinViewModel;
 import api.FeedManager;
@@ -65,6 +67,7 @@ import module.netflow.RedPacketModule;
 import server.ServerState;
 import server.StandInServerRule;
 import app.withdraw.dialog.WithdrawTipActivity;
+import com.ralvero.main.ui.home.RedpacketHomeFragment;
 import withdraw.dialog.DayWithdrawDialog;
 import withdraw.dialog.DayWithdrawResultDialog;
 import withdraw.dialog.DayWithdrawRewardDialog;
@@ -296,6 +299,52 @@ public class CheckInTest {
         shake(sensors, accelerometer);
         runWhatIsPending();
         assertEquals(100, user.coin);
+    }
+
+    /** The red-packet tab, keeping the codes it asks to double. */
+    public static class RedPacketTab extends RedpacketHomeFragment {
+        final List<String> doubled = new ArrayList<>();
+
+        @Override
+        public void requestMultipleDraw(String code, int multiple) {
+            doubled.add(code);
+            super.requestMultipleDraw(code, multiple);
+        }
+    }
+
+    /**
+     * The red-packet tab shows the awards open today, the find game and the clock-in round; the time slot's award pays
+     * once per wait and hides; its popup's doubling, after the video, pays once: the same code again is refused.
+     */
+    @Test
+    public void theRedPacketTabsTimeAwardPaysOncePerWaitAndDoublesOnce() throws Exception {
+        AdSdkStarter.start();
+        home();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RedPacketTab tab = new RedPacketTab();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        runWhatIsPending();
+        for (int id : new int[]{R.id.videoRewardTv, R.id.signRewardTv, R.id.findRedpacketPnl, R.id.carveupPnl}) {
+            assertEquals(View.VISIBLE, host.findViewById(id).getVisibility());
+        }
+
+        host.findViewById(R.id.signRewardTv).performClick();
+        await(() -> user.coin == 100 && host.findViewById(R.id.signRewardTv).getVisibility() == View.GONE);
+        PopWindowActivity popup = Robolectric.buildActivity(PopWindowActivity.class, started()).setup().get();
+        popup.findViewById(R.id.pop_window_top).performClick();
+        await(() -> !ShadowDialog.getShownDialogs().isEmpty());
+        for (Dialog video : ShadowDialog.getShownDialogs()) {
+            video.dismiss();
+        }
+        await(() -> user.coin == 200);
+
+        tab.requestMultipleDraw(tab.doubled.get(0), 1);
+        await(() -> "奖励已翻倍或已失效".equals(ShadowToast.getTextOfLatestToast()));
+        // Clicks within 500 ms of the last, by the wall clock, are dropped.
+        Thread.sleep(600);
+        host.findViewById(R.id.signRewardTv).performClick();
+        await(() -> "奖励时间未到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(200, user.coin);
     }
 
     /** Ten readings 60 ms apart (ShakeDetector reads the wall clock), swinging 30 m/s² each time: one shake. */

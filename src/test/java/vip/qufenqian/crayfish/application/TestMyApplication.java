@@ -36,11 +36,17 @@ import vch.qqf.common.QfqBaseInitializer;
  * name an earlier test's folders.
  * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
  * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
+ * Retrofit picks its platform by the VM's name: it is picked under Android's ("Dalvik"), so that it hands its
+ * answers to the main thread as on a device.
  */
 public class TestMyApplication extends MyApplication {
     @Override
     public void onCreate() {
         try {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            Class.forName("retrofit2.Platform");
+            System.setProperty("java.vm.name", vm);
             set(ViewTarget.class, "isTagUsedAtLeastOnce", false);
             set(FloatWindow.class, "instance", null);
             set(WeChatAuth.class, "wxApi", null);
