@@ -37,6 +37,10 @@ public class ServerState {
         public final Map<String, String> flags = new HashMap<>();
         /** Whether the new member's coupon (liu-liang/new-member-welfare) has been given. */
         public boolean welfareCouponGiven;
+        /** The red-packet tab: when each time award was last paid, by type; the find game's day and packets found. */
+        public final Map<Integer, Long> timeAwardAt = new HashMap<>();
+        public String findDay = "";
+        public int findRounds;
         String token;
 
         User(String id, String openid) {
