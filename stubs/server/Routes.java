@@ -44,6 +44,10 @@ final class Routes {
         s.route("api/WeekSignInDraw", CoinHandlers::weekSignInDraw);
         s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);
         s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
+        // walk: the day's steps, the step reward, the milestone awards
+        s.route("Walk/Index", WalkHandlers::index);
+        s.route("Walk/WalkAward", WalkHandlers::walkAward);
+        s.route("Walk/MileageAward", WalkHandlers::mileageAward);
         // utils: the update check (the settings' version tap, the home's silent check)
         s.route("appupdate", UpdateHandlers::appUpdate);
     }

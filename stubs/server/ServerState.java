@@ -35,6 +35,11 @@ public class ServerState {
         public final List<JSONObject> withdrawals = new ArrayList<>();
         /** Flags set by Home/SetMemberFlag and the like, by type. */
         public final Map<String, String> flags = new HashMap<>();
+        /** The walk page's day ("yyyy-MM-dd"), its steps, the stages of steps and the milestones (km) paid that day. */
+        public String walkDay = "";
+        public int walkSteps;
+        public int walkStagesPaid;
+        public final List<Integer> mileagePaid = new ArrayList<>();
         String token;
 
         User(String id, String openid) {

@@ -2,6 +2,7 @@ package com.netflow.goldennetflow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -12,6 +13,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -35,8 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import org.robolectric.android.controller.ActivityController;
 
@@ -46,7 +51,8 @@ import org.robolectric.android.controller.ActivityController;
  * screen of the app that it starts; each view hierarchy is printed and drawn to target/run/NAME.png.
  * -Dtap=text,... then taps, one after another, the view that shows each text or has it as its id (in
  * the screen's showing dialog first), or presses Back for "<back>", as a user would; what a tap opens is followed the same
- * way, and a screen that closes gives way to the one below it. Each screen after a tap is NAME-tapN.
+ * way, and a screen that closes gives way to the one below it. "<wait:N>" lets N seconds pass, "<walk:N>" has
+ * the device's step counter count N more steps. Each screen after a tap is NAME-tapN.
  *   mvn -B -q test -Dtest=RunActivity [-Dactivity=junk4.filler.screens.StartActivity] [-Dextras=key=value,...]
  *       [-Dtap=同意,WiFi] [-Dqualifiers=w411dp-h891dp-xxhdpi]
  */
@@ -54,6 +60,10 @@ import org.robolectric.android.controller.ActivityController;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunActivity {
+    /** The device's step counter and the total it has counted since the device started. */
+    private static Sensor stepCounter;
+    private static float stepTotal = 5000;
+
     /** The stand-in for the maker's server (stubs/server), which the code's hosts point at. */
     @BeforeClass
     public static void startServer() throws Exception {
@@ -95,6 +105,10 @@ public class RunActivity {
         Intent bind = new Intent(app, NetworkFloatingService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 Robolectric.setupService(NetworkFloatingService.class).onBind(bind));
+        // Its step counter, which the user lets the app read.
+        stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepCounter);
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         // Opens the screen, then each screen of this app that it starts in turn (the launcher starts
         // the splash), or taps the next text on the screen in front; shows the screen in front after each.
         Deque<String> taps = new ArrayDeque<>();
@@ -113,6 +127,10 @@ public class RunActivity {
                 String tap = taps.poll();
                 if (tap.equals("<back>")) {
                     if (dialog != null) dialog.onBackPressed(); else activity.onBackPressed();
+                } else if (tap.startsWith("<walk:")) {
+                    stepTotal += Integer.parseInt(tap.substring(6, tap.length() - 1));
+                } else if (tap.startsWith("<wait:")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(tap.substring(6, tap.length() - 1))));
                 } else {
                     View target = find(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), tap);
                     if (target == null) {
@@ -146,12 +164,15 @@ public class RunActivity {
     /**
      * Runs the main looper, its clock 100 ms a step (the server answers on other threads), and the
      * services the app starts, as the system runs them, until a screen is started or the one in
-     * front closes, or ten seconds have passed.
+     * front closes, or ten seconds have passed. The step counter reports its total to its listeners
+     * each step.
      */
     private static void settle(Deque<ActivityController<? extends Activity>> screens) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(stepCounter).setValues(new float[]{stepTotal}).setTimestamp(System.nanoTime()).build(), stepCounter);
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
                 if (service.getComponent() != null && app.getPackageName().equals(service.getComponent().getPackageName())) {
                     @SuppressWarnings("unchecked")

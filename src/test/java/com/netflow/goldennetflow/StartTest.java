@@ -142,7 +142,7 @@ public class StartTest {
         // The server's ad config has its turn on: the home shows the main list of its navigation,
         // each tab a module that the program registers, whose page shows when its tab is tapped.
         assertEquals(List.of("native_netflow_mananger", "native_normal_wifi", "qfq_web_netflow", "native_netflow_monitor",
-                "native_netflow_accelerate", "QFQ_CLEANER", "native_red_packet", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN",
+                "native_netflow_accelerate", "QFQ_CLEANER", "native_red_packet", "native_walk", "TT_NEWS_FULL_SCREEN", "TT_NEWS_ONE_TAB_FULL_SCREEN",
                 "TT_DRAW_VIDEO_FULL_SCREEN", "TT_DRAW_VIDEO_FULL_SCREEN_V2", "TT_LIVE_PREVIEW", "TT_DRAW_LIVE", "TT_NOVEL_LIST",
                 "TT_DRAW_VIDEO_FULL_SCREEN_QUIZ", "native_netflow_usercenter"), tabs(home.get()));
         for (int i = 1; i < home.get().pager.getPageSize(); i++) {

@@ -16,6 +16,7 @@ public class IQfqModuleLoader$$app_netflow implements IQfqModuleLoader {
             {"native_netflow_accelerate", "module.netflow.NetflowAccelerateModule"},
             {"native_netflow_setting", "module.netflow.NetflowSettingModule"},
             {"native_red_packet", "module.netflow.RedPacketModule"},
+            {"native_walk", "module.netflow.WalkModule"},
             {"TT_DRAW_VIDEO_FULL_SCREEN_V2", "valdevex.drawvideo.FullScreenDrawModule"},
     };
     private static final String[] WEB_IDS = {"QFQ_WEB", "qfq_web_netflow", "qfq_web_walk", "qfq_web_job",
