@@ -14,7 +14,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,7 +24,6 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -38,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import ads.AdSdkStarter;
-import app.ad.AdHolder;
 import app.checkin.NewcomerCheckInManager;
 import app.checkin.dialog.CheckInDialog;
 import app.holder.TitledFlag;
@@ -48,11 +45,6 @@ import app.netflow.web.WebJsBridge;
 import com.netflow.goldennetflow.StartTest;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import server.StandInServerRule;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The web tab of the server's navigation shows the program's page (assets/web/index.html), whose
@@ -71,21 +63,8 @@ public class WebTabTest {
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
                 .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion"));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
         // The web tab of the navigation the server sends, made into its module as the home does.
-        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
-        QfqModuleConfig config = null;
-        for (Map<String, Object> tab : AdHolder.getController().getConfig().getBottomNavigationList().getList()) {
-            if ("qfq_web_netflow".equals(tab.get("name"))) {
-                config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
-            }
-        }
-        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(config.getName()).newInstance();
-        module.init(activity, config);
-        WebFragment tab = (WebFragment) module.getFragment();
-        module.onModuleSelected(activity, true, true);
+        WebFragment tab = (WebFragment) StartTest.showTab(activity, "qfq_web_netflow").getFragment();
         // The page loads once the user is bound on the server.
         WebView[] view = new WebView[1];
         StartTest.await(() -> tab.getView() != null

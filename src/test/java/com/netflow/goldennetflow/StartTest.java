@@ -17,7 +17,10 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
@@ -40,6 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowProcess;
 
+import app.ad.AdHolder;
 import app.config3.ModuleNavManager;
 import app.memory.MemoryScannerTest;
 import app.sdk.ServiceManager;
@@ -52,8 +57,11 @@ import module.netflow.NetflowSettingModule;
 import server.StandInServerRule;
 import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 import user.setting.UserSettingFragment;
+import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
+import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.crayfish.application.MyApplication;
 
 /**
@@ -102,6 +110,24 @@ public class StartTest {
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(DefaultSplashActivity.class.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(DefaultSplashActivity.class, intent).setup();
+    }
+
+    /** The tab of the navigation the server sends, made into its module on the host as the home does, and chosen. */
+    public static QfqFragmentModule showTab(FragmentActivity host, String name) throws Exception {
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        new IQfqModuleLoader$$app_netflow().loadInto(IQfqModule.moduleMap);
+        QfqModuleConfig config = null;
+        for (Map<String, Object> tab : AdHolder.getController().getConfig().getBottomNavigationList().getList()) {
+            if (name.equals(tab.get("name"))) {
+                config = QfqStringUtil.fromJson(QfqStringUtil.toJson(tab), QfqModuleConfig.class);
+            }
+        }
+        QfqFragmentModule module = (QfqFragmentModule) IQfqModule.moduleMap.get(config.getName()).newInstance();
+        module.init(host, config);
+        module.onModuleSelected(host, true, true);
+        return module;
     }
 
     static List<String> tabs(uqba2 home) {
