@@ -48,6 +48,10 @@ final class Routes {
         s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);
         s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
         s.route("liu-liang/new-member-welfare", CoinHandlers::newMemberWelfare);
+        // walk: the day's steps, the step reward, the milestone awards
+        s.route("Walk/Index", WalkHandlers::index);
+        s.route("Walk/WalkAward", WalkHandlers::walkAward);
+        s.route("Walk/MileageAward", WalkHandlers::mileageAward);
         // utils: the update check (the settings' version tap, the home's silent check)
         s.route("appupdate", UpdateHandlers::appUpdate);
     }

@@ -41,6 +41,11 @@ public class ServerState {
         public final Map<Integer, Long> timeAwardAt = new HashMap<>();
         public String findDay = "";
         public int findRounds;
+        /** The walk page's day ("yyyy-MM-dd"), its steps, the stages of steps and the milestones (km) paid that day. */
+        public String walkDay = "";
+        public int walkSteps;
+        public int walkStagesPaid;
+        public final List<Integer> mileagePaid = new ArrayList<>();
         String token;
 
         User(String id, String openid) {
