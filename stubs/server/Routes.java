@@ -40,10 +40,18 @@ final class Routes {
         s.route("api/pendant/reward", CoinHandlers::pendantReward);
         s.route("api/Index", CoinHandlers::redPacketIndex);
         s.route("api/Shake", CoinHandlers::shake);
+        s.route("api/TimeAward", CoinHandlers::timeAward);
+        s.route("api/FindHongBao", CoinHandlers::findHongBao);
+        s.route("api/Multiple", CoinHandlers::multiple);
         s.route("api/WeekSignIn", CoinHandlers::weekSignIn);
         s.route("api/WeekSignInDraw", CoinHandlers::weekSignInDraw);
         s.route("v1/withdrawlist", CoinHandlers::withdrawAccounts);
         s.route("v1/OtherTabs", ConfigHandlers.document("other-tabs.json"));
+        s.route("liu-liang/new-member-welfare", CoinHandlers::newMemberWelfare);
+        // walk: the day's steps, the step reward, the milestone awards
+        s.route("Walk/Index", WalkHandlers::index);
+        s.route("Walk/WalkAward", WalkHandlers::walkAward);
+        s.route("Walk/MileageAward", WalkHandlers::mileageAward);
         // signin: the newcomer sign-in that the walk page's sign tip starts on the home
         s.route("api/GetNewUserSignIn", CoinHandlers::getNewUserSignIn);
         s.route("api/NewUserSignIn", CoinHandlers::newUserSignIn);

@@ -35,6 +35,17 @@ public class ServerState {
         public final List<JSONObject> withdrawals = new ArrayList<>();
         /** Flags set by Home/SetMemberFlag and the like, by type. */
         public final Map<String, String> flags = new HashMap<>();
+        /** Whether the new member's coupon (liu-liang/new-member-welfare) has been given. */
+        public boolean welfareCouponGiven;
+        /** The red-packet tab: when each time award was last paid, by type; the find game's day and packets found. */
+        public final Map<Integer, Long> timeAwardAt = new HashMap<>();
+        public String findDay = "";
+        public int findRounds;
+        /** The walk page's day ("yyyy-MM-dd"), its steps, the stages of steps and the milestones (km) paid that day. */
+        public String walkDay = "";
+        public int walkSteps;
+        public int walkStagesPaid;
+        public final List<Integer> mileagePaid = new ArrayList<>();
         String token;
 
         User(String id, String openid) {

@@ -2,6 +2,7 @@ package com.netflow.goldennetflow;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -12,6 +13,8 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -25,18 +28,22 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.time.Duration;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Deque;
+import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import org.robolectric.android.controller.ActivityController;
 
@@ -46,18 +53,43 @@ import org.robolectric.android.controller.ActivityController;
  * screen of the app that it starts; each view hierarchy is printed and drawn to target/run/NAME.png.
  * -Dtap=text,... then taps, one after another, the view that shows each text or has it as its id (in
  * the screen's showing dialog first), or presses Back for "<back>", as a user would; what a tap opens is followed the same
- * way, and a screen that closes gives way to the one below it. Each screen after a tap is NAME-tapN.
+ * way, and a screen that closes gives way to the one below it. "<wait:N>" lets N seconds pass, "<walk:N>" has
+ * the device's step counter count N more steps. Each screen after a tap is NAME-tapN.
+ * -Dstarts=N does it all N times against the same server, each start a new process of the same device
+ * (as Robolectric gives it, with the app's storage empty); the screens of a start K after the first are
+ * NAME[-tapN]-startK.
  *   mvn -B -q test -Dtest=RunActivity [-Dactivity=junk4.filler.screens.StartActivity] [-Dextras=key=value,...]
- *       [-Dtap=同意,WiFi] [-Dqualifiers=w411dp-h891dp-xxhdpi]
+ *       [-Dtap=同意,WiFi] [-Dqualifiers=w411dp-h891dp-xxhdpi] [-Dstarts=2]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ParameterizedRobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RunActivity {
-    /** The stand-in for the maker's server (stubs/server), which the code's hosts point at. */
+    /** The device's step counter and the total it has counted since the device started. */
+    private static Sensor stepCounter;
+    private static float stepTotal = 5000;
+
+    /** The stand-in for the maker's server (stubs/server), which the code's hosts point at: one for all the starts. */
     @BeforeClass
     public static void startServer() throws Exception {
-        server.StandInServer.start();
+        if (System.getProperty(server.StandInServer.PROPERTY) == null) {
+            server.StandInServer.start();
+        }
+    }
+
+    @ParameterizedRobolectricTestRunner.Parameters(name = "start {0}")
+    public static List<Object[]> starts() {
+        List<Object[]> starts = new ArrayList<>();
+        for (int i = 1; i <= Integer.getInteger("starts", 1); i++) {
+            starts.add(new Object[] {i});
+        }
+        return starts;
+    }
+
+    private final int start;
+
+    public RunActivity(int start) {
+        this.start = start;
     }
 
     @Test
@@ -95,6 +127,10 @@ public class RunActivity {
         Intent bind = new Intent(app, NetworkFloatingService.class);
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(),
                 Robolectric.setupService(NetworkFloatingService.class).onBind(bind));
+        // Its step counter, which the user lets the app read.
+        stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).addSensor(stepCounter);
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         // Opens the screen, then each screen of this app that it starts in turn (the launcher starts
         // the splash), or taps the next text on the screen in front; shows the screen in front after each.
         Deque<String> taps = new ArrayDeque<>();
@@ -113,6 +149,10 @@ public class RunActivity {
                 String tap = taps.poll();
                 if (tap.equals("<back>")) {
                     if (dialog != null) dialog.onBackPressed(); else activity.onBackPressed();
+                } else if (tap.startsWith("<walk:")) {
+                    stepTotal += Integer.parseInt(tap.substring(6, tap.length() - 1));
+                } else if (tap.startsWith("<wait:")) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Integer.parseInt(tap.substring(6, tap.length() - 1))));
                 } else {
                     View target = find(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), tap);
                     if (target == null) {
@@ -130,7 +170,8 @@ public class RunActivity {
             while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop();
             if (screens.isEmpty()) break;
             Activity activity = screens.peek().get();
-            String simple = activity.getClass().getSimpleName() + (tapped > 0 ? "-tap" + tapped : "");
+            String simple = activity.getClass().getSimpleName() + (tapped > 0 ? "-tap" + tapped : "")
+                    + (start > 1 ? "-start" + start : "");
             show(activity.getClass().getName(), simple, activity.getWindow().getDecorView());
             Dialog dialog = dialogOf(activity); // a dialog shows in its own window
             if (dialog != null) {
@@ -146,12 +187,15 @@ public class RunActivity {
     /**
      * Runs the main looper, its clock 100 ms a step (the server answers on other threads), and the
      * services the app starts, as the system runs them, until a screen is started or the one in
-     * front closes, or ten seconds have passed.
+     * front closes, or ten seconds have passed. The step counter reports its total to its listeners
+     * each step.
      */
     private static void settle(Deque<ActivityController<? extends Activity>> screens) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shadowOf((SensorManager) app.getSystemService(Context.SENSOR_SERVICE)).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                    .setSensor(stepCounter).setValues(new float[]{stepTotal}).setTimestamp(System.nanoTime()).build(), stepCounter);
             for (Intent service; (service = shadowOf(app).getNextStartedService()) != null; ) {
                 if (service.getComponent() != null && app.getPackageName().equals(service.getComponent().getPackageName())) {
                     @SuppressWarnings("unchecked")

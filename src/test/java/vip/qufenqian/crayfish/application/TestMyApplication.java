@@ -18,10 +18,10 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 
-import retrofit2.Retrofit;
-
 import app.floatwindow2.FloatWindow;
 import app.util3.WeChatAuth;
+import steps.StepCounter;
+import steps.StepSensorListener;
 import vch.qqf.common.QfqBaseInitializer;
 
 /**
@@ -35,15 +35,21 @@ import vch.qqf.common.QfqBaseInitializer;
  * initX5Environment would wait for it forever); androidx.startup's initializers already run, and the module
  * initializers that an earlier test's start created (each would hear this test's SDK start again); the process
  * lifecycle, whose count of started screens an earlier test's screens still hold; the file providers' roots, which
- * name an earlier test's folders.
+ * name an earlier test's folders; the step sensor's listener, registered with an earlier test's sensors, and the step
+ * count.
  * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
- * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate, and Retrofit,
- * which picks its platform by the VM's name, takes Android's, which answers calls on the main thread.
+ * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
+ * Retrofit picks its platform by the VM's name: it is picked under Android's ("Dalvik"), so that it hands its
+ * answers to the main thread as on a device.
  */
 public class TestMyApplication extends MyApplication {
     @Override
     public void onCreate() {
         try {
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            Class.forName("retrofit2.Platform");
+            System.setProperty("java.vm.name", vm);
             set(ViewTarget.class, "isTagUsedAtLeastOnce", false);
             set(FloatWindow.class, "instance", null);
             set(WeChatAuth.class, "wxApi", null);
@@ -51,16 +57,14 @@ public class TestMyApplication extends MyApplication {
             set(AppInitializer.class, "sInstance", null);
             ((List<?>) get(QfqBaseInitializer.class, "initializers")).clear();
             set(FileProvider.class, "sCache", new HashMap<>());
+            set(StepSensorListener.class, "instance", null);
+            set(StepCounter.class, "instance", null);
             Object process = ProcessLifecycleOwner.get();
             set(process, "mRegistry", new LifecycleRegistry(ProcessLifecycleOwner.get()));
             set(process, "mStartedCounter", 0);
             set(process, "mResumedCounter", 0);
             set(process, "mPauseSent", true);
             set(process, "mStopSent", true);
-            String vm = System.getProperty("java.vm.name");
-            System.setProperty("java.vm.name", "Dalvik");
-            new Retrofit.Builder();
-            System.setProperty("java.vm.name", vm);
             for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
             }
