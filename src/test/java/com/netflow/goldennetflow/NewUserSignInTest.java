@@ -19,7 +19,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Predicate;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +29,15 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.popup.PopWindowActivity;
-import app.common.NumericHelper;
 import app.promo.RedPacketRainView;
 import server.ServerState;
 import server.StandInServerRule;
 import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 
 /**
- * The newcomer sign-in on the home: the walk page's sign tip posts its event; the server offers the
- * sign-in's coins, the red packets rain, the login-reward dialog's button plays the video and, once
- * it has been watched, the server pays the coins. A second event finds nothing offered.
+ * The newcomer sign-in on the home: the walk tab's sign tip posts the event that the home handles; the
+ * server offers the sign-in's coins, the red packets rain, the login-reward dialog's button plays the
+ * video and, once it has been watched, the server pays the coins. A second tap finds nothing offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewUserSignInTest {
@@ -57,7 +55,7 @@ public class NewUserSignInTest {
     }
 
     @Test
-    public void theSignTipsEventRainsThenTheVideoPaysTheNewcomersCoinsOnce() throws Exception {
+    public void theWalkTabsSignTipRainsThenTheVideoPaysTheNewcomersCoinsOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<uqba2> home = StartTest.launch(app);
         StartTest.splashOf(app);
@@ -80,7 +78,10 @@ public class NewUserSignInTest {
             public void onChildViewRemoved(View parent, View child) {
             }
         });
-        EventBus.getDefault().post(new NumericHelper());
+        home.get().pager.getBottomTabView().getChildAt(StartTest.tabs(home.get()).indexOf("native_walk")).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View signTip = home.get().findViewById(R.id.signTipIv);
+        signTip.performClick();
         StartTest.await(() -> rains.size() == 1);
         Predicate<Dialog> loginReward = dialog -> dialog.findViewById(R.id.animIv) != null;
         StartTest.await(() -> showing(loginReward) != null);
@@ -104,8 +105,8 @@ public class NewUserSignInTest {
             return opened.contains(new ComponentName(app, PopWindowActivity.class));
         });
 
-        // Signed in: the next event is offered nothing, and no second rain comes.
-        EventBus.getDefault().post(new NumericHelper());
+        // Signed in: the next tap is offered nothing, and no second rain comes.
+        signTip.performClick();
         for (int i = 0; i < 50; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);

@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 import app.floatwindow2.FloatWindow;
@@ -30,7 +31,8 @@ import vch.qqf.common.QfqBaseInitializer;
  * starts without is cleared before MyApplication's onCreate: Glide's view-tag id, which onCreate
  * sets and Glide locks once an image has loaded; the floating window, which would still hold its
  * view in an earlier test's screen; the WeChat api that WeChatAuth keeps once made (a new process
- * checks again whether WeChat is installed); the X5 SDK's download settings, whose monitor an earlier test's
+ * checks again whether WeChat is installed); EventBus's default bus, with which an earlier test's screens are still
+ * registered (each would hear this test's events); the X5 SDK's download settings, whose monitor an earlier test's
  * TBS thread may still hold while its SharedPreferences commit waits on that ended test (the next
  * initX5Environment would wait for it forever); androidx.startup's initializers already run, and the module
  * initializers that an earlier test's start created (each would hear this test's SDK start again); the process
@@ -53,6 +55,7 @@ public class TestMyApplication extends MyApplication {
             set(ViewTarget.class, "isTagUsedAtLeastOnce", false);
             set(FloatWindow.class, "instance", null);
             set(WeChatAuth.class, "wxApi", null);
+            set(EventBus.class, "defaultInstance", null);
             set(TbsDownloadConfig.class, "a", null); // the SDK's singleton (its field name in the served jar)
             set(AppInitializer.class, "sInstance", null);
             ((List<?>) get(QfqBaseInitializer.class, "initializers")).clear();
