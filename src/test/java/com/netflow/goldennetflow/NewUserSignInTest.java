@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import ad.popup.PopWindowActivity;
+import app.config3.ModuleNavManager;
 import app.promo.RedPacketRainView;
 import server.ServerState;
 import server.StandInServerRule;
@@ -57,6 +58,8 @@ public class NewUserSignInTest {
     @Test
     public void theWalkTabsSignTipRainsThenTheVideoPaysTheNewcomersCoinsOnce() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A new process: the tabs are picked again from the config (an earlier test's may be the verify list).
+        ModuleNavManager.getInstance().setNavList(null);
         ActivityController<uqba2> home = StartTest.launch(app);
         StartTest.splashOf(app);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
