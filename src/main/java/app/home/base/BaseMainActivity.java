@@ -420,11 +420,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
         }
         needShowMain = false;
         markStep(false);
-        // Must be set before onMainShown, which returns early while tabs are not ready.
+        // Must be set before showMain, which returns early while tabs are not ready.
         tabsReady = true;
         if (pager != null) {
             if (pager.getPageSize() > 0) {
-                onMainShown();
+                showMain();
             }
             pager.setOnTabSelectedListener(tab -> onTabChanged(tab));
         }
@@ -448,13 +448,17 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
     public void onSplashDisplayed() {
     }
 
-    public void onMainShown() {
-        // Guard so the first-show preference and statistic are written once per instance, and only
-        // after tabs are ready.
+    private void showMain() {
+        // Guard so onMainShown, with the page-shown work of the subclasses' overrides, runs once
+        // per instance, and only after tabs are ready.
         if (!tabsReady || mainShown) {
             markStep(true);
             return;
         }
+        onMainShown();
+    }
+
+    public void onMainShown() {
         mainShown = true;
         QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
         QfqStatistics.create("app_init_w").params("init_state_w", "进入主页展示").send();
@@ -615,7 +619,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
             markStep(false);
             CoinViewModel.getInstance().loadMenu(this);
             pager.loadModules(this);
-            onMainShown();
+            showMain();
         }
     }
 

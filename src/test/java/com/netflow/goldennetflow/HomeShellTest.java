@@ -27,8 +27,8 @@ import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 
 /**
  * The home shell behind the launcher (NetflowHomeActivity): once its tabs show on the first start,
- * it opens the WiFi optimizer and takes the user to the free-WiFi tool; its routes open the WiFi
- * screens. Uses StartTest's launch helpers.
+ * it opens the WiFi optimizer, takes the user to the free-WiFi tool and binds the traffic service,
+ * once each; its routes open the WiFi screens. Uses StartTest's launch helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -51,10 +51,12 @@ public class HomeShellTest {
             for (Intent i = shadowOf(app).getNextStartedActivity(); i != null; i = shadowOf(app).getNextStartedActivity()) {
                 started.add(i.getComponent() == null ? String.valueOf(i.getAction()) : i.getComponent().getClassName());
             }
-            return started.contains(FreeWifiActivity.class.getName());
+            return started.contains(FreeWifiActivity.class.getName()) && home.get().mainShown;
         });
         // The server's ad config has its turn on and the first tab is not the netflow web page.
         assertTrue(started.contains(WiFiOptimizeActivity.class.getName()));
+        // The page-shown work ran once: one binding to the traffic service.
+        assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
 
         assertTrue(home.get().openWebGame("native_wifi_free2"));
         assertEquals(FreeWifiActivity2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());

@@ -145,8 +145,8 @@ public class RunActivity {
 
     /**
      * Runs the main looper, its clock 100 ms a step (the server answers on other threads), and the
-     * services the app starts, as the system runs them, until a screen is started or the one in
-     * front closes, or ten seconds have passed.
+     * services the app starts, as the system runs them, until a screen is started or none is left
+     * (one that closes gives way to the one below, which runs on), or ten seconds have passed.
      */
     private static void settle(Deque<ActivityController<? extends Activity>> screens) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -159,8 +159,11 @@ public class RunActivity {
                     Robolectric.buildService(cls, service).create().startCommand(0, 1);
                 }
             }
-            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
-                    || (!screens.isEmpty() && screens.peek().get().isFinishing())) {
+            if (shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null) {
+                return;
+            }
+            while (!screens.isEmpty() && screens.peek().get().isFinishing()) screens.pop();
+            if (screens.isEmpty()) {
                 return;
             }
             Thread.sleep(20);
