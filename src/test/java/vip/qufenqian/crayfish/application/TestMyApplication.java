@@ -13,12 +13,14 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.smtt.sdk.TbsDownloadConfig;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 
 import app.floatwindow2.FloatWindow;
+import app.splash2.SplashManager;
 import app.util3.WeChatAuth;
 import vch.qqf.common.QfqBaseInitializer;
 
@@ -33,7 +35,8 @@ import vch.qqf.common.QfqBaseInitializer;
  * initX5Environment would wait for it forever); androidx.startup's initializers already run, and the module
  * initializers that an earlier test's start created (each would hear this test's SDK start again); the process
  * lifecycle, whose count of started screens an earlier test's screens still hold; the file providers' roots, which
- * name an earlier test's folders.
+ * name an earlier test's folders; the splash manager's listeners, an earlier test's homes that would show their main
+ * page when this test's splash ends.
  * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
  * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
  */
@@ -48,6 +51,7 @@ public class TestMyApplication extends MyApplication {
             set(AppInitializer.class, "sInstance", null);
             ((List<?>) get(QfqBaseInitializer.class, "initializers")).clear();
             set(FileProvider.class, "sCache", new HashMap<>());
+            set(SplashManager.getInstance(), "listeners", new ArrayList<>());
             Object process = ProcessLifecycleOwner.get();
             set(process, "mRegistry", new LifecycleRegistry(ProcessLifecycleOwner.get()));
             set(process, "mStartedCounter", 0);
