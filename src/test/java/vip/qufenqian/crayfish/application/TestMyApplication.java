@@ -13,12 +13,14 @@ import com.bumptech.glide.request.target.ViewTarget;
 import com.tencent.smtt.sdk.TbsDownloadConfig;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 
 import app.floatwindow2.FloatWindow;
+import app.splash2.SplashManager;
 import app.util3.WeChatAuth;
 import steps.StepCounter;
 import steps.StepSensorListener;
@@ -36,7 +38,8 @@ import vch.qqf.common.QfqBaseInitializer;
  * initializers that an earlier test's start created (each would hear this test's SDK start again); the process
  * lifecycle, whose count of started screens an earlier test's screens still hold; the file providers' roots, which
  * name an earlier test's folders; the step sensor's listener, registered with an earlier test's sensors, and the step
- * count.
+ * count; the splash manager's listeners, an earlier test's homes that would show their main page when this test's
+ * splash ends.
  * Then, as Android does and Robolectric doesn't, the manifest's content providers are created
  * (androidx.startup's, the process lifecycle's, the libraries') before the Application's own onCreate.
  * Retrofit picks its platform by the VM's name: it is picked under Android's ("Dalvik"), so that it hands its
@@ -59,6 +62,7 @@ public class TestMyApplication extends MyApplication {
             set(FileProvider.class, "sCache", new HashMap<>());
             set(StepSensorListener.class, "instance", null);
             set(StepCounter.class, "instance", null);
+            set(SplashManager.getInstance(), "listeners", new ArrayList<>());
             Object process = ProcessLifecycleOwner.get();
             set(process, "mRegistry", new LifecycleRegistry(ProcessLifecycleOwner.get()));
             set(process, "mStartedCounter", 0);
