@@ -47,6 +47,11 @@ public class CoinHandlers {
     static void credit(ServerState.User user, int coin) {
         user.coin += coin;
         user.cash = user.coin / 10000.0;
+        if (coin > 0) {
+            String day = LocalDate.now().toString();
+            user.earnedToday = (day.equals(user.earnedDay) ? user.earnedToday : 0) + coin;
+            user.earnedDay = day;
+        }
     }
 
     /**

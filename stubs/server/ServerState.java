@@ -1,5 +1,6 @@
 package server;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,6 +31,9 @@ public class ServerState {
         public final long created = System.currentTimeMillis();
         public int coin;
         public double cash;
+        /** The day ("yyyy-MM-dd") of the coins earned last, and the coins earned that day. */
+        public String earnedDay = "";
+        public int earnedToday;
         /** Days checked in, as "yyyy-MM-dd". */
         public final List<String> checkinDays = new ArrayList<>();
         public final List<JSONObject> withdrawals = new ArrayList<>();
@@ -70,7 +74,8 @@ public class ServerState {
             long now = System.currentTimeMillis();
             return new JSONObject().put("uid", id).put("token", token).put("coin", coin).put("cash", cash)
                     .put("ts", String.valueOf(now / 1000)).put("systime", String.valueOf(now))
-                    .put("sc", shareCode).put("today", checkinDays.size());
+                    .put("sc", shareCode)
+                    .put("today", earnedDay.equals(LocalDate.now().toString()) ? earnedToday : 0);
         }
     }
 
