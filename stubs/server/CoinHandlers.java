@@ -265,8 +265,9 @@ public class CoinHandlers {
     }
 
     /**
-     * A red-packet reward paid, as RewardPayload reads it: the coins (in "coin" and "money"), the wait
-     * before the next in seconds, and its doubling: "multiple" adds that many times the coins, once, by its code.
+     * A red-packet or walk reward paid, as RewardPayload and WithdrawResult read it: the coins (in "coin" and
+     * "money"), the wait before the next in seconds, and its doubling: "multiple" adds that many times the coins,
+     * once, by its code.
      */
     static JSONObject paid(ServerState.User user, int coin, long second, JSONObject setting) throws Exception {
         credit(user, coin);

@@ -69,14 +69,6 @@ public class WalkHandlers {
                 .put("walk", new JSONObject().put("count", user.walkSteps).put("changecoin", stepCoin(user, setting))));
     }
 
-    /** The award as WithdrawResult reads it, with its doubling code. */
-    static JSONObject award(ServerState.User user, int coin) throws Exception {
-        CoinHandlers.credit(user, coin);
-        int times = CoinHandlers.setting().getInt("multipleTimes");
-        return new JSONObject().put("result", true).put("coin", coin).put("multiple", times)
-                .put("code", CoinHandlers.doubling(user, coin, times).getString("key"));
-    }
-
     /** Walk/WalkAward: the stages of steps reached today and not yet paid, each once. */
     static void walkAward(Call call) throws Exception {
         ServerState.User user = call.requireUser();
@@ -87,7 +79,7 @@ public class WalkHandlers {
             Call.fail("步数奖励已领取，继续走路领更多");
         }
         user.walkStagesPaid = user.walkSteps / setting.getInt("stageSteps");
-        call.reply(award(user, coin));
+        call.reply(CoinHandlers.paid(user, coin, 0, CoinHandlers.setting()));
     }
 
     /** Walk/MileageAward: a milestone reached today ("mileage", in km), once. */
@@ -103,6 +95,6 @@ public class WalkHandlers {
             Call.fail("该奖励已领过");
         }
         user.mileagePaid.add(mileage);
-        call.reply(award(user, coin));
+        call.reply(CoinHandlers.paid(user, coin, 0, CoinHandlers.setting()));
     }
 }
