@@ -51,7 +51,8 @@ public class WalkHandlers {
     /**
      * Walk/Index: the day ("today", which the page counts its steps under), its steps (the most the
      * page has reported, "walkCount"), the step reward open ("changecoin") and each milestone: 0 not
-     * reached, 1 open, 2 paid.
+     * reached, 1 open, 2 paid; and the time awards that TimeAward pays ("timeaward": 0 open, else the
+     * seconds still to wait).
      */
     static void index(Call call) throws Exception {
         ServerState.User user = call.requireUser();
@@ -65,7 +66,12 @@ public class WalkHandlers {
             mileage.put(new JSONObject().put("mileage", km).put("coin", list.getJSONObject(i).getInt("coin"))
                     .put("status", user.mileagePaid.contains(km) ? 2 : reached(user, km) ? 1 : 0));
         }
-        call.reply(new JSONObject().put("today", user.walkDay).put("mileage", mileage)
+        JSONObject timeaward = new JSONObject();
+        String[] names = {"shiduantime1", "videotime", "shiduantime2"};
+        for (int type = 1; type <= 3; type++) {
+            timeaward.put(names[type - 1], Math.max(0, CoinHandlers.timeAwardWait(user, type, CoinHandlers.setting())));
+        }
+        call.reply(new JSONObject().put("today", user.walkDay).put("mileage", mileage).put("timeaward", timeaward)
                 .put("walk", new JSONObject().put("count", user.walkSteps).put("changecoin", stepCoin(user, setting))));
     }
 

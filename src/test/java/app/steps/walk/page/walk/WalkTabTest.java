@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.popup.PopWindowActivity;
 import ads.AdSdkStarter;
 import app.splash2.AgreementHelper;
 import server.ServerState;
@@ -43,7 +44,8 @@ import vch.qqf.common.module.QfqFragmentModule;
 
 /**
  * The walk tab of the server's navigation: the steps the device's step counter counts, the step
- * reward that the server opens for them, paid once, and the dialog that tells how it works.
+ * reward that the server opens for them, paid once, the time slot's reward, paid once a wait, and
+ * the dialog that tells how it works.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTabTest {
@@ -90,11 +92,22 @@ public class WalkTabTest {
         ShadowDialog.getLatestDialog().dismiss(); // the video, watched to its end
         StartTest.await(() -> user.coin == 200 && stepReward.getVisibility() == View.GONE);
         StartTest.await(() -> ((TextView) activity.findViewById(R.id.moneyTv)).getText().toString().startsWith("200金币"));
-        // Paid once: the button has nothing more to claim.
+        // Paid once: the button moves on to the time slot's reward, which pays once with its popup.
+        TextView slot = activity.findViewById(R.id.timeReward2Pnl).findViewById(R.id.infoTv);
+        assertEquals("时段奖励", slot.getText().toString());
+        assertEquals("领时段奖励", claim.getText().toString());
+        claim.performClick();
+        StartTest.await(() -> user.coin == 300 && slot.getText().toString().contains(":"));
+        assertEquals(PopWindowActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Then nothing is open: the button says so, and the time slot waits.
         claim.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("继续努力，先玩下其他吧", ShadowToast.getTextOfLatestToast());
-        assertEquals(200, user.coin);
+        Thread.sleep(500); // the panel takes taps closer than half a second as one
+        activity.findViewById(R.id.timeReward2Pnl).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("吉时未到", ShadowToast.getTextOfLatestToast());
+        assertEquals(300, user.coin);
 
         // The rules open in their dialog, which its button closes.
         activity.findViewById(R.id.howTv).performClick();
