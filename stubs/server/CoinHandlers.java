@@ -238,7 +238,9 @@ public class CoinHandlers {
 
     /**
      * Hongbao Index: the shake's wait; what is open to the user today (the time slot's and the video's
-     * awards, the find game's rounds); today's clock-in round and its pool.
+     * awards, the find game's rounds); today's clock-in round and its pool; the activity (two lines and
+     * its page), the banner and the floating promo (picture and page), whose paths under data/files
+     * go out as addresses of this server.
      */
     static void redPacketIndex(Call call) throws Exception {
         ServerState.User user = call.requireUser();
@@ -247,8 +249,22 @@ public class CoinHandlers {
                 .put("shipin", timeAwardWait(user, 2, setting) < 0).put("findhongbao", findRounds(user, setting));
         // Status 1: the round is open to join (its page joins it; 2 and 3 are a joined user's).
         JSONObject clockin = new JSONObject().put("totalcoin", setting.getLong("clockinCoin")).put("status", 1);
+        String base = System.getProperty(StandInServer.PROPERTY) + "/";
+        JSONObject activity = setting.getJSONObject("hongbaoActivity");
+        activity.put("t3", base + activity.getString("t3"));
         call.reply(new JSONObject().put("shake", new JSONObject().put("second", shakeWait(user, setting)))
-                .put("user", open).put("clockin", new JSONArray().put(clockin)));
+                .put("user", open).put("clockin", new JSONArray().put(clockin)).put("activity", activity)
+                .put("adbanner", promos(setting.getJSONArray("hongbaoAdbanner"), base))
+                .put("adfloat", promos(setting.getJSONArray("hongbaoAdfloat"), base)));
+    }
+
+    /** The red-packet tab's promos (pic and url, paths under data/files) as addresses under the base. */
+    static JSONArray promos(JSONArray list, String base) throws Exception {
+        for (int i = 0; i < list.length(); i++) {
+            JSONObject promo = list.getJSONObject(i);
+            promo.put("pic", base + promo.getString("pic")).put("url", base + promo.getString("url"));
+        }
+        return list;
     }
 
     /** Hongbao Shake: a red packet once per wait, doubled once by its code. */

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -111,9 +112,10 @@ public class StandInServer {
         String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
         File raw = new File(new File(System.getProperty("netflow.server.data", "stubs/server/data"), "files"), path);
         if (!path.isEmpty() && raw.isFile()) {
-            // Plain files (the self-update APK) go out as they are, not in the envelope.
+            // Plain files (the self-update APK, pages, pictures) go out as they are, not in the envelope.
             byte[] body = Files.readAllBytes(raw.toPath());
-            exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+            String type = URLConnection.guessContentTypeFromName(path);
+            exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
             exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.popup.PopWindowActivity;
+import ad.popup.WebPageActivity;
 import ads.AdSdkStarter;
 import api.CoinViewModel;
 import api.FeedManager;
@@ -313,8 +314,9 @@ public class CheckInTest {
     }
 
     /**
-     * The red-packet tab shows the awards open today, the find game and the clock-in round; the time slot's award pays
-     * once per wait and hides; its popup's doubling, after the video, pays once: the same code again is refused.
+     * The red-packet tab shows the awards open today, the find game and the clock-in round; 开 opens the activity's page
+     * in the web screen; the time slot's award pays once per wait and hides; its popup's doubling, after the video, pays
+     * once: the same code again is refused.
      */
     @Test
     public void theRedPacketTabsTimeAwardPaysOncePerWaitAndDoublesOnce() throws Exception {
@@ -327,6 +329,10 @@ public class CheckInTest {
         for (int id : new int[]{R.id.videoRewardTv, R.id.signRewardTv, R.id.findRedpacketPnl, R.id.carveupPnl}) {
             assertEquals(View.VISIBLE, host.findViewById(id).getVisibility());
         }
+        host.findViewById(R.id.openRedpacketBtn).performClick();
+        Intent page = started();
+        assertEquals(WebPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(System.getProperty("netflow.server") + "/hongbao/activity.html", page.getStringExtra("ext_webView_from_url"));
 
         host.findViewById(R.id.signRewardTv).performClick();
         await(() -> user.coin == 100 && host.findViewById(R.id.signRewardTv).getVisibility() == View.GONE);
