@@ -44,6 +44,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 import cn.braretro.netflow.service.NetworkFloatingService;
 import org.robolectric.android.controller.ActivityController;
 
@@ -94,6 +95,7 @@ public class RunActivity {
 
     @Test
     public void run() throws Exception {
+        toastsShown = 0; // each start's process shows its own
         String q = System.getProperty("qualifiers");
         if (q != null && !q.isEmpty()) RuntimeEnvironment.setQualifiers(q);
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -251,9 +253,16 @@ public class RunActivity {
         return null;
     }
 
+    /** The toasts shown before the last screen was printed (the last one new since then is printed with it). */
+    private static int toastsShown;
+
     private static void show(String name, String simple, View root) throws Exception {
         StringWriter sw = new StringWriter();
         dump(root, 0, new PrintWriter(sw, true));
+        if (ShadowToast.shownToastCount() > toastsShown) {
+            toastsShown = ShadowToast.shownToastCount();
+            sw.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
         File dir = new File(System.getProperty("run.dir", "target/run"));
         dir.mkdirs();
         try (PrintWriter w = new PrintWriter(new File(dir, simple + ".txt"), "UTF-8")) {
