@@ -7,7 +7,7 @@ import java.util.List;
  * Unlike the other responses, this does not extend BaseResponse. It keeps its own status, and its
  * text field is named message instead of msg.
  */
-public class AdListResponse {
+public class AdListResponse implements Serializable {
 
     /**
      * This is a non-static inner class, so each ad entry needs an enclosing AdListResponse
