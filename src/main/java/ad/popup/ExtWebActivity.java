@@ -78,6 +78,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.webView.loadUrl(this.fromUrl);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (this.pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", (new Gson()).toJson(this.pageConfig));
+        }
+        outState.putString("ext_webView_from_url", this.fromUrl);
+    }
+
     private void setActivityTransition() {
         this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
     }
@@ -107,11 +116,11 @@ public class ExtWebActivity extends OrientationFixActivity {
                 ExtWebActivity.this.webView.showLoadError(ExtWebActivity.this.context, errorCode, failingUrl);
             }
 
-            // This overload also fires for failing subresources, so one broken resource can bring
-            // up the error view over a page that did load.
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                ExtWebActivity.this.webView.showLoadError(ExtWebActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    ExtWebActivity.this.webView.showLoadError(ExtWebActivity.this.context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
