@@ -157,6 +157,15 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle icicle) {
         String configJson;
         if (icicle != null) {
@@ -223,8 +232,10 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                PageWebView wv = getWebViewOf(WebPageActivity.this);
-                wv.showLoadError(getContext(WebPageActivity.this), error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    PageWebView wv = getWebViewOf(WebPageActivity.this);
+                    wv.showLoadError(getContext(WebPageActivity.this), error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -594,6 +605,14 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(intent, REQUEST_CODE_PICK);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
@@ -628,6 +647,14 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                             closePageFromJs(WebPageActivity.this);
                             cancelPendingUpload(WebPageActivity.this);
                         }
+                    }
+                } else {
+                    PageWebView wv = getWebViewOf(WebPageActivity.this);
+                    if (wv.canGoBack()) {
+                        wv.goBack();
+                    } else {
+                        closePageFromJs(WebPageActivity.this);
+                        cancelPendingUpload(WebPageActivity.this);
                     }
                 }
             }
