@@ -84,7 +84,7 @@ public class AdLoader {
      * @param appId 广告代码
      */
     public static void preloadAd(Activity activity, String appId, boolean retry) {
-        AdSdkManager.getAdDialogHost().preload(activity, appId, true);
+        AdSdkManager.getAdDialogHost().preload(activity, appId, retry);
     }
 
     /**
@@ -943,10 +943,10 @@ public class AdLoader {
 
     public static void loadPopupWindowInternal(Activity activity, String idOfAdCode, int adType, String message, AdUrlListener callback) {
         DialogHost adDialogLoader;
-        if (TextUtils.isEmpty(idOfAdCode) || !dialogLoaders.containsKey(idOfAdCode)) {
+        if (TextUtils.isEmpty(idOfAdCode) || !dialogLoaders.containsKey(activity.getClass().getName() + idOfAdCode)) {
             adDialogLoader = AdUtils.createBanner();
         } else {
-            adDialogLoader = dialogLoaders.get(idOfAdCode);
+            adDialogLoader = dialogLoaders.get(activity.getClass().getName() + idOfAdCode);
         }
         if (!TextUtils.isEmpty(idOfAdCode)) {
             String name = activity.getClass().getName();
