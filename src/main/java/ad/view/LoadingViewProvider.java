@@ -97,6 +97,8 @@ public class LoadingViewProvider implements EventBus2.ViewFactory {
             if (status == 2) {
                 dummyToken(0.23647785F);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
     }
