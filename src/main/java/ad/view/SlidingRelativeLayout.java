@@ -245,6 +245,7 @@ public class SlidingRelativeLayout extends RelativeLayout {
 				contentParent.scrollBy(deltaX, 0);
 			}
 			break;
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP: // 松开了
 			logTag();
 			dragging = false;
