@@ -84,8 +84,13 @@ public class BannerAdView extends RelativeLayout {
     public void onDetachedFromWindow() {
         // The pending refresh is cancelled first so it cannot run against a destroyed banner.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
         if (bannerAd != null) {
             bannerAd.destroy();
+            bannerAd = null;
         }
         super.onDetachedFromWindow();
     }
