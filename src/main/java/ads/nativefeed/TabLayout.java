@@ -476,7 +476,7 @@ public class TabLayout extends LinearLayout {
         // tabs are added in order.
         if (hasWindowFocus) {
             if (badges == null) {
-                for (int i = 0; i < tabHolders.size(); i++) {
+                for (int i = 0; i < tabHolders.size() && i < modules.size(); i++) {
                     updateTabDot(i, tabHolders.get(i));
                 }
             }
@@ -532,7 +532,9 @@ public class TabLayout extends LinearLayout {
                         this.clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
 
-                        setBackgroundColor(Color.parseColor(String.valueOf(configMap.get("backgroundColor"))));
+                        if (configMap.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(configMap.get("backgroundColor"))));
+                        }
                     }
                 }
             }
