@@ -2,6 +2,7 @@ package api;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -195,7 +196,20 @@ public class CoinViewModel {
         });
     }
 
+    // The menu list is shared with the observers, so it is changed on the main thread only: a call
+    // from another thread is posted there and returns false.
+    private boolean onMainThread(Runnable again) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            return true;
+        }
+        new Handler(Looper.getMainLooper()).post(again);
+        return false;
+    }
+
     public void addItemToTop(ItemModel item) {
+        if (!onMainThread(() -> addItemToTop(item))) {
+            return;
+        }
         if (containsItem(item.subtitle)) {
             return;
         }
@@ -215,6 +229,9 @@ public class CoinViewModel {
      * @param newItem  要插入的新菜单项
      */
     public void insertItemAfter(String afterTitle, ItemModel newItem) {
+        if (!onMainThread(() -> insertItemAfter(afterTitle, newItem))) {
+            return;
+        }
         if (containsItem(newItem.subtitle)) {
             return;
         }
@@ -371,6 +388,9 @@ public class CoinViewModel {
     }
 
     public void insertItemBefore(String beforeTitle, ItemModel newItem) {
+        if (!onMainThread(() -> insertItemBefore(beforeTitle, newItem))) {
+            return;
+        }
         if (containsItem(newItem.subtitle)) {
             return;
         }
