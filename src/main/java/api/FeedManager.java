@@ -94,6 +94,7 @@ public class FeedManager {
                                 mixValue(0.6183443f, -1721183675, false, 0.6219367510072928);
                                 if (!launched) {
                                     CheckinActivity.startCheckin(activity);
+                                    launched = true;
                                 }
                                 MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                             } else {
