@@ -75,8 +75,8 @@ public class EnvironmentConfig implements LoginService {
             Object value = jsonObject.opt(key);
             // 特殊处理token参数
             if ("_token".equals(key)) {
-                // Only the token is URL-encoded; every other value is appended in its raw string
-                // form.
+                // The token is URL-encoded here; every other value is URL-encoded in the branch
+                // below.
                 String tokenValue = String.valueOf(value);
                 try {
                     // 对token进行URL编码
@@ -87,7 +87,13 @@ public class EnvironmentConfig implements LoginService {
                 // If encoding fails, the token is appended unencoded.
                 sb.append("&").append(key).append("=").append(tokenValue);
             } else {
-                sb.append("&").append(key).append("=").append(value);
+                String paramValue = String.valueOf(value);
+                try {
+                    paramValue = URLEncoder.encode(paramValue, "utf-8");
+                } catch (Exception e) {
+
+                }
+                sb.append("&").append(key).append("=").append(paramValue);
             }
         }
 
