@@ -57,7 +57,7 @@ public class ThirdPartyBinder implements PayService {
                 // checkWechatBound has already reported any failure to the callback, so nothing
                 // more is sent when it returns false.
                 if (checkWechatBound(activity, appId, callback)) {
-                    if (type == 10) {
+                    if (type == 3) {
 
                         openMiniProgram(activity, appId, callback);
                     } else {
