@@ -81,8 +81,9 @@ public class PopWindowPresenter implements AdController {
             activity.startActivity(intent);
         } catch (JSONException jsonExcpetion) {
             jsonExcpetion.printStackTrace();
-            // A malformed payload only clears the state; the listener receives no callback.
+            // A malformed payload clears the state and is reported to the listener.
             clearState();
+            listener.onError("data 格式错误");
         }
     }
 
