@@ -360,15 +360,13 @@ public class SensorsTracker {
                         .setAutoTrackEventType(15).enableLog(firstUrl);
                 saConfigOptions.enableJavaScriptBridge(true);
                 saConfigOptions.enableTrackAppCrash();
-                saConfigOptions.enableLog(true);
                 // The SDK must be started before sharedInstance() is used below.
                 SensorsDataAPI.startWithConfigOptions(app, saConfigOptions);
                 SensorsDataAPI sa = SensorsDataAPI.sharedInstance();
                 String imei = AdManager.getInstance().getDeviceId();
                 if (TextUtils.isEmpty(imei)) {
-                    // Throws when the device id is empty. When posted from another thread, the
-                    // exception surfaces on the main thread, not to the caller.
-                    throw new IllegalArgumentException("无法获取imei2");
+                    // Skips identify when the device id is empty.
+                    return;
                 }
 
                 // Distinct id is prefix + "_" + device id, e.g. "u1" and "abc" give "u1_abc". A
