@@ -233,6 +233,7 @@ public class NativeFeedAdView extends TTNativeAdView {
             }
             if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
                 //Activity 强引用为空
+                loaded = true;
             } else {
                 // Missing sizes follow a 1.78 aspect. Height 180 gives width 320 (320.4
                 // truncated). With neither size set, width is screen width less 76dp: 1080px less
@@ -280,6 +281,7 @@ public class NativeFeedAdView extends TTNativeAdView {
                             handleError(404, "模板广告或不支持的广告类型");
                             if (nativeAd != null) {
                                 nativeAd.destroy();
+                                nativeAd = null;
                             }
                         } else {
                             if (callToActionView != null) {
