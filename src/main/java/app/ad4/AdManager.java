@@ -85,8 +85,8 @@ public class AdManager implements AdCacheManager {
 
     @Override
     public AdCacheManager cacheAd(String codeId, final AdCacheListener listener) {
-        // Any Throwable thrown here is swallowed, whether from the metrics, the factory or the
-        // loader. The listener then gets no callback at all, and this is still returned.
+        // Any Throwable thrown here, whether from the metrics, the factory or the loader, is
+        // reported to the listener as error 500, and this is still returned.
         try {
             int screenWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -118,6 +118,7 @@ public class AdManager implements AdCacheManager {
                 listener.onError(500, "未实现缓存加载");
             }
         } catch (Throwable e) {
+            if (listener != null) listener.onError(500, String.valueOf(e));
         }
         // This is returned whatever the outcome, so calls can be chained.
         return this;
@@ -153,7 +154,7 @@ public class AdManager implements AdCacheManager {
     @Override
     public AdCacheManager refreshCache(String codeId, final AdCacheListener listener) {
         // 该加载方式未实现，直接回调错误
-        listener.onError(500, "未实现缓存加载");
+        if (listener != null) listener.onError(500, "未实现缓存加载");
         return this;
     }
 
@@ -216,6 +217,7 @@ public class AdManager implements AdCacheManager {
                 listener.onError(500, "未实现缓存加载");
             }
         } catch (Throwable e) {
+            if (listener != null) listener.onError(500, String.valueOf(e));
         }
         return this;
     }
