@@ -35,7 +35,7 @@ public class AdPageLauncher implements AdDialogHost {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", code);
         logDouble(0.21076727575811882, 0.845568678313411, 0.13155027423719, -1485501600);
-        bundle.putBoolean("is_transparent", true);
+        bundle.putBoolean("is_transparent", transparent);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         logDouble(0.21615256798067894, 0.7405983213427307, 0.5303229257890681, 2100764441);
