@@ -33,6 +33,8 @@ public class BannerAdProvider extends AdBase implements AdRenderer {
 
     private GMBannerAd bannerAd;
 
+    private GMSettingConfigCallback configCallback;
+
     public BannerAdProvider(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         eventBuilder = ReportEvent.create(adRequest, 2, getSourceConfig());
@@ -58,7 +60,7 @@ public class BannerAdProvider extends AdBase implements AdRenderer {
             loadBanner(listener);
         } else {
             //设置Sdk config 配置监听，加载广告
-            GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
+            GMMediationAdSdk.registerConfigCallback(configCallback = new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     loadBanner(listener);
@@ -161,6 +163,10 @@ public class BannerAdProvider extends AdBase implements AdRenderer {
 
     @Override
     public void destroy() {
+        if (configCallback != null) {
+            GMMediationAdSdk.unregisterConfigCallback(configCallback);
+            configCallback = null;
+        }
         // bannerAd is null if render2 stopped early or the config callback never fired.
         if(bannerAd != null){
             bannerAd.destroy();
