@@ -77,6 +77,9 @@ public class BannerAdapter extends AdBase implements AdRenderer {
                 }
 
                 // Only the first ad is used, matching setAdCount(1).
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
 
                 // 绑定广告
@@ -103,9 +106,10 @@ public class BannerAdapter extends AdBase implements AdRenderer {
                 .setAdCount(1)// 获取广告条数
                 .setSupportDeepLink(true);// 支持唤起第三方app
         if (getSourceConfig().getRenderType() == 1) {
-            // Width is converted from px to dp, but height is passed unconverted.
+            // Width and height are converted from px to dp.
             int width = ScreenUtils.pxToDp(getActivity(), task.getAdWidth());
-            builder.setExpressViewAcceptedSize(width, task.getAdHeight());
+            int height = ScreenUtils.pxToDp(getActivity(), task.getAdHeight());
+            builder.setExpressViewAcceptedSize(width, height);
         }
         return builder.build();
     }
