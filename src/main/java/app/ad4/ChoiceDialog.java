@@ -74,6 +74,7 @@ public class ChoiceDialog implements DialogHost {
     public void showHost(Activity context, int type, String sessionId, DialogCallback dialogCallback) {
         // Clearing first makes the registration below use a new key instead of the previous show's
         // key.
+        if (encodedKey != null) CallbackManager.getInstance().removeLater(encodedKey);
         reset();
         registerListener(dialogCallback);
         AdUtils.openAd(type, getRandomKey(), context, sessionId);
