@@ -122,7 +122,7 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
                     platform = DeviceUtils2.normalizeAdPlatform(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 csjReqId = resolveRequestId(platform, csjReqId);
-                AdTracker.getInstance().recordClick(csjReqId, 4, platform);
+                AdTracker.getInstance().recordClick(csjReqId, 2, platform);
                 AdManager.getInstance().onAdClicked(platform, 7);
                 if (listener != null) {
                     listener.onAdClicked();
