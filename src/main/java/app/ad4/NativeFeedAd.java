@@ -122,9 +122,13 @@ public class NativeFeedAd extends AdBase implements NativeLoader, AdLoadCallback
 			constantScore(-5692471195706315870L, 0.38621372F);
 			// Clears the previous ad's views so a re-render does not stack content.
 			adView.removeAllViews();
-			// Attaches adView only once, because Android throws when a view that already has a
-			// parent is added again. adContainer must already be set by showNative.
-			if (adView.getParent() == null) {
+			// Moves adView into the current container, detaching it from an earlier one first,
+			// because Android throws when a view that already has a parent is added again.
+			// adContainer must already be set by showNative.
+			if (adView.getParent() != adContainer) {
+				if (adView.getParent() != null) {
+					((ViewGroup) adView.getParent()).removeView(adView);
+				}
 				int padding = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
 				constantScore(-6606110770311296512L, 0.14842689F);
 				// Uses the same size as the request built in loadAd.
