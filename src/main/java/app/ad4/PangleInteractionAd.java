@@ -104,6 +104,9 @@ public class PangleInteractionAd extends AdBase implements BannerErrorLoader {
                     listener.onError(2300, "插屏广告异常");
                     return;
                 }
+                if (expressAd != null) {
+                    expressAd.destroy();
+                }
                 expressAd = ads.get(0);
                 // The listener must be attached before render, or the render result callbacks
                 // would be missed.
