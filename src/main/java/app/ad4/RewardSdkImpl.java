@@ -73,7 +73,7 @@ public  class RewardSdkImpl implements AccountManager {
                     } else {
                         // The stored balance comes from ext, but the callback gets the model coin,
                         // so the two values can differ.
-                        AdRuntime.AdManager.getInstance().getAdResult().getExt().setCoin(response.getExt().getCoin());
+                        storeCoin(response);
                         callback.onSuccess(response.getModel().getCoin() + "");
                     }
                 } else {
@@ -87,6 +87,13 @@ public  class RewardSdkImpl implements AccountManager {
                 callback.onFail("请求错误");
             }
         });
+    }
+
+    private void storeCoin(CoinChangeBean response) {
+        UserInfoResponse adResult = AdRuntime.AdManager.getInstance().getAdResult();
+        if (adResult != null && adResult.getExt() != null && response.getExt() != null) {
+            adResult.getExt().setCoin(response.getExt().getCoin());
+        }
     }
 
     /**
@@ -197,7 +204,9 @@ public  class RewardSdkImpl implements AccountManager {
             return null;
         }
         UserProfile userInfo = new UserProfile();
-        userInfo.setCoin(response.getExt().getCoin());
+        if (response.getExt() != null) {
+            userInfo.setCoin(response.getExt().getCoin());
+        }
         userInfo.setId(response.getModel().getId());
         userInfo.setNewMember(response.getModel().isNewMember());
 
@@ -232,7 +241,7 @@ public  class RewardSdkImpl implements AccountManager {
         ApiClient.getInstance().postRequest(null, "RewardPreview", json, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject res) {
-                // A null response calls neither onSuccess nor onError.
+                // A null response is reported through onError.
                 if (res != null) {
                     Gson gson = new Gson();
                     RewardPreview response = gson.fromJson(res.toString(), RewardPreview.class);
@@ -243,6 +252,8 @@ public  class RewardSdkImpl implements AccountManager {
                     } else {
                         callback.onSuccess(response.getModel().getRewardList());
                     }
+                } else {
+                    callback.onError("数据返回出错");
                 }
             }
         }, new ApiCallbacks.ErrorListener() {
@@ -369,9 +380,8 @@ public  class RewardSdkImpl implements AccountManager {
                     if (response != null) {
                         if (response.getModel() != null &&
                                 response.getModel().getCoin() > 0) {
-                            // Needs a stored user result, so a user should be bound before these
-                            // endpoints are called.
-                            AdRuntime.AdManager.getInstance().getAdResult().getExt().setCoin(response.getExt().getCoin());
+                            // The stored balance is updated only when a user result is stored.
+                            storeCoin(response);
                             callback.onSuccess(response.getModel().getCoin() + "");
                         } else {
                             callback.onFail(response.getMsg());
