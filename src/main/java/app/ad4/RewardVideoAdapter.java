@@ -139,12 +139,15 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
         // 回调可用状态
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback unregisters itself on first delivery, so each call loads at most once.
-            // This deferred path never calls enableReload, whatever isClear is.
+            // This deferred path enables reloading the same way as the ready path.
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     // 配置成功，主动拉取广告
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!isClear) {
+                        adLoader.enableReload();
+                    }
                     adLoader.loadForListener(RewardVideoAdapter.this, listener);
                 }
             });
@@ -172,9 +175,9 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
         AdConfig.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
-            // The tips overlay is attached only when the template flag is exactly the string "1".
-            // It is shown later, in onRewardedAdShow.
-            if (template != null && "1".equals(template.getShowRewardVideoTips())) {
+            // The tips overlay is attached only for a ready ad and when the template flag is
+            // exactly the string "1". It is shown later, in onRewardedAdShow.
+            if (ad != null && ad.isReady() && template != null && "1".equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new FloatingViewLifecycle();
                 tipsDialog.attach(getActivity());
             }
