@@ -206,12 +206,12 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
 
     @Override
     public void showAd(ATRewardVideoAd widgetAd, FullVideoListener fullVideoListener) {
-        // The tips view is created before readiness is checked, and only when the template flag
-        // equals "1".
+        // The tips view is created only for a ready ad, and only when the template flag equals
+        // "1".
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig adTemplate = config.getTemplate();
-            if (adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
+            if (widgetAd != null && widgetAd.checkAdStatus().isReady() && adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewLifecycle();
                 tipsView.attach(getActivity());
             }
