@@ -46,8 +46,8 @@ public class VideoAdLauncher implements AdDialogLauncher {
             startAdActivity(activity,adType,adConfig);
 
         }else {
-            if (this.listener != null) {
-                this.listener.onDialogError("参数出错");
+            if (listener != null) {
+                listener.onDialogError("参数出错");
             }
         }
     }
@@ -65,7 +65,7 @@ public class VideoAdLauncher implements AdDialogLauncher {
 
     /**
      * This needs the handler created by showDialog, and showAd sets it to null after each run. Any
-     * parse or field error is swallowed, so no activity starts and the listener hears nothing.
+     * parse or field error is reported to the listener as an error.
      */
     public void startAdActivity(final Activity activity, int adType, String adConfig){
 
@@ -94,7 +94,9 @@ public class VideoAdLauncher implements AdDialogLauncher {
                 }, (finalResponse.adConfig.time > 0 ? finalResponse.adConfig.time : time)*1000);//延迟的毫秒数
 
             }catch (Exception ex) {
-
+                if (listener != null) {
+                    listener.onDialogError("参数出错");
+                }
             }
 
         } else if (adType == 2) { // 视频对话框2
@@ -124,7 +126,9 @@ public class VideoAdLauncher implements AdDialogLauncher {
                 }, (finalResponseObj.adConfig.time > 0 ? finalResponseObj.adConfig.time : time)*1000);//延迟的毫秒数
 
             }catch (Exception ex) {
-
+                if (listener != null) {
+                    listener.onDialogError("参数出错");
+                }
             }
 
         }
@@ -132,7 +136,7 @@ public class VideoAdLauncher implements AdDialogLauncher {
 
     private void showAd(Activity activity, int adType, String adCode, String custom){
         if(handler != null){
-            handler.removeCallbacks(null);
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
 
