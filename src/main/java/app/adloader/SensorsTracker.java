@@ -157,11 +157,11 @@ public class SensorsTracker {
         return ready;
     }
 
-    public static void queueEvent(String eventName, JSONObject eventData) {
+    public static synchronized void queueEvent(String eventName, JSONObject eventData) {
         pendingEvents.add(new PendingEvent(eventName, eventData));
     }
 
-    public static void trackEvent(String name, JSONObject eventData) {
+    public static synchronized void trackEvent(String name, JSONObject eventData) {
         if (ready.get()) {
             app.ad.SensorsTracker.trackEvent2(name, eventData);
         } else {
