@@ -25,6 +25,7 @@ import com.client.app.web.BaseWebActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import battery.BatteryListener;
 import battery.BatteryState;
 
 import ads.overlay.FloatAd;
@@ -51,6 +52,7 @@ public class AdWebActivity extends BaseWebActivity {
     public Handler mainHandler;
 
     private String jsCallbackName;
+    private final BatteryListener batteryListener = (info) -> sendInfoTo(AdWebActivity.this, info);
     private BatteryState pendingPayload; // 缓存待发送数据
     public boolean resumed = false;  // 标记页面是否已恢复到前台
     public boolean backPressed = false;
@@ -92,7 +94,7 @@ public class AdWebActivity extends BaseWebActivity {
             @Override
             public void log(String message) {
                 jsCallbackName = message;
-                JunkCleaner.getInstance().addCallback((info) -> sendInfoTo(AdWebActivity.this, info));
+                JunkCleaner.getInstance().addCallback(batteryListener);
             }
         });
 
@@ -112,7 +114,7 @@ public class AdWebActivity extends BaseWebActivity {
 
         // 格式化数据到页面
         String value = String.format(
-                Locale.getDefault(),
+                Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 info.getHealth(),
@@ -253,6 +255,9 @@ public class AdWebActivity extends BaseWebActivity {
             FlagHolder.getInstance().observeFlag(this, (flag) -> {
                 onBindCallback(callbackName, flag);
             });
+        } else {
+            bindRequested = false;
+            onBindCallback(callbackName, true);
         }
     }
 
@@ -280,7 +285,7 @@ public class AdWebActivity extends BaseWebActivity {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            evaluateJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, resObj.toString()));
+            evaluateJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(resObj.toString())));
         }
         FlagHolder.getInstance().stopObserving(this);
         bindInProgress = false;
@@ -289,6 +294,7 @@ public class AdWebActivity extends BaseWebActivity {
     @Override
     public void onDestroy() {
         FlagHolder.getInstance().stopObserving(this);
+        JunkCleaner.getInstance().removeCallback(batteryListener);
         if (mainHandler != null) {
             mainHandler.removeCallbacksAndMessages(null);
         }
@@ -314,7 +320,7 @@ public class AdWebActivity extends BaseWebActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackPressed()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackPressed()) {
             evaluateJavascript("javascript:onBack()");
             return true;
         } else {
