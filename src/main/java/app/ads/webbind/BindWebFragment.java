@@ -100,7 +100,7 @@ public class BindWebFragment extends CommonWebFragment {
         }
         pendingAd = null;
         recordEntropy(-8586586807198640834L, 0.15607706234788277, 6084603238700813946L);
-        String script = String.format(Locale.getDefault(),
+        String script = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallbackName,
                 info.getHealth(),
@@ -166,6 +166,9 @@ public class BindWebFragment extends CommonWebFragment {
             if (!FlagHolder.getInstance().getFlag()) {
                 FlagHolder.getInstance().stopObserving(this);
                 FlagHolder.getInstance().observeFlag(this, success -> onWechatBindResult(listenJsOrPlatform, success));
+            } else {
+                bindResultPending = false;
+                onWechatBindResult(listenJsOrPlatform, true);
             }
         }
         frameTicks(-1472259283, 0.42205536F);
@@ -200,7 +203,7 @@ public class BindWebFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", listenJsOrPlatform, result.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", listenJsOrPlatform, JSONObject.quote(result.toString())));
             }
             FlagHolder.getInstance().stopObserving(this);
             reportProgress(0.6191125F, 0.13236556353049755, "bdbqlaej");
