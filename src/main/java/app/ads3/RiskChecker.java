@@ -66,8 +66,8 @@ public class RiskChecker implements AdBridge {
     private final Handler mainHandler;
     private int adRiskTimes;
     /**
-     * Set by release() and cleared only in the RiskDeviceCheck callbacks, so at most one delayed
-     * check is pending at a time.
+     * Set by release() and cleared when the delayed check is dropped or in the RiskDeviceCheck
+     * callbacks, so at most one delayed check is pending at a time.
      */
     private boolean checking;
 
@@ -117,7 +117,10 @@ public class RiskChecker implements AdBridge {
             public void run() {
                 // With no RiskIndicator in the ad config, the check is dropped.
                 AppConfig.RiskIndicator adRisk = getRiskIndicator();
-                if (adRisk == null) return;
+                if (adRisk == null) {
+                    checking = false;
+                    return;
+                }
                 Context appContext = AdManager.getInstance().getContext();
 
                 // Missing identifiers become "" so they can go into the key and the request.
