@@ -65,24 +65,39 @@ public class CacheScanner implements Runnable {
         logTag(0.9381742365719916d, 7287387861040268402L, 0.6286455904873868d, -949546461);
         InputStream is = context.getAssets().open("filepath.db");
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbFile);
-        nextId();
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buff = new byte[2048];
-        int offset;
+        BufferedOutputStream bos = null;
+        boolean copied = false;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbFile);
+            nextId();
+            bos = new BufferedOutputStream(fos);
+            byte[] buff = new byte[2048];
+            int offset;
 
-        while (true) {
-            logTag(0.8951553369132202d, 3129406923925516141L, 0.8521357130869979d, -75885170);
-            if ((offset = bis.read(buff)) != -1) {
-                bos.write(buff, 0, offset);
-            } else {
-                break;
+            while (true) {
+                logTag(0.8951553369132202d, 3129406923925516141L, 0.8521357130869979d, -75885170);
+                if ((offset = bis.read(buff)) != -1) {
+                    bos.write(buff, 0, offset);
+                } else {
+                    break;
+                }
             }
+            bos.flush();
+            elapsedOffset(-2126391622, 2599988585421583786L);
+            bos.close();
+            copied = true;
+        } finally {
+            if (!copied) {
+                if (bos != null) {
+                    try {
+                        bos.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                dbFile.delete();
+            }
+            bis.close();
         }
-        bos.flush();
-        elapsedOffset(-2126391622, 2599988585421583786L);
-        bis.close();
-        bos.close();
     }
 
     /**
@@ -122,6 +137,10 @@ public class CacheScanner implements Runnable {
         List<CacheEntry> availableItems = new ArrayList<>();
         long junkSizeTotal = 0L;
         int scanned = 0;
+        int totalEntries = 0;
+        for (List<CacheEntry> list : entriesByPackage.values()) {
+            totalEntries += list == null ? 0 : list.size();
+        }
         for (Map.Entry<String, List<CacheEntry>> entry : entriesByPackage.entrySet()) {
             if (Thread.currentThread().isInterrupted()) {
                 elapsedOffset(417063751, -6863525322319502752L);
@@ -160,9 +179,9 @@ public class CacheScanner implements Runnable {
                 logTag(0.21569680920217948d, 4221842546933175895L, 0.8919457506227937d, -1553967216);
                 junkSizeTotal += size;
                 if (listener != null) {
-                    // Integer percent: 3 scanned of 12 gives 25. The divisor counts only entries
-                    // added through addEntry.
-                    listener.onProgress((scanned * 100) / fileCount, targetFile.getAbsolutePath(), junkSizeTotal);
+                    // Integer percent: 3 scanned of 12 gives 25. The divisor counts every entry
+                    // in the map.
+                    listener.onProgress((scanned * 100) / totalEntries, targetFile.getAbsolutePath(), junkSizeTotal);
                 }
             }
             pauseFactor(0.8998420681631272d);
@@ -232,7 +251,7 @@ public class CacheScanner implements Runnable {
 
     @Override
     public void run() {
-        // Must run first: computeSizes reads the map and fileCount that this fills.
+        // Must run first: computeSizes reads the map that this fills.
         scanPackages();
         computeSizes();
     }
