@@ -122,7 +122,7 @@ public class PayManager implements PermissionListener {
                                         if (isReward) {
                                             formatStep(0.513536f, "kfosskaf", "yuqidswib", 0.3280069024817861d);
                                             charge(PayManager.this, activity, code,
-                                                    rs.footer.text, activityId, adCode, coin);
+                                                    rs.footer == null ? "" : rs.footer.text, activityId, adCode, coin);
                                         }
                                     }
 
@@ -132,7 +132,7 @@ public class PayManager implements PermissionListener {
                                         if (popupCode.equals(adInfo.getTopButtonData())) {
                                             // A missing detail gives an empty code to the video
                                             // loader.
-                                            String detailCode = rs.footer.detail == null ? "" : rs.footer.detail.text;
+                                            String detailCode = rs.footer == null || rs.footer.detail == null ? "" : rs.footer.detail.text;
                                             formatStep(0.48846823f, "ktobkjsmna", "rgxhgvpmp", 0.3081863173062357d);
                                             AdLoader.loadRewardedVideoByCode(activity, detailCode, (r, rewardCode) ->
                                                     onRewardResult(activity, code, rs, activityId, adCode, coin, r, rewardCode));
