@@ -317,6 +317,7 @@ public class CashBonusApi implements CashBonusGateway {
             json.put("title", tagId);
         } catch (JSONException e) {
             e.printStackTrace();
+            callback.onError("");
             return;
         }
 
