@@ -87,22 +87,25 @@ public class MultipleApi implements ChargeRequest {
                 try {
                     String responseJsonStr = response != null ? response.toString() : null;
                     if (TextUtils.isEmpty(responseJsonStr)) {
+                        config.onError("GetConfig empty response");
                         return;
                     }
 
-                    // A "model" that is not a JSON object gives null here, and the exception is
-                    // caught and only logged.
+                    // A "model" that is not a JSON object gives null here and is reported
+                    // through onError below.
                     if (response.has("model")) {
                         JSONObject model = response.optJSONObject("model");
-                        if (model.has("weixinappid")) {
+                        if (model != null && model.has("weixinappid")) {
                             String weixinappid = model.optString("weixinappid");
-                            // onWxAppId fires only for a non-empty id. A successful response
-                            // without one produces no callback at all.
+                            // onWxAppId fires only for a non-empty id. A response without one
+                            // is reported through onError.
                             if (!TextUtils.isEmpty(weixinappid)) {
                                 config.onWxAppId(weixinappid);
+                                return;
                             }
                         }
                     }
+                    config.onError("GetConfig response has no weixinappid");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -111,7 +114,7 @@ public class MultipleApi implements ChargeRequest {
             @Override
             public void onErrorResponse(String error) {
                 Log.e("qfq_api", "dr GetConfig error" + error);
-                // onError is reached only when the request itself fails.
+                // onError is also reached when the request itself fails.
                 config.onError(error);
             }
         });
