@@ -326,6 +326,7 @@ public class NewcomerCheckInManager {
         if (this.lifecycleObserver != null) {
             trackEvent("rcmxwroxe", true);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         // Cancelling only takes effect while the stored activity is not gone.
         cancelAlarm(createCheckInIntent());
