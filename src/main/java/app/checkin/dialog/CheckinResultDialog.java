@@ -242,7 +242,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             if (!closeVisible) {
                 // A hidden close icon is shown later via the main handler. A countdown of 0 or
                 // less leaves it hidden.
-                int delay = countdown;
+                long delay = countdown * 1000L;
                 if (delay > 0) {
                     handler.postDelayed(() -> closeView.setVisibility(0), delay);
                 }
