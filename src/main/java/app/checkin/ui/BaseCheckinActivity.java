@@ -272,7 +272,7 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
             if (le == 0) {
                 m = 0;
             } else {
-                if (le > 60) {
+                if (le >= 60) {
                     m = le / 60;
                     le %= 60;
                     if (le == 0) {
