@@ -222,7 +222,7 @@ public class CleanerFragment extends BaseFragment2 implements BatteryListener {
         tvBatteryVoltage = (TextView) findViewById(R.id.tv_battery_voltage);
         tvBatteryThermometer = (TextView) findViewById(R.id.tv_battery_thermometer);
         tvBatteryType = (TextView) findViewById(R.id.tv_battery_type);
-        JunkCleaner.getInstance().addCallback(this::onStateChanged);
+        JunkCleaner.getInstance().addCallback(this);
     }
 
     @Override
