@@ -302,6 +302,14 @@ public class RamScanActivity extends BaseActivity2 {
         if (zoomOutAnim != null) {
             zoomOutAnim.cancel();
         }
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.removeAllUpdateListeners();
+            animator.cancel();
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 
