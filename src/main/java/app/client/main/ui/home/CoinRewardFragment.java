@@ -261,7 +261,7 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
                 .execute(new HttpRequest.ResponseCallback<RewardResponse>(RewardResponse.class) {
                     @Override
                     public void onSuccess(RewardResponse data) {
-                        if (data.result) {
+                        if (data != null && data.result) {
                             // Integer division, so multiple must not be zero. Example: money 30
                             // and multiple 3 show 30 + 30 / 3 = 40.
                             AdLoader.loadPopupWindow(getActivity(), getFragmentClassName(), new RewardAdInfo().setRewardCount(data.money + data.money / multiple), null);
