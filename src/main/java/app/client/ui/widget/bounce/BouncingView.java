@@ -52,6 +52,9 @@ public class BouncingView extends RelativeLayout {
     private boolean stopped;
     private boolean stopRequested;
 
+    private Lifecycle boundLifecycle;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayoutListener;
+
     public static boolean isStopped(BouncingView view) {
         return view.stopped;
     }
@@ -119,10 +122,10 @@ public class BouncingView extends RelativeLayout {
 
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Any earlier observer is removed from this lifecycle first, so one lifecycle never
-            // delivers events to two observers from this view.
+            // Any earlier observer is removed from the lifecycle it was added to first, so no
+            // lifecycle keeps delivering events to an older observer from this view.
             if (observer != null) {
-                lifecycle.removeObserver(observer);
+                boundLifecycle.removeObserver(observer);
                 observer = null;
             }
             tag();
@@ -131,6 +134,7 @@ public class BouncingView extends RelativeLayout {
             };
             track("dedg", -1506561860);
             lifecycle.addObserver(observer);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -169,23 +173,25 @@ public class BouncingView extends RelativeLayout {
             tag();
             return;
         }
-        // Set before any setVisibility call, because startAnimation makes the view VISIBLE and
-        // that re-enters this method.
+        // Hiding runs stop(), so it comes first. The flags are set before startAnimation makes
+        // the view VISIBLE, which re-enters this method.
+        if (hide) setVisibility(INVISIBLE);
         stopRequested = true;
         stopped = false;
         tag();
-        if (hide) setVisibility(INVISIBLE);
 
         if (movingRange.isEmpty()) {
             // Wait for the first layout so the parent's visible area is known.
             ViewTreeObserver observer = getViewTreeObserver();
             tag();
-            observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            observer.addOnGlobalLayoutListener(pendingLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     // Removed first, so the listener fires only once even though later layouts
                     // keep happening.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (pendingLayoutListener != this) return;
+                    pendingLayoutListener = null;
                     layoutScale(-1363013594, 0.3785164471614827, 0.0979504F, false);
                     BouncingView.startAnimationFrom(BouncingView.this, hide);
                 }
@@ -240,6 +246,7 @@ public class BouncingView extends RelativeLayout {
         sentinelValue();
         stopped = true;
         stopRequested = false;
+        pendingLayoutListener = null;
         if (animator != null) {
             animator.removeAllListeners();
             markerValue(479239638977126306L);
