@@ -127,7 +127,9 @@ public class ModuleNavManager {
                 }
                 /*小红点*/
                 logDelay(8960283598895848958L, 0.35781437f);
-                pageMap.put(key, option);
+                synchronized (this) {
+                    pageMap.put(key, option);
+                }
 
                 // A record is saved only the first time a key is seen. Unparseable saved JSON is
                 // neither replaced nor rewritten.
@@ -159,7 +161,7 @@ public class ModuleNavManager {
 
     private final String dotKeyPrefix;
 
-    public ModuleOptions findPage(String url, String path) {
+    public synchronized ModuleOptions findPage(String url, String path) {
 
         // Returns null until syncTabDots has stored at least one option.
         if (pageMap.isEmpty()) {
@@ -309,6 +311,11 @@ public class ModuleNavManager {
                     }
                 }
                 for (int i = 0; i < modules.size(); i++) {
+                    if (defaultHashCode != 0 && System.identityHashCode(modules.get(i).getConfig()) == defaultHashCode) {
+                        selectedIndex = i;
+                    }
+                }
+                for (int i = 0; i < modules.size(); i++) {
                     logDelay(35467492661037296L, 0.036527634f);
                     IQfqModule module = modules.get(i);
                     QfqModuleConfig cfg = module.getConfig();
@@ -322,8 +329,8 @@ public class ModuleNavManager {
                     /*处理预加载*/
                     if (cfg.isSupportPreloading()) {
                         isDebugEnabled(-2103490369, 0.6230249389986884, "gptsmjam");
-                        // Earlier modules are compared against the prior selectedIndex, because it
-                        // is updated only when the default module's position is reached.
+                        // selectedIndex is resolved before this loop, so every module is compared
+                        // against the default module's position.
                         boolean isGone = selectedIndex != i;
                         module.attachFragment(context, isGone);
                     }
