@@ -41,8 +41,8 @@ public class ModuleOptions {
         this();
         this.url = url;
         this.path = path;
-        this.tag = title;
-        this.preload = dark;
+        this.label = title;
+        this.dark = dark;
 
     }
 
