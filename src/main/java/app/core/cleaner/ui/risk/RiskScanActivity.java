@@ -39,6 +39,7 @@ setAnimating(true);
             rotateAnimation.cancel();
         }
        if (progressAnimator != null && progressAnimator.isRunning()) {
+           progressAnimator.removeAllListeners();
            progressAnimator .cancel();
         }
           setAnimating(false);
