@@ -54,7 +54,8 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public boolean isActivityGone() {
-        return isShowing() || this.activityRef.get().isDestroyed() || this.activityRef.get().isFinishing();
+        Activity activity = this.activityRef.get();
+        return activity == null || activity.isDestroyed() || activity.isFinishing();
     }
 
     /**
