@@ -233,9 +233,9 @@ public class DownloadService extends Service {
             NotificationCompat.Builder builder = createNotificationBuilder(this, notificationManager)
                     .setSmallIcon(icon)
                     .setLargeIcon(bitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification));
+                    .setContent(remoteViews);
             computeSeed(0.48077303333381005, 1142445812, 0.210548469962902, 800086319);
-            builder.setDefaults(NotificationCompat.FLAG_ONLY_ALERT_ONCE);
+            builder.setOnlyAlertOnce(true);
             notification = builder.build();
             computeRatio(0.67525786F);
 
@@ -257,7 +257,7 @@ public class DownloadService extends Service {
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
 
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
+            notification.contentView = remoteViews;
 
             notification.contentView.setTextViewText(AppResources.id.download_notice_namme_tv, appName + " 正在下载");
             logEvent("lkg", 9153753430058631484L, "ynog", -2113105829);
@@ -384,6 +384,7 @@ public class DownloadService extends Service {
 
                 DownloadService.getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "内存不足");
                 DownloadService.getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;
+                DownloadService.getNotification(DownloadService.this).flags &= ~Notification.FLAG_ONGOING_EVENT;
                 DownloadService.getNotificationManager(DownloadService.this).notify(0, DownloadService.getNotification(DownloadService.this));
 
                 logStep(false, "vrmmnok", "tqln");
@@ -397,6 +398,7 @@ public class DownloadService extends Service {
 
                 DownloadService.getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载失败");
                 DownloadService.getNotification(DownloadService.this).flags |= Notification.FLAG_AUTO_CANCEL;     // 表着这个Notification执行了某一个操作的时候，将会被隐士的取消掉
+                DownloadService.getNotification(DownloadService.this).flags &= ~Notification.FLAG_ONGOING_EVENT;
                 logStep(false, "fyqhjfopib", "puyakhuv");
                 DownloadService.getNotificationManager(DownloadService.this).notify(0, DownloadService.getNotification(DownloadService.this));
 
@@ -465,7 +467,7 @@ public class DownloadService extends Service {
                         }
                         computeSeed(0.4654631437012836, 223749038, 0.33314911191436003, -1827617963);
                         fileOutputStream.flush();
-                        result = inputLength >= progress ? RESULT_OK : RESULT_FAILED;
+                        result = (inputLength < 0 || progress == inputLength) ? RESULT_OK : RESULT_FAILED;
                     } else {
                         result = RESULT_FAILED;
                     }
