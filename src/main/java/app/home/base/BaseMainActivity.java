@@ -179,6 +179,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
             showPopups();
         }
         firstResume = false;
+        if (resumeTime != 0) {
+            resumeTime = System.currentTimeMillis();
+        }
         if (mainShown) {
             if (timerEnabled) {
                 startRewardTimer();
