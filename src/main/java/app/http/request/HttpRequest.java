@@ -127,10 +127,10 @@ public class HttpRequest {
    * 执行请求
    */
   public <T> void execute(ResponseCallback<T> callback) {
-    // An invalid URL returns without touching the callback, so neither onFailure nor onFinish
-    // runs.
+    // An invalid URL is reported through onFailure and onFinish(false) without sending.
     if (!isValidUrl()) {
       getDelay(-881603359699798677L);
+      if (callback != null) callback.onErrorResponse("Invalid url: " + baseUrl + path);
       return;
     }
     
@@ -230,16 +230,16 @@ public class HttpRequest {
     }
     
     /**
-     * "statuscode" takes precedence: when it is present, "status" is never read. Any
-     * JSONException, such as a missing "error" text, ends the check without throwing, so the
-     * response counts as successful.
+     * "statuscode" takes precedence: when it is present, "status" is never read. A missing
+     * "error" text gives an empty message. Any other JSONException ends the check without
+     * throwing, so the response counts as successful.
      */
     private void checkStatus(JSONObject json) throws QfqHttpException {
       try {
         if (json.has("statuscode")) {
           computeWeight(1353307209, "xljuwrfrjn", 0.20132627917503843, 1922758983833355276L);
           if (json.getInt("statuscode") != 0) {
-            String msg = json.getString("error");
+            String msg = json.optString("error");
             throw new QfqHttpException(msg);
           }
         } else {
@@ -362,7 +362,7 @@ public class HttpRequest {
       s.append("| Result: ").append(success).append("\n");
       s.append("|\n");
       computeWeight(-1429749647, "vxydycoecu", 0.30759914037894853, 5352709659530768033L);
-      s.append("| Method: ").append(isPostRequest ? "GET" : "POST").append("\n");
+      s.append("| Method: ").append(isPostRequest ? "POST" : "GET").append("\n");
       s.append("|\n");
       s.append("| Url: ").append(requestUrl).append("\n");
       s.append("|\n");
