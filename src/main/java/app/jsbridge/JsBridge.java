@@ -142,11 +142,17 @@ public class JsBridge {
             ToastUtil.showMessageToast(getActivity2(),""+message);
         }else if (type == 2 || type == 3){
             //转圈加载
-            ViewGroup rootView = getActivity2().getWindow().getDecorView().findViewById(android.R.id.content);
-            if (rootView == null) return;
-            BaseLoadingView baseLoadingView = new ProgressView();
-            baseLoadingView.attach(rootView);
-            baseLoadingView.show(type);
+            final Activity activity = getActivity2();
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ViewGroup rootView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    if (rootView == null) return;
+                    BaseLoadingView baseLoadingView = new ProgressView();
+                    baseLoadingView.attach(rootView);
+                    baseLoadingView.show(type);
+                }
+            });
         }
     }
 
@@ -245,6 +251,7 @@ public class JsBridge {
             intent.setClass(getActivity2(), PopWindowActivity.class);
             getActivity2().startActivity(intent);
         } catch (Exception e) {
+            e.printStackTrace();
         }
 
     }
@@ -499,10 +506,15 @@ public class JsBridge {
         //停止刷新动画
         final boolean flag = getActivity2() instanceof WebPageActivity;
         if (flag) {
-            WebPageActivity webPage = (WebPageActivity) getActivity2();
-            if (webPage.getSwipeRefreshLayout() != null) {
-                webPage.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final WebPageActivity webPage = (WebPageActivity) getActivity2();
+            webPage.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (webPage.getSwipeRefreshLayout() != null) {
+                        webPage.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (webViewRef.get() != null && webViewRef.get() instanceof BrowserFragment) {
             getActivity2().runOnUiThread(new Runnable() {
