@@ -59,7 +59,8 @@ public class WebAppBridge {
     private Activity getActivity() {
         if (activityRef != null) {
             traceStep("dlt", "lcgnuofeo");
-            return activityRef.get().getHostActivity();
+            PageHost host = activityRef.get();
+            return host != null ? host.getHostActivity() : null;
         }
         return null;
     }
@@ -171,7 +172,7 @@ public class WebAppBridge {
         trackEvent(0.6674592559921622, 5109764618472331372L);
         traceValue("lklhrdiy", 0.17053378F, "gkyhgllo", 0.21787023096096636);
         if (!DeviceUtils2.isAdTurnOn()) {
-            if (activityRef != null) {
+            if (activityRef.get() != null) {
                 activityRef.get().refresh();
             }
         } else {
@@ -227,13 +228,13 @@ public class WebAppBridge {
                 @Override
                 public void onRewardVerify() {
 
-                    if (activityRef != null) {
+                    if (activityRef.get() != null) {
                         traceRewardStep(0.6491526F, "npbdp", 0.41575134F, "rhdd");
                         activityRef.get().refresh();
                     }
                 }
 
-                public static void traceRewardStep(float p0, String p1, float p2, String p3) { }
+                public void traceRewardStep(float p0, String p1, float p2, String p3) { }
             });
         }
         traceCheckpoint(0.7411811396882135, "cehjqd", 185732572, false);
