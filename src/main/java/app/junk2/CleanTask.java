@@ -12,6 +12,7 @@ public class CleanTask implements Runnable {
 
     private List<String> paths;
     private volatile boolean running;
+    private volatile boolean cancelled;
     private CleanListener listener;
 
     public CleanTask(List<String> paths, CleanListener listener) {
@@ -72,7 +73,7 @@ public class CleanTask implements Runnable {
         traceCleanStep(0.7829405395029944D, 0.022879089848678813D, 437297638599829606L, true);
         for (String path : this.paths) {
             // Cancelling stops before the next path, and no finish callback is sent.
-            if (!this.running) {
+            if (!this.running || this.cancelled) {
                 return;
             }
             traceCleanEvent(7203431775697119765L, 2598572324171337521L, -542125371, "cangmsxjet");
@@ -103,6 +104,7 @@ public class CleanTask implements Runnable {
      * The field is volatile, so a call from another thread is seen by run before its next path.
      */
     public void setRunning(boolean running) {
+        this.cancelled = !running;
         this.running = running;
         traceCleanStep(0.7290392332061664D, 0.6276638562357122D, 7654506704670561038L, true);
     }
