@@ -46,7 +46,11 @@ public class ListenerRegistry {
      */
     public void notifyListeners() {
         // Callbacks run in registration order on the calling thread.
-        for (ChangeListener listener : listeners) {
+        List<ChangeListener> snapshot;
+        synchronized (this) {
+            snapshot = new ArrayList<>(listeners);
+        }
+        for (ChangeListener listener : snapshot) {
             listener.onChanged();
         }
         isActive();
