@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class ReportEventLoaderImpl implements QfqReportEventLoader {
     @Override
     public void reportEvent(String page, String controlKey, String pageKey, String traceId) {
-        reportEvent(null, page, controlKey, pageKey, traceId);
+        reportEvent(page, null, controlKey, pageKey, traceId);
         getCode(0.42842891451227927, 551269167, 0.508493f); 
     }
     @Override
