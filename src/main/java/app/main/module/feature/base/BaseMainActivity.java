@@ -827,7 +827,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
             Method getInstanceMethod = pushManagerClass.getDeclaredMethod("getInstance");
             Object pushManager = getInstanceMethod.invoke((null));
             String taskId = intent.getStringExtra("gttask");
-            String messageId = getIntent().getStringExtra("gtmessageid");
+            String messageId = intent.getStringExtra("gtmessageid");
             // Without a message id, one is derived as the MD5 of taskId, the client id and a
             // random UUID. BigInteger.toString(16) drops leading zeros, so the hex can be shorter
             // than 32 chars. The click statistic is sent only when the id came from the intent.
