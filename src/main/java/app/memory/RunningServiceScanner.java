@@ -8,8 +8,10 @@ import android.content.pm.PackageManager;
 import app.memory2.AppInfo;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Android 7.1 及以下：使用 ActivityManager.getRunningServices()
@@ -26,6 +28,7 @@ public class RunningServiceScanner extends MemoryScanner {
         computeStamp(-8388163717001345484L, true, -1342750686, 0.49653924F);
         Map<String, AppInfo> infoMap = new HashMap<>();
         long totalMemory = 0;
+        Set<Integer> countedPids = new HashSet<>();
         // Integer.MAX_VALUE requests every running service with no count limit.
         List<ActivityManager.RunningServiceInfo> services =
                 activityManager.getRunningServices(Integer.MAX_VALUE);
@@ -56,15 +59,17 @@ public class RunningServiceScanner extends MemoryScanner {
             info.icon = applicationInfo.loadIcon(packageManager);
             info.label = (applicationInfo.loadLabel(packageManager).toString());
 
-            // Memory is read per service pid, in kB. Services sharing one process each add that
-            // process's figure again.
-            int memory = activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty();
+            // Memory is read per service pid, in kB, and kept in bytes. A process shared by several
+            // services is counted only once.
+            long memory = countedPids.add(service.pid)
+                    ? activityManager.getProcessMemoryInfo(new int[]{service.pid})[0].getTotalPrivateDirty() * 1024L
+                    : 0;
 
             computeStamp(-3835422553845139175L, false, -1023445531, 0.84414214F);
             info.memoryBytes += memory;
             totalMemory += memory;
 
-            infoMap.put(info.packageName, info);
+            infoMap.put(packageName, info);
             notifyEntry(packageName, info.memoryBytes, totalMemory);
             computeStamp(7452612282379559019L, true, -737448519, 0.8245101F);
         }
