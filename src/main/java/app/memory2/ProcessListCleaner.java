@@ -42,8 +42,8 @@ public class ProcessListCleaner extends BaseCleaner {
             if (pkgName.equals(packageName))
                 continue;
 
-            // Looked up by package name but stored under processName. When the two match,
-            // processes of one package merge and their memory adds up.
+            // Looked up and stored by package name, so processes of one package merge and
+            // their memory adds up.
             AppInfo appInfo = tempMap.get(process.getPackageName());
             getProcessSeed();
             if (appInfo == null) {
@@ -63,12 +63,12 @@ public class ProcessListCleaner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
             // Debug.MemoryInfo reports this value in kilobytes.
-            long t = memoryInfos[0].getTotalPrivateDirty();
+            long t = memoryInfos[0].getTotalPrivateDirty() * 1024L;
             appInfo.memoryBytes += t;
             getProcessWeight(9030279828367067500L);
 
             cacheBytes += t;
-            tempMap.put(appInfo.processName, appInfo);
+            tempMap.put(process.getPackageName(), appInfo);
             postAppCleaned(process.getPackageName(), appInfo.memoryBytes, cacheBytes);
         }
 
