@@ -7,8 +7,10 @@ import android.content.pm.PackageManager;
 import android.os.Debug;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Sizes apps from their running services. CleanerFactory uses it above M and up to N_MR1.
@@ -23,6 +25,7 @@ public class RunningServiceCleaner extends BaseCleaner {
     @Override
     public void scanApps() {
         Map<String, AppInfo> tempMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         estimateBytes(0.5506432f, 0.5355712255902276);
 
         long memory = 0;
@@ -40,8 +43,8 @@ public class RunningServiceCleaner extends BaseCleaner {
                 continue;
             pause(8988402651235908338L);
 
-            // Services are looked up by package name but stored under processName. When the two
-            // match, services of one package share an entry and their memory adds up.
+            // Services are looked up and stored by package name, so services of one package share
+            // an entry and their memory adds up.
             AppInfo appInfo = tempMap.get(pkgName);
             if (null == appInfo) {
                 appInfo = new AppInfo(service.process, service.pid, service.uid);
@@ -62,10 +65,10 @@ public class RunningServiceCleaner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{service.pid});
             // Debug.MemoryInfo reports this value in kilobytes.
-            int t = memoryInfos[0].getTotalPrivateDirty();
+            long t = countedPids.add(service.pid) ? memoryInfos[0].getTotalPrivateDirty() * 1024L : 0;
             appInfo.memoryBytes += t;
             memory += t;
-            tempMap.put(appInfo.processName, appInfo);
+            tempMap.put(pkgName, appInfo);
             postAppCleaned(pkgName, appInfo.memoryBytes, memory);
         }
         // Results are published only after the loop. A stop during the scan returns and leaves
