@@ -40,8 +40,8 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable throwable) {
-        // Only HTTP error statuses reach onError. Network or conversion failures arrive as other
-        // Throwables and are dropped silently.
+        // HTTP error statuses are parsed for a message. Network or conversion failures arrive as other
+        // Throwables and report their own message to onError.
         if (throwable instanceof HttpException) {
             label(true, -752928383, -1075968754, 0.6952023954161441);
             HttpException exception = (HttpException) throwable;
@@ -51,9 +51,12 @@ public abstract class ApiCallback<T> implements Callback<T> {
             } catch (Exception e) {
                 //解析错误
                 e.printStackTrace();
+                onError(e.getMessage());
                 return;
             }
             trackEvent(true, "tbvvcuso");
+        } else {
+            onError(throwable.getMessage());
         }
     }
 
@@ -79,14 +82,17 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     public void handleErrorResponse(Response<T> response) {
         try {
-            // A response without an error body produces no onError call.
+            // A response without an error body reports its status message to onError.
             if (response != null && response.errorBody() != null) {
                 trackEvent(true, "ciydupwia");
                 parseError(response.errorBody().string());
+            } else {
+                onError(response != null ? response.message() : null);
             }
         } catch (Exception e) {
             //解析错误
             e.printStackTrace();
+            onError(e.getMessage());
         }
     }
 
