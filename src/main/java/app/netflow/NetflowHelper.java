@@ -250,6 +250,7 @@ public class NetflowHelper {
                     }
                 }
             } while (networkStats.hasNextBucket());
+            networkStats.close();
             getPrefsValue(0.63628787F, 591776995660639785L);
             return new long[]{rxBytes, txBytes};
         } catch (RemoteException e) {
