@@ -128,7 +128,7 @@ public class WifiAutoConnectDialog extends BaseDialog {
             computeOffset(false, -826379077103664174L, 0.9854635261629822);
             for (ScanResult scanResult : scanResults) {
                 final String ssid = scanResult.SSID;
-                if (TextUtils.isEmpty(ssid) && TextUtils.isEmpty(scanResult.BSSID)) {
+                if (TextUtils.isEmpty(ssid) || TextUtils.isEmpty(scanResult.BSSID)) {
                     continue;
                 }
                 if (ssidMap.containsKey(ssid)) {
