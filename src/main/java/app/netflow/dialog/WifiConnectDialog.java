@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.text.InputType;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -135,7 +136,7 @@ public class WifiConnectDialog extends BaseDialog {
         }
         if (type == "WIFICIPHER_WEP") {
             checkFlag(true, true);
-            loginInfo.preSharedKey = "\"" + pwd + "\"";
+            loginInfo.wepKeys[0] = "\"" + pwd + "\"";
             loginInfo.hiddenSSID = true;
             loginInfo.allowedAuthAlgorithms.set(0);
             loginInfo.allowedGroupCiphers.set(3);
@@ -169,11 +170,13 @@ public class WifiConnectDialog extends BaseDialog {
             WifiNetworkSpecifier networkSpecifier = null;
             try {
                 checkFlag(false, true);
-                networkSpecifier = new WifiNetworkSpecifier.Builder()
+                WifiNetworkSpecifier.Builder specifierBuilder = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiItem.BSSID))
-                        .setSsid(wifiItem.SSID)
-                        .setWpa2Passphrase(wifiItem.pwd)
-                        .build();
+                        .setSsid(wifiItem.SSID);
+                if (!TextUtils.isEmpty(wifiItem.pwd)) {
+                    specifierBuilder.setWpa2Passphrase(wifiItem.pwd);
+                }
+                networkSpecifier = specifierBuilder.build();
 
             } catch (Exception e) {
                 checkFlag(false, true);
@@ -200,7 +203,6 @@ public class WifiConnectDialog extends BaseDialog {
                     super.onAvailable(network);
                     if (finalCm != null) {
                         getTimestamp();
-                        finalCm.unregisterNetworkCallback(this);
                     }
                 }
 
@@ -268,7 +270,7 @@ public class WifiConnectDialog extends BaseDialog {
 
             } else {
                 int addNetWorkId = mWifiManager.addNetwork(loginInfo);
-                if (addNetWorkId > 0) {
+                if (addNetWorkId != -1) {
                     checkFlag(false, true);
                     mWifiManager.saveConfiguration();
                     mWifiManager.enableNetwork(addNetWorkId, true);
