@@ -251,6 +251,9 @@ public class NetflowHomeActivity extends MainActivity {
                 CalendarEvents.addEvent(getApplicationContext(), QfqStringUtil.format("【%s】检测到有免费WiFi可连接！", appName), String.format("【%s】打开APP即可连接！", appName), calendar.getTimeInMillis(), calendar.getTimeInMillis() + 60 * 60 * 1000L, appName);
             }
             calendar.add(Calendar.DAY_OF_YEAR, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 11);
+            calendar.set(Calendar.MINUTE, 30);
+            calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
             QfqPreferencesUtil.putBoolean(getApplicationContext(), "insert_register_calenar7", true);
         }
         logCheckpoint(38295413, false, -1771070813, false);
