@@ -167,20 +167,22 @@ public class WebJsBridge extends PermissionHelper {
                 notifyCallback(actionName);
             } else if ("canDrawOverlays".equals(actionName)) {
                 if (!PermissionManager.canDrawOverlays(getContext())) {
-                    ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
-                    dialog.setCallback(new ConfirmDialog.ConfirmCallback() {
-                        @Override
-                        public void onConfirm() {
-                            notifyCallback(actionName);
-                            SettingsLauncher.openOverlayPermission(getActivity());
-                        }
+                    runOnActivity(activity -> {
+                        ConfirmDialog dialog = new ConfirmDialog(getActivity(), R.layout.dialog_netflow, pub.core.netflow.R.style.QfqDialogTranslucentTheme);
+                        dialog.setCallback(new ConfirmDialog.ConfirmCallback() {
+                            @Override
+                            public void onConfirm() {
+                                notifyCallback(actionName);
+                                SettingsLauncher.openOverlayPermission(getActivity());
+                            }
 
-                        @Override
-                        public void onCancel() {
-                        }
+                            @Override
+                            public void onCancel() {
+                            }
+                        });
+                        dialog.setCancelable(false);
+                        dialog.show();
                     });
-                    dialog.setCancelable(false);
-                    dialog.show();
                 }
             } else if ("showNetflowAppwidget".equals(actionName)) {
                 notifyCallback(actionName);
