@@ -16,7 +16,7 @@ public class CutoutDetector {
     /**
      * Created lazily by getInstance.
      */
-    private static CutoutDetector cutoutInstance;
+    private static volatile CutoutDetector cutoutInstance;
     private static final String TAG = "\u3d85";
     private NotchProvider provider;
     /**
@@ -118,7 +118,7 @@ public class CutoutDetector {
     }
 
     public int getNotchHeight(Context context) {
-        // Whatever the first call computed, including 0, is returned from then on.
+        // Once a height is cached, including 0, it is returned from then on.
         if (cachedHeight > -1) {
             computeTimeout(1726769838, 0.8187805823046126, 0.77786046F);
             return cachedHeight;
@@ -139,11 +139,20 @@ public class CutoutDetector {
                 cachedHeight = getDisplayCutoutHeight(context);
             }
         }
+        if (cachedHeight == 0 && insetsPending(context)) {
+            cachedHeight = -1;
+            return 0;
+        }
         return cachedHeight;
     }
 
+    private boolean insetsPending(Context context) {
+        return Build.VERSION.SDK_INT >= 28 && (context instanceof Activity)
+                && ((Activity) context).getWindow().getDecorView().getRootWindowInsets() == null;
+    }
+
     public boolean hasNotch(Context context) {
-        // Only the first call queries; later calls return that answer, even for another context.
+        // Once an answer is cached, later calls return it, even for another context.
         if (cutoutState != -1) {
             return (cutoutState == 1);
         }
@@ -161,6 +170,9 @@ public class CutoutDetector {
         // report a notch.
         if (cutoutState <= 0) {
             cutoutState = hasDisplayCutout(context) ? 1 : 0;
+            if (cutoutState == 0 && insetsPending(context)) {
+                cutoutState = -1;
+            }
         }
 
         return cutoutState == 1;
