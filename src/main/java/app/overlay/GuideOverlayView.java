@@ -18,6 +18,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
@@ -48,6 +49,10 @@ public class GuideOverlayView extends View {
     private float[] touchPoint = new float[2];
     private int lastTargetId = 0;
     private ViewGroup contentRoot;
+    private int[] anchorScreenLocation = new int[2]; // 目标View的屏幕位置
+    private View firstTarget;
+    private ViewTreeObserver.OnGlobalLayoutListener rootLayoutListener = this::updateRootLocation;
+    private ViewTreeObserver.OnGlobalLayoutListener targetLayoutListener = this::refreshTargetLocation;
 
     private GuideOverlayView(Context context, int overlayColor, Map<View, String> targets, int shapeType, int color, int padding, boolean showBorder) {
         super(context);
@@ -61,9 +66,7 @@ public class GuideOverlayView extends View {
         contentRoot = ((Activity) context).findViewById(android.R.id.content);
         // Keeps rootLocation current so onDraw can turn screen coordinates into coordinates
         // relative to the content root.
-        contentRoot.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-            updateRootLocation();
-        });
+        contentRoot.getViewTreeObserver().addOnGlobalLayoutListener(rootLayoutListener);
         // Software layer, so the CLEAR xfermode erases this view's own pixels and the content
         // below shows through the hole.
         setLayerType(LAYER_TYPE_SOFTWARE, null);
@@ -78,9 +81,8 @@ public class GuideOverlayView extends View {
             currentText = textIterator.next();
             // Only the first target gets a layout listener. Later targets read their position
             // once, on the click that selects them.
-            currentTarget.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
-                refreshTargetLocation();
-            });
+            firstTarget = currentTarget;
+            currentTarget.getViewTreeObserver().addOnGlobalLayoutListener(targetLayoutListener);
         }
 
         // 点击切换目标区域
@@ -102,14 +104,16 @@ public class GuideOverlayView extends View {
             if (targetIterator != null && targetIterator.hasNext()) {
                 currentTarget = targetIterator.next();
                 currentText = textIterator.next();
-                currentTarget.getLocationOnScreen(anchorLocation);
+                currentTarget.getLocationOnScreen(anchorScreenLocation);
                 invalidate();
             } else {
                 // Passing -1 gives a negative screenBrightness, so the window falls back to the
                 // user's brightness.
                 setVisibility(GONE);
                 setScreenBrightness((Activity) context, -1);
-                contentRoot.removeView(GuideOverlayView.this);
+                contentRoot.removeView((View) getParent());
+                contentRoot.getViewTreeObserver().removeOnGlobalLayoutListener(rootLayoutListener);
+                firstTarget.getViewTreeObserver().removeOnGlobalLayoutListener(targetLayoutListener);
             }
         });
 
@@ -124,7 +128,7 @@ public class GuideOverlayView extends View {
 
     private void refreshTargetLocation() {
         Log.e("igv", currentTarget.getMeasuredWidth() + "==" + currentTarget.getMeasuredWidth());
-        currentTarget.getLocationOnScreen(anchorLocation);
+        currentTarget.getLocationOnScreen(anchorScreenLocation);
         invalidate();
     }
 
@@ -151,10 +155,10 @@ public class GuideOverlayView extends View {
         super.onDraw(canvas);
         // 1. 绘制全屏半透明背景
         canvas.drawColor(overlayColor);
-        // Converts in place from screen to content coordinates. anchorLocation must therefore be
-        // reloaded with getLocationOnScreen before every draw.
-        anchorLocation[0] = anchorLocation[0] - rootLocation[0];
-        anchorLocation[1] = anchorLocation[1] - rootLocation[1];
+        // Converts from screen to content coordinates. anchorScreenLocation is reloaded with
+        // getLocationOnScreen when the target changes or the layout moves.
+        anchorLocation[0] = anchorScreenLocation[0] - rootLocation[0];
+        anchorLocation[1] = anchorScreenLocation[1] - rootLocation[1];
         // 2. 绘制透明高亮区域（形状支持）
         Paint highlightPaint = new Paint();
         highlightPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
