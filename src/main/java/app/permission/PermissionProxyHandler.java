@@ -3,6 +3,7 @@ package app.permission;
 import clib.core.crayfish.permission.PermissionManager;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -49,7 +50,11 @@ public class PermissionProxyHandler implements InvocationHandler {
         }
 
         //执行接口方法
-        return method.invoke(target, args);
+        try {
+            return method.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
     }
     /**
      * Replaces the current target. Proxies created earlier from this handler also start calling
