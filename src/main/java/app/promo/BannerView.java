@@ -112,11 +112,30 @@ public class BannerView extends RelativeLayout {
         // page count.
         BannerAdapter bannerAdapter = new BannerAdapter(new ArrayList<>(data));
         viewPager.setAdapter(bannerAdapter);
+        viewPager.addOnPageChangeListener(bannerAdapter);
         scheduleAutoScroll();
     }
 
     public BannerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (handler != null && viewPager != null && viewPager.getAdapter() != null
+                && viewPager.getAdapter().getCount() > 0) {
+            handler.removeMessages(AutoScrollHandler.MSG_NEXT_PAGE);
+            scheduleAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDetachedFromWindow();
     }
 
     public static String getTag(long _data, double _stop) {
