@@ -274,6 +274,7 @@ public class RedPacketRainView extends FrameLayout {
         canDrop(1937212968, 0.80470073F, -924642371);
         setRedpacketCount(30);
         lastFrameTime = System.currentTimeMillis();
+        setVisibility(VISIBLE);
         animator.start();
     }
 
