@@ -28,11 +28,12 @@ public class PackageChangeReceiver extends BroadcastReceiver {
         String action = intent.getAction();
         String tag = "PackageReceiver:" + action;
         // 0、卸载应用广播
-        if (Intent.ACTION_PACKAGE_REMOVED.equals(action)) {
+        boolean replacing = intent.getBooleanExtra(Intent.EXTRA_REPLACING, false);
+        if (Intent.ACTION_PACKAGE_REMOVED.equals(action) && !replacing) {
             TipsIntentLauncher.launchUninstallTips(context, data);
         }
         // 1、安装或更新应用广播
-        else if (Intent.ACTION_PACKAGE_ADDED.equals(action) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
+        else if ((Intent.ACTION_PACKAGE_ADDED.equals(action) && !replacing) || Intent.ACTION_PACKAGE_REPLACED.equals(action)) {
             // Only fresh installs queue an icon scan; updates just show the install tips.
             if (Intent.ACTION_PACKAGE_ADDED.equals(action)) {
                 PackageScanService.dispatch(context, PackageScanService.ACTION_COLLECT_SINGLE, data);
