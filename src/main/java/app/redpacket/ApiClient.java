@@ -78,7 +78,7 @@ public class ApiClient {
      * The base URL is read only on the first call. Later changes to ApiUrls.getHongbaoApiUrl are
      * not picked up. A new service proxy is created on every call.
      */
-    public RedPacketApi getRedPacketApi() {
+    public synchronized RedPacketApi getRedPacketApi() {
         if (retrofit == null) {
             obtainKey(false, false);
             String urlStr = ApiUrls.getHongbaoApiUrl();
