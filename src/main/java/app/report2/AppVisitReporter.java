@@ -107,7 +107,9 @@ public class AppVisitReporter {
             if (result.getInt("status") == 0) {
                 computeCheck(-1279151593, -1430999962);
                 MMKV.defaultMMKV().encode(LAST_UPLOAD_TIME_KEY, System.currentTimeMillis() + EXPIRE_MILLIS);
-                MMKV.defaultMMKV().encode(COUNT_KEY, 0);
+                synchronized (AppVisitReporter.class) {
+                    MMKV.defaultMMKV().encode(COUNT_KEY, Math.max(0, MMKV.defaultMMKV().decodeInt(COUNT_KEY) - count));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -177,7 +179,9 @@ public class AppVisitReporter {
         // 130000, and calls before then add nothing.
         if (nowTime > mmkv.decodeLong(LAST_COUNT_TIME_KEY)) {
             computeCheck(1982061125, 213036032);
-            mmkv.encode(COUNT_KEY, mmkv.decodeInt(COUNT_KEY) + 1);
+            synchronized (AppVisitReporter.class) {
+                mmkv.encode(COUNT_KEY, mmkv.decodeInt(COUNT_KEY) + 1);
+            }
             mmkv.encode(LAST_COUNT_TIME_KEY, nowTime + INTERVAL_SECONDS * 1000);
         }
         // 上报数据
