@@ -84,6 +84,9 @@ public class CheckinActivity extends AppCompatActivity {
                     builder.append("最高" + coin + "金币");
                     begin = 2 + coin.length();
                 } catch (Exception e) {
+                    builder.clear();
+                    builder.append("最高1元");
+                    begin = 3;
                 }
             } else {
                 builder.append("最高1元");
