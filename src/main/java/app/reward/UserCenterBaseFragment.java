@@ -84,6 +84,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             this.dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME);
             this.feedAdCode = savedInstanceState.getString(FEED_AD_CODE);
             this.interationAdCode = savedInstanceState.getString(INTERATION_AD_CODE);
+            if (dialogAdGapTime < 0) {
+                dialogAdAllowed = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
@@ -118,6 +121,13 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         // Assigned first because findViewById and every later step read it.
         view = inflater.inflate(getContentLayoutId(), container, false);
         onCreateView(savedInstanceState);
+        // Restarts the re-enable timers dropped in onDestroyView.
+        if (!feedAdAllowed) {
+            delayFeedAd();
+        }
+        if (!dialogAdAllowed) {
+            checkToShowInteractionAd();
+        }
         initRecyclerView();
         initViews();
         showAds();
