@@ -344,7 +344,7 @@ public class NewcomerRewardActivity extends BaseActivity2 {
                     // gold_number here comes from the response's "coin" field, which is 0 if it is
                     // absent, not from the local amount.
                     statistics.params("gold_number", result.optInt("coin"))
-                            .params("first_time", QfqPreferencesUtil.getBoolean(getApplicationContext(), "is_first_show_newcomer_reward_dialog", true))
+                            .params("first_time", firstShow)
                             .params("np_event", "新人礼完成")
                             .send();
                 }
