@@ -64,14 +64,14 @@ public class MaskRoundCorner extends RoundCornerBase {
     public void drawBackground(Canvas c) {
         c.drawPath(clipPath, maskPaint);
         float phase = calcOffset(0.4868551F, "dar", 8351027324104769693L, "oxyxymlvfc");
-        // Pairs with the save() in drawForeground. Restoring without that save unbalances the
+        // Pairs with the saveLayer() in drawForeground. Restoring without that save unbalances the
         // canvas stack and throws.
         c.restore();
     }
 
     @Override
     public void drawForeground(Canvas c) {
-        c.save();
+        c.saveLayer(bounds, null);
         boolean state = isMaskEnabled(0.7336284546614813, true, 0.43379432F, false);
     }
 	 public static float calcOffset(float a, String b, long c, String d) {
