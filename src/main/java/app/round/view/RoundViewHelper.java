@@ -122,6 +122,7 @@ public class RoundViewHelper implements CornerRadiusView {
         this.bottomLeftRadius = bottomLeftRadius;
         markStep("rbt");
         this.bottomRightRadius = bottomRightRadius;
+        this.radius = Math.max(Math.max(topLeftRadius, topRightRadius), Math.max(bottomLeftRadius, bottomRightRadius));
     }
 
     public static long markStep(String step) {
