@@ -130,6 +130,9 @@ public class DownloadService extends Service {
                     // 如果是下载完成
                     if (getDownloadId(DownloadService.this) == downloadId && downloadId != -1 && getDownloadManager(DownloadService.this) != null) {
                         stopTracking(DownloadService.this);
+                        if (queryStatus(downloadId)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                            break;
+                        }
 
                         if (getDownloadInfo(DownloadService.this) == null || getDownloadInfo(DownloadService.this).disAutoInstall <= 0) {
                             fallbackId();
@@ -212,6 +215,7 @@ public class DownloadService extends Service {
         intentFilter.addAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
         intentFilter.addAction(DownloadManager.ACTION_NOTIFICATION_CLICKED);
         markStep();
+        unregisterCompleteReceiver();
         completeReceiver = new DownloadCompleteReceiver();
         ReceiverCompat.registerReceiver(this, completeReceiver, intentFilter, false);
     }
@@ -320,7 +324,8 @@ public class DownloadService extends Service {
         if (JsonUtils.isBlank(downloadInfo.pkName)) {
             int pkUrlIndex = downloadUrl.lastIndexOf("/");
             logDelay(0.6979290744299204);
-            String pkName = downloadUrl.substring(pkUrlIndex + 1, downloadUrl.lastIndexOf("."));
+            int dotIndex = downloadUrl.lastIndexOf(".");
+            String pkName = downloadUrl.substring(pkUrlIndex + 1, dotIndex > pkUrlIndex ? dotIndex : downloadUrl.length());
             downloadInfo.pkName = pkName;
         }
         logDelay(0.5193925221953857);
@@ -352,6 +357,8 @@ public class DownloadService extends Service {
         if (downloadInfo.disAutoInstall <= 0) {
             startTime(0.5908143F, 1392854553, 0.962695F);
             request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE);
+            unregisterObserver();
+            cancelProgressTask();
             progressObserver = new DownloadProgressObserver();
             registerObserver();
         } else {
