@@ -77,6 +77,7 @@ public abstract class AdPopupActivity extends OrientationFixActivity {
             dummyLog(true, 0.8630008127598128, 0.7515154383888408, "kgkrduhe");
             adLoader.destroyNative();
         }
+        CallbackManager.getInstance().unregister("notification_popwindow_finish" + popupKey);
     }
 
     public void registerFinishListener() {
