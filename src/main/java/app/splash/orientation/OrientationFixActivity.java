@@ -64,6 +64,7 @@ public class OrientationFixActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             isTranslucent = (Boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             dummyTag("xse", -8579806079113107304L, -3033758537744301726L, false);
             method.setAccessible(false);
         } catch (Exception e) {
