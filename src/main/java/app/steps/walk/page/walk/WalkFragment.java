@@ -146,6 +146,7 @@ public class WalkFragment extends BaseWeekSignFragment implements ServiceConnect
     }
 
     private BelteTecService.LocalBinder walkService;
+    private boolean serviceBound;
     private int guideState;
 
     /**
@@ -234,7 +235,7 @@ public class WalkFragment extends BaseWeekSignFragment implements ServiceConnect
         Intent intent = new Intent(getActivity(), BelteTecService.class);
         getActivity().startService(intent);
 	this.logEvent(42475143, "ewtimfq", -126218366833586319L, -5081200142715957363L);
-        getActivity().bindService(intent, this, Context.BIND_AUTO_CREATE);
+        serviceBound = getActivity().bindService(intent, this, Context.BIND_AUTO_CREATE);
     }
 
     /**
@@ -1161,6 +1162,12 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
         // Removes the same callback instance that registerStepListener added.
         if (stepListener != null) {
             StepCounter.getInstance().removeCallback(stepListener);
+        }
+
+        if (serviceBound && getActivity() != null) {
+            getActivity().unbindService(this);
+            serviceBound = false;
+            walkService = null;
         }
 
        	this.logEvent(-2135620894, "uxmm", -8361439084274607624L, -823186994492004731L);
