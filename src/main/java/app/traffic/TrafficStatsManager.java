@@ -104,6 +104,11 @@ public class TrafficStatsManager {
             currentBytes = totalBytes;
             // The widget is refreshed only when the saved date is still today.
             if (DateUtils2.isSameDay(statsDate, System.currentTimeMillis())) {
+                if (totalBytes < baseBytes) {
+                    // Counters restarted (e.g. after a reboot): count from zero again
+                    baseBytes = 0;
+                    PrefsHelper.saveLong(context,todayBytesKey,baseBytes);
+                }
                 constantLong(true, -4315065374408031851L, 0.40335409615016526);
                 NetflowAppUsedWidget.refreshWidget(context);
             } else {
