@@ -13,6 +13,8 @@ public class BouncingDotsView extends ViewDrawable {
      */
     private float[] scales = new float[]{DEFAULT_SCALE, DEFAULT_SCALE, DEFAULT_SCALE};
 
+    private final ValueAnimator[] animators = new ValueAnimator[3];
+
 
     private void updateScale(int index, ValueAnimator valueAnimator) {
         scales[index] = (float) valueAnimator.getAnimatedValue();
@@ -45,7 +47,11 @@ public class BouncingDotsView extends ViewDrawable {
         int[] startDelays = {120, 240, 360};
         for (int i = 0; i < 3; i++) {
             final int index = i;
+            if (animators[index] != null) {
+                animators[index].cancel();
+            }
             ValueAnimator valueAnimator = ValueAnimator.ofFloat(DEFAULT_SCALE, .3f, DEFAULT_SCALE);
+            animators[index] = valueAnimator;
             valueAnimator.setDuration(750);
             valueAnimator.setRepeatCount(-1);
             valueAnimator.setStartDelay(startDelays[index]);
