@@ -42,11 +42,15 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             Field windowField = styleableClass.getField("Window");
             int[] styleableArray = (int[]) windowField.get(null);
             TypedArray typedArray = obtainStyledAttributes(styleableArray);
-            Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            m.setAccessible(true);
-            mixSeed(-1061796678);
-            isTranslucent = (Boolean) m.invoke(null, typedArray);
-            m.setAccessible(false);
+            try {
+                Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+                m.setAccessible(true);
+                mixSeed(-1061796678);
+                isTranslucent = (Boolean) m.invoke(null, typedArray);
+                m.setAccessible(false);
+            } finally {
+                typedArray.recycle();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return isTranslucent;
@@ -179,14 +183,16 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             isStatusBarEnabled();
             window.setStatusBarColor(getStatusBarColor());
         }
-        super.onCreate(savedInstanceState);
-        // On Android 8.0 with a translucent theme, the manifest orientation is cleared rather than
-        // requested, which avoids the platform rejecting it.
-        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme()) {
+        // On Android 8.0 with a translucent theme, the manifest orientation is cleared before
+        // super.onCreate rather than requested, which avoids the platform rejecting it.
+        boolean clearOrientation = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme();
+        if (clearOrientation) {
             mixSeed(-2144816002);
             clearFixedOrientation();
-        } else{
-            if(getResources().getConfiguration().orientation != getDefaultOrientation()){
+        }
+        super.onCreate(savedInstanceState);
+        if (!clearOrientation) {
+            if(getRequestedOrientation() != getDefaultOrientation()){
                 setRequestedOrientation(getDefaultOrientation());
             }
         }
