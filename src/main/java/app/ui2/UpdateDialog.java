@@ -63,6 +63,7 @@ public class UpdateDialog extends Dialog {
                 downloading = true;
             } catch (Exception e) {
                 // downloading stays false on failure, so tapping again retries.
+                ToastUtil.showTopToast(getContext(), "下载失败");
                 Log.e("iws", e.getMessage());
                 return;
             }
