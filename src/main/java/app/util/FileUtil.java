@@ -82,6 +82,8 @@ public class FileUtil {
                         }
                     }
                 }
+                //noinspection ResultOfMethodCallIgnored
+                f.delete();
             } else {
                 //noinspection ResultOfMethodCallIgnored
                 f.delete();
