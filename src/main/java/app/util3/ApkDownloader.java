@@ -26,6 +26,9 @@ public class ApkDownloader {
             @Override
             public void onReceive(Context context, Intent intent) {
                 checkDownload(ApkDownloader.this);
+                if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1L) == downloadId) {
+                    ApkDownloader.this.context.unregisterReceiver(this);
+                }
             }
         };
         this.context = context;
