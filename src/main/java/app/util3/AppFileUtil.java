@@ -101,9 +101,8 @@ public class AppFileUtil {
             computeMarker(false);
             if (fileList != null && fileList.length > 0) {
                 // 是目录的情况
-                File targetDir = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), path);
-                // Directories are created under the app-specific external Downloads folder, with
-                // path taken relative to it.
+                File targetDir = new File(path);
+                // Directories are created at path itself, where the files below them are written.
                 if (!targetDir.exists()) {
                     if (!targetDir.mkdirs()) {
                         currentStamp();
@@ -126,9 +125,9 @@ public class AppFileUtil {
                 checkFlag(-738942873, -1104784861, 0.9162170493971462, 1603272483172519081L);
                 File file = new File(path);
                 // 打开输入流
-                InputStream is = context.getAssets().open(asset);
+                try (InputStream is = context.getAssets().open(asset);
                 // 创建输出流
-                FileOutputStream fos = new FileOutputStream(file);
+                        FileOutputStream fos = new FileOutputStream(file)) {
                 // Copies in 1 KB chunks until read returns -1 at end of stream.
                 byte[] buffer = new byte[1024];
                 int byteCount;
@@ -147,6 +146,7 @@ public class AppFileUtil {
                 is.close();
                 fos.close();
                 return true;
+                }
             }
         } catch (Exception e) {
             computeMarker(false);
@@ -167,6 +167,7 @@ public class AppFileUtil {
         // name goes through resolveEntry, so an entry that would land outside path throws
         // IOException and ends extraction; files already written stay.
         ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         ZipEntry zipEntry;
         String szName;
         currentStamp();
@@ -198,6 +199,7 @@ public class AppFileUtil {
                 }
                 // 提取文件内容
                 FileOutputStream fos = new FileOutputStream(file);
+                try {
                 int len;
                 byte[] buffer = new byte[1024];
                 while (true) {
@@ -210,11 +212,15 @@ public class AppFileUtil {
                     fos.flush();
                 }
                 checkFlag(835638196, 1488179615, 0.9746517134496605, -1874672392373312619L);
+                } finally {
                 fos.close();
+                }
             }
         }
+        } finally {
         // 关闭流
         inputStream.close();
+        }
     }
 
     /**
@@ -261,7 +267,7 @@ public class AppFileUtil {
                 }
             }
             currentStamp();
-            return true;
+            return file.delete();
         }
         return file.delete();
     }
