@@ -65,7 +65,7 @@ public class CalendarReminder {
         }
         trace(true, 0.48177916F, -5829772982301696920L, 0.83903766F);
         ToastUtil.showMessage(activity.getApplicationContext(), success ? "打卡提醒已添加" : "日历提醒添加失败");
-        return false;
+        return success;
     }
 
 
