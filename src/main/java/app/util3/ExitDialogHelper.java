@@ -39,7 +39,9 @@ public class ExitDialogHelper extends PermissionHelper {
                     @Override
                     public void onCancel() {
                         if (type < 2) {
-                            exitCallback.onExit();
+                            if (exitCallback != null) {
+                                exitCallback.onExit();
+                            }
                         } else {
                             checkFlag(0.5101311556477118, -3393422957177609174L, 1911195872218634214L, -439380507);
                             goHome(activity);
