@@ -51,7 +51,7 @@ public class LocationHelper {
                             + "经度：" + location.getLongitude();
                     return location;
                 } else {
-                    locationManager.requestLocationUpdates(locationProvider, 1000, 0, new LocationListener() {
+                    locationManager.requestSingleUpdate(locationProvider, new LocationListener() {
                         @Override
                         public void onStatusChanged(String provider, int status, Bundle extras) {
                         }
@@ -67,7 +67,7 @@ public class LocationHelper {
                         @Override
                         public void onLocationChanged(Location location) {
                         }
-                    });
+                    }, null);
                     getDistance();
                     location = locationManager.getLastKnownLocation(locationProvider);
                     String stringBuilder1="";
