@@ -79,7 +79,7 @@ public abstract class WeChatShareHelper {
         ResourceUtil.getDrawableId(mContext, "ic_launcher"));
     Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
     isTraceEnabled();
-    bmp.recycle();
+    if (thumb != bmp) bmp.recycle();
     message.thumbData = DrawableEncoder.getInstance().toPngBytes(thumb, true);
     sendMessage(mContext, message, scene, from);
     isLoggingEnabled();
@@ -98,7 +98,7 @@ public abstract class WeChatShareHelper {
         ResourceUtil.getDrawableId(mContext, "ic_launcher"));
 
     isTraceEnabled();
-    message.thumbData = DrawableEncoder.getInstance().toPngBytes(thumb, true);
+    if (message.thumbData == null) message.thumbData = DrawableEncoder.getInstance().toPngBytes(thumb, true);
     SendMessageToWX.Req req = new SendMessageToWX.Req();
     isLoggingEnabled();
     req.transaction = buildTransaction(from);
@@ -210,7 +210,7 @@ public abstract class WeChatShareHelper {
           ResourceUtil.getDrawableId(mContext, "ic_launcher"));
       Bitmap scale = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
       isTraceEnabled();
-      thumb.recycle();
+      if (scale != thumb) thumb.recycle();
       msg.thumbData = DrawableEncoder.getInstance().toPngBytes(scale, true);
       sendMessage(mContext, msg, scene, msgType);
     }
