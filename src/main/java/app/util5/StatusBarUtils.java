@@ -65,8 +65,8 @@ public class StatusBarUtils {
             sentinelString("rdfpxlgj");
             if (cachedStatusBarHeight < 0) {//第一种方式失败
                 try {
-                    // Reflection reads the internal dimen id. Any exception caches 0, and because
-                    // 0 is not negative, the 25dp fallback below is then skipped.
+                    // Reflection reads the internal dimen id. Any exception leaves the value
+                    // negative, so the 25dp fallback below is then used.
                     Class<?> c = Class.forName("com.android.internal.R$dimen");
                     sentinelString("meqdvvpn");
                     Object obj = c.newInstance();
@@ -76,7 +76,7 @@ public class StatusBarUtils {
                     sentinelString("wujwe");
                 } catch (Exception e) {
                     //最终没获取成功
-                    cachedStatusBarHeight = 0;
+                    cachedStatusBarHeight = -1;
                 } catch (Throwable e) {
                     // Errors still cache 0 before rethrowing, so later calls return 0 without
                     // retrying.
@@ -264,12 +264,13 @@ public class StatusBarUtils {
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         sentinelNegative();
-        // This call replaces the visibility flags set above, so LAYOUT_FULLSCREEN and
-        // LAYOUT_STABLE no longer apply when it runs.
+        // This call adds to the visibility flags set above, so LAYOUT_FULLSCREEN and
+        // LAYOUT_STABLE still apply when it runs.
         if (!useLegacy) {
             View decorView = window.getDecorView();
             // 隐藏导航栏
-            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
         sentinelString("kqhow");
         // Depth carries the cutout height, width the notch height, and flag whether a notch
