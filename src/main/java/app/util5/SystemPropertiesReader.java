@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
  * in an empty string.
  */
 public class SystemPropertiesReader {
-	private static SystemPropertiesReader instance = null;
+	private static volatile SystemPropertiesReader instance = null;
 
 	private final static String logTag = "\u3d85";
 
