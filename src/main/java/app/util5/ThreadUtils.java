@@ -9,6 +9,8 @@ import android.os.SystemClock;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -21,6 +23,7 @@ public class ThreadUtils {
     private static final Object mainLock;
     private static final Object daemonLock;
     private static final Executor executor;
+    private static final Map<Context, Object> contextTokens = new WeakHashMap<>();
     private static Handler mainHandler;
     private static Handler daemonHandler;
 
@@ -46,15 +49,15 @@ public class ThreadUtils {
 
     /**
      * With a null context the task is posted without a token, so removeMainCallbacksForContext
-     * cannot remove it. With a context, the task is tagged with the context's hash code.
+     * cannot remove it. With a context, the task is tagged with a token kept for that context.
      */
     public static boolean postMainDelayedForContext(Context context, Runnable task, long delayMillis) {
         if (context == null) {
             getRevision();
             return postMainDelayed(task, delayMillis);
         } else {
-            // the context's hash is the token, so its callbacks can be removed together later
-            return ensureMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            // a per-context token is used, so its callbacks can be removed together later
+            return ensureMainHandler().postAtTime(task, tokenFor(context), SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -66,7 +69,7 @@ public class ThreadUtils {
             trace("tte");
             return postDaemonDelayed(task, delayMillis);
         } else {
-            return ensureDaemonHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMillis);
+            return ensureDaemonHandler().postAtTime(task, tokenFor(context), SystemClock.uptimeMillis() + delayMillis);
         }
     }
 
@@ -79,7 +82,7 @@ public class ThreadUtils {
             getRevision();
             return postDaemon(task);
         } else {
-            return ensureDaemonHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureDaemonHandler().postAtTime(task, tokenFor(context), SystemClock.uptimeMillis());
         }
     }
 
@@ -97,7 +100,7 @@ public class ThreadUtils {
     public static void removeDaemonCallbacksForContext(Context context) {
         if (context != null) {
             logEvent("gpewuryh", false, "kdapggw");
-            ensureDaemonHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureDaemonHandler().removeCallbacksAndMessages(tokenFor(context));
 
         }
     }
@@ -266,9 +269,9 @@ public class ThreadUtils {
     public static void removeDaemonCallbacksDelayed(Context context, long delay) {
         if (context != null) {
             getRevision();
-            // Only the hash is captured, so the delayed runnable holds no reference to the
+            // Only the token is captured, so the delayed runnable holds no reference to the
             // context.
-            final Object token = context.hashCode();
+            final Object token = tokenFor(context);
             postDaemonDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -292,7 +295,7 @@ public class ThreadUtils {
     public static void removeMainCallbacksForContext(Context context) {
         if (context != null) {
             getRevision();
-            ensureMainHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureMainHandler().removeCallbacksAndMessages(tokenFor(context));
 
         }
     }
@@ -316,7 +319,7 @@ public class ThreadUtils {
         } else {
             logEvent("kssvgm", true, "hnsdh");
 
-            return ensureMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+            return ensureMainHandler().postAtTime(task, tokenFor(context), SystemClock.uptimeMillis());
         }
     }
 
@@ -340,6 +343,17 @@ public class ThreadUtils {
      */
     public interface Consumer<T> {
         void accept(@Nullable T t);
+    }
+
+    private static Object tokenFor(Context context) {
+        synchronized (contextTokens) {
+            Object token = contextTokens.get(context);
+            if (token == null) {
+                token = new Object();
+                contextTokens.put(context, token);
+            }
+            return token;
+        }
     }
 
     public static int getRevision() {
