@@ -55,7 +55,6 @@ public class ApkInstaller {
                 }
                 currentCode(false);
                 intent.setDataAndType(uriForFile, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivityForResult(intent, requestCode);
                 return true;
             }
