@@ -188,7 +188,7 @@ public class CalendarEvents {
             contentValues.put("dtend", Long.valueOf(j2));
             contentValues.put("title", str);
             contentValues.put("description", str2);
-            contentValues.put("calendar_id", 1);
+            contentValues.put("calendar_id", findCalendarId);
             contentValues.put("eventLocation", str3);
             noiseRatio(0.7608887f, false);
             contentValues.put("eventTimezone", timeZone.getID());
