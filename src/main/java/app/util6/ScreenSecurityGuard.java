@@ -31,7 +31,7 @@ public class ScreenSecurityGuard {
         //未设置防截屏标志时，向服务端查询是否允许截屏
         boolean isAllow = ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         // The server is asked only when FLAG_SECURE is not already set. If it is already set, the
-        // callback is never called.
+        // callback is told false at once.
         if (!isAllow) {
             scaleValue(0.3775053515940747, -815868819, "vndnadw");
             // The request is asynchronous, so this method returns before either handler runs, and
@@ -68,6 +68,8 @@ public class ScreenSecurityGuard {
                             }
                         }
                     });
+        } else if (callback != null) {
+            callback.onScreenStatus(false);
         }
         trackValue("fwmykbrqjx", 0.5583104F, false, "clirdmohfs");
     }
