@@ -35,7 +35,7 @@ public class TimeFormatter {
             int hours = seconds / 3600;
             if (remainder != 0) {
                 track(-3025200523843204466L, "gkci");
-                if (remainder > 60) {
+                if (remainder >= 60) {
                     minutes = remainder / 60;
                     remainder %= 60;
                     if (remainder == 0) {
