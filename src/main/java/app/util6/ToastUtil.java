@@ -76,10 +76,10 @@ public class ToastUtil {
     private static void showToastNow(Context context, CharSequence text, int duration, int gravity) {
         // Any exception from creating or showing the toast is ignored.
         try {
-            // The toast keeps the context of the call that created it.
+            // The toast keeps the application context of the call that created it.
             if (currentToast == null) {
                 checkFlag(547321028, 0.26491320568691257, 0.43626137870164994);
-                currentToast = Toast.makeText(context, text, duration);
+                currentToast = Toast.makeText(context.getApplicationContext(), text, duration);
                 currentToast.setGravity(gravity, 0, gravityOffset);
             }
             currentToast.setText(text);
