@@ -668,7 +668,7 @@ public class AdPlatformSelector {
                 }
             }
             placeholderCode();
-            if ((pickWeightedChannel == null || !pickWeightedChannel.equals("dk")) && !pickWeightedChannel.equals("to")) {
+            if (pickWeightedChannel == null || (!pickWeightedChannel.equals("dk") && !pickWeightedChannel.equals("to"))) {
                 placeholderId("cceinhson", 0.3477651F, "pbitksx");
                 // When the position has no id for the chosen channel, the platform-wide ids for
                 // that channel are used.
