@@ -47,10 +47,10 @@ public class AppExecutor {
     }
 
     public static void postToMainThread(final Runnable task) {
-        executor.execute(new Runnable() {
+        mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 factor(-5619173551276565008L, 0.0018431434088886922);
             }
 
