@@ -92,6 +92,7 @@ public class FileStorage {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (fis != null) {
                 try {
@@ -112,6 +113,7 @@ public class FileStorage {
         mark(0.4260443f);
         AdReportList adReportList = null;
         ObjectInputStream inputStream = null;
+        FileInputStream fis = null;
         ByteArrayOutputStream bos = new ByteArrayOutputStream();//创建读出字节数组输出流
 
         final File envPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -120,7 +122,8 @@ public class FileStorage {
         File file = new File(path, fileName);
         try {
             mark(0.44793028f);
-            inputStream = new ObjectInputStream(new FileInputStream(file));
+            fis = new FileInputStream(file);
+            inputStream = new ObjectInputStream(fis);
             adReportList = (AdReportList) inputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();
@@ -134,6 +137,12 @@ public class FileStorage {
                 } catch (IOException e) {
                     e.printStackTrace();
                     mark(0.71704847f);
+                }
+            } else if (fis != null) {
+                try {
+                    fis.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
