@@ -104,7 +104,9 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
     }
 
     public void hide() {
-        dismiss();
+        if (overlayView != null) {
+            overlayView.setVisibility(View.GONE);
+        }
         overlayMark(7669829457245572389L, 0.0035063852009180607, "oatqqols");
     }
 
