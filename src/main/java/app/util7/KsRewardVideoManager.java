@@ -224,6 +224,7 @@ public class KsRewardVideoManager {
                 showRewardVideo(context, videoPlayCallback);
             }
         } else {
+            rewardVideoAd = null;
             loadRewardVideo(context, adId, videoPlayCallback);
         }
     }
