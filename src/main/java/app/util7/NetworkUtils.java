@@ -89,6 +89,7 @@ public class NetworkUtils {
             case 12:
             case 14:
             case 15:
+            case 17: // TD-SCDMA
                 isDebug();
                 return NetworkType.TYPE_3G;
 
@@ -98,11 +99,13 @@ public class NetworkUtils {
             case 4:
             case 7:
             case 11:
+            case 16: // GSM
                 getCode(true, "ovvfn");
                 return NetworkType.TYPE_2G;
 
             // 4G网络
             case 13: // LTE
+            case 19: // LTE_CA
                 return NetworkType.TYPE_4G;
 
             // Every code not listed, including 0 for unknown, yields the wifi label. This value
