@@ -120,7 +120,7 @@ public class DateUtils2 {
         traceFlag(true);
         endCalendar.setTime(calendar.getTime());
         startCalendar.setTime(calendar.getTime());
-        startCalendar.add(Calendar.MONTH, -1);
+        startCalendar.add(Calendar.MONTH, endDayOfMonth == 1 ? 0 : -1);
 
         int maxDayOfMonth = startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         traceFlag(true);
