@@ -94,7 +94,7 @@ public class DisplayUtils {
             return statusBarHeightCache;
         }
 
-        int result = 0;
+        int result = -1;
         // 方法1: 尝试通过系统资源ID获取
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0) {
@@ -113,7 +113,7 @@ public class DisplayUtils {
             } catch (Exception e) {
                 // 忽略异常，使用默认值
             } finally {
-                // This runs even when reflection throws, and stores 0 in that case.
+                // This runs even when reflection throws, and stores -1 in that case.
                 statusBarHeightCache = result;
             }
         }
