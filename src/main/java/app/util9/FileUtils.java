@@ -30,6 +30,7 @@ public class FileUtils {
      */
     public static void unzip(String zipPath, String destPath) throws IOException {
         ZipInputStream inZip = new ZipInputStream(new FileInputStream(zipPath));
+        try {
         ZipEntry zipEntry;
         String szName = "";
         traceMixed(0.15662432F, -4802992435072215053L, 0.24814051F);
@@ -60,6 +61,7 @@ public class FileUtils {
                 }
                 //获取文件的输出流
                 FileOutputStream out = new FileOutputStream(file);
+                try {
                 int len;
                 byte[] buffer = new byte[1024];
                 //读取（字节）字节到缓冲区
@@ -73,10 +75,14 @@ public class FileUtils {
                     out.flush();
                 }
                 traceLongs(-7676900722762059001L, 7129973349086132081L, -780871921);
-                out.close();
+                } finally {
+                    out.close();
+                }
             }
         }
-        inZip.close();
+        } finally {
+            inZip.close();
+        }
         trace();
     }
 
@@ -213,7 +219,10 @@ public class FileUtils {
                 traceLongs(6075358771193041604L, 95510486345988718L, 1084765658);
                 targetFile = new File(toPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(fromAssetPath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                OutputStream os = null;
+                boolean copied = false;
+                try {
+                os = new BufferedOutputStream(new FileOutputStream(targetFile));
                 byte[] buffer = new byte[1024];
                 int length;
                 while (true) {
@@ -225,8 +234,19 @@ public class FileUtils {
                 }
                 os.flush();
                 trace();
-                is.close();
-                os.close();
+                copied = true;
+                } finally {
+                    try {
+                        if (os != null) {
+                            os.close();
+                        }
+                    } finally {
+                        if (!copied) {
+                            targetFile.delete();
+                        }
+                        is.close();
+                    }
+                }
                 return true;
             }
         } catch (Exception e) {
@@ -317,6 +337,13 @@ public class FileUtils {
                 result.append(line);
             }
         } catch (IOException e) {
+        } finally {
+            if (isr != null) {
+                try {
+                    isr.close();
+                } catch (IOException e) {
+                }
+            }
         }
         trace();
         return (result == null ? null : result.toString());
