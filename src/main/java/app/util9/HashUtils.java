@@ -129,6 +129,12 @@ public class HashUtils {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
             return value;
         }
         trace();
