@@ -33,9 +33,10 @@ public class IntentCompat {
         if (context == null) return null;
         
         // From API 31 every PendingIntent must declare its mutability. The caller's flags are kept
-        // and only the immutable bit is added, so on these versions the result is always
-        // immutable.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        // and the immutable bit is added unless the caller explicitly asked for a mutable
+        // PendingIntent.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             // Android 12及以上版本需要添加FLAG_IMMUTABLE标志
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
@@ -117,7 +118,8 @@ public class IntentCompat {
         
         // Follows the same immutability rule as the other factories, and options are passed
         // through unchanged.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivity(context, requestCode, intent, flags, options);
@@ -135,7 +137,8 @@ public class IntentCompat {
     public static PendingIntent getBroadcast(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getBroadcast(context, requestCode, intent, flags);
@@ -153,7 +156,8 @@ public class IntentCompat {
     public static PendingIntent getService(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getService(context, requestCode, intent, flags);
@@ -172,7 +176,8 @@ public class IntentCompat {
         if (context == null) return null;
         
         // The flags apply to the single PendingIntent that covers the whole intent array.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags);
@@ -191,7 +196,8 @@ public class IntentCompat {
     public static PendingIntent getActivities(Context context, int requestCode, Intent[] intents, int flags, Bundle options){
         if (context == null) return null;
         
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         return PendingIntent.getActivities(context, requestCode, intents, flags, options);
@@ -210,7 +216,8 @@ public class IntentCompat {
     public static PendingIntent getForegroundService(Context context, int requestCode, Intent intent, int flags) {
         if (context == null) return null;
         
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                && (flags & PendingIntent.FLAG_MUTABLE) == 0) {
             flags |= PendingIntent.FLAG_IMMUTABLE;
         }
         // PendingIntent.getForegroundService exists only from API 26, which is why this method
