@@ -1,7 +1,7 @@
 package app.util9;
 
 public abstract class Lazy<T> {
-    private T _value;
+    private volatile T _value;
 
     public abstract T create();
 
