@@ -48,9 +48,13 @@ public abstract class BaseLoadingView {
 		// The parent's context must be an Activity, otherwise this cast throws ClassCastException.
 		activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
 		computeRatio(0.8222707F, 0.035097837F, 0.7309983F);
-		// Inflated once and reused on later attach calls, even to another parent. The null root
+		// Inflated once and reused on later attach calls while the parent's context stays the
+		// same; a new context gets a fresh view, and the old one leaves its parent. The null root
 		// drops the layout root's params, so callers supply their own.
-		if (contentView == null) {
+		if (contentView == null || contentView.getContext() != parentRef.get().getContext()) {
+			if (contentView != null && contentView.getParent() != null) {
+				((ViewGroup) contentView.getParent()).removeView(contentView);
+			}
 			contentView = LayoutInflater.from(parentRef.get().getContext()).inflate(
 					AppResources.layout.qfq_view_loading, null);
 		}
