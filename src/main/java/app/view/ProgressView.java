@@ -101,7 +101,9 @@ public class ProgressView extends BaseLoadingView {
                 public void run() {
                     // Index 1 places the overlay above the first child. -1 is MATCH_PARENT for
                     // both dimensions.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (contentView.getParent() == null) {
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     isShown("npqr", 4756029054754576290L, 0.8009902530047454);
                 }
 
