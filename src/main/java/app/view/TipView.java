@@ -120,6 +120,9 @@ public class TipView extends BaseLoadingView {
                 }
             });
             getCode();
+            if (pendingTask != null) {
+                scheduler.removeCallbacks(pendingTask);
+            }
             // Stored in pendingTask so dismiss can cancel the 6000 ms auto-dismiss.
             scheduler.postDelayed(pendingTask = new Runnable() {
                 @Override
