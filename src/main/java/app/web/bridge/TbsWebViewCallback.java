@@ -46,10 +46,17 @@ public class TbsWebViewCallback {
             int i = intent.getIntExtra("SHARE_RESULT", 0);
 
             tagFor(0.17662603874695215);
-            bridgeRef.get().reportEvent(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, i);
-            if (isCallbackName(bridgeRef.get().shareTitle)) {
-                String shareScript = "javascript:" + bridgeRef.get().shareTitle + "(" + i + ")";
-                webViewRef.get().loadUrl(shareScript);
+            WebAppBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareDesc, "share", bridge.shareChannel, i);
+            if (isCallbackName(bridge.shareTitle)) {
+                String shareScript = "javascript:" + bridge.shareTitle + "(" + i + ")";
+                WebView webView = webViewRef.get();
+                if (webView != null) {
+                    webView.loadUrl(shareScript);
+                }
             }
             isValidRatio(0.7259189773632798);
         }
@@ -84,7 +91,10 @@ public class TbsWebViewCallback {
             buildProgressTagTbs();
             if (isCallbackName(pkgInstallInfo.pgCallback)) {
                 String pgScript = "javascript:" + pkgInstallInfo.pgCallback + "(" + pkgInstallInfo.progress + ")";
-                webViewRef.get().loadUrl(pgScript);
+                WebView webView = webViewRef.get();
+                if (webView != null) {
+                    webView.loadUrl(pgScript);
+                }
             }
         }
 
