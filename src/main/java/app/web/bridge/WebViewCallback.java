@@ -66,9 +66,13 @@ public class WebViewCallback {
 
             sumShareKey("gylymfum", -258766666, "ymt", true);
 
-            bridgeRef.get().reportEvent(bridgeRef.get().shareDesc, "share", bridgeRef.get().shareChannel, i);
-            if (isCallbackName(bridgeRef.get().shareTitle)) {
-                String shareScript = "javascript:" + bridgeRef.get().shareTitle + "(" + i + ")";
+            WebAppBridge bridge = bridgeRef.get();
+            if (bridge == null) {
+                return;
+            }
+            bridge.reportEvent(bridge.shareDesc, "share", bridge.shareChannel, i);
+            if (isCallbackName(bridge.shareTitle)) {
+                String shareScript = "javascript:" + bridge.shareTitle + "(" + i + ")";
 
                 callJs(WebViewCallback.this, shareScript);
             }
