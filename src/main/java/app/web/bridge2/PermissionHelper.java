@@ -150,7 +150,7 @@ public abstract class PermissionHelper extends WebBridge {
                         flagId = 3;
                     }
                     break;
-                case -1729616831:
+                case 3046234:
                     if (key.equals("cav2")) {
                         flagId = 2;
                     }
