@@ -61,7 +61,11 @@ public class WebViewManager {
         NetworkUtils.refreshNetwork(this.context);
         isValidRange(0.5722448F,0.8170612F,true);
 
-        for(StateListener listener:stateListeners){
+        List<StateListener> listeners;
+        synchronized(this){
+            listeners=new ArrayList<>(stateListeners);
+        }
+        for(StateListener listener:listeners){
             if(listener!=null){
                 listener.onChanged(enabled,NetworkUtils.currentNetworkType,NetworkUtils.ssid);
             }
@@ -75,7 +79,11 @@ public class WebViewManager {
             getTagCode(false,0.6758943556322635,false);
             this.permissionGranted =granted;
             NetworkUtils.refreshNetwork(this.context);
-            for(WebViewManager.PageListener listener:pageListeners){
+            List<WebViewManager.PageListener> listeners;
+            synchronized(this){
+                listeners=new ArrayList<>(pageListeners);
+            }
+            for(WebViewManager.PageListener listener:listeners){
                 if(listener!=null){
                     listener.onChanged(granted,NetworkUtils.currentNetworkType,NetworkUtils.ssid);
                 }
