@@ -32,18 +32,32 @@ public class FlagHolder {
      */
     public void setFlag(boolean value) {
         flag = value;
+        final Map<Object, Observer<Boolean>> waiting;
+        synchronized (observers) {
+            waiting = new LinkedHashMap<>(observers);
+        }
         mainHandler.post(() -> {
-            for (Observer<Boolean> observer : new ArrayList<>(observers.values())) {
+            for (Map.Entry<Object, Observer<Boolean>> entry : new ArrayList<>(waiting.entrySet())) {
+                Observer<Boolean> observer = entry.getValue();
+                synchronized (observers) {
+                    if (observers.get(entry.getKey()) != observer) {
+                        continue;
+                    }
+                }
                 observer.onChanged(value);
             }
         });
     }
 
     public void observeFlag(Object owner, Observer<Boolean> observer) {
-        observers.put(owner, observer);
+        synchronized (observers) {
+            observers.put(owner, observer);
+        }
     }
 
     public void stopObserving(Object owner) {
-        observers.remove(owner);
+        synchronized (observers) {
+            observers.remove(owner);
+        }
     }
 }
