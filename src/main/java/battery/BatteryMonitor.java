@@ -151,6 +151,7 @@ public class BatteryMonitor{
         }
 
         boolean changed = false;
+        boolean statusChanged = previousState.getStatus() != newState.getStatus();
         if (previousState.getStatus() != newState.getStatus()) {
             previousState.setStatus(newState.getStatus());
             changed = true;
@@ -196,7 +197,7 @@ public class BatteryMonitor{
             }
 
             double previousCurrent = previousState.getCurrent();
-            if (newState.getStatus() != previousState.getStatus()) {
+            if (statusChanged) {
                 previousState.setCurrent(newState.getCurrent());
                 changed = true;
             } else if (newState.getCurrent() < previousCurrent * 0.9D || newState.getCurrent() > previousCurrent * 1.1D) {
