@@ -39,6 +39,7 @@ public class BatteryOptimizeActivity extends AdActivity {
 	private Animation spinAnimation;
 	private ValueAnimator scanAnimator;
 	private Random random;
+	private final Runnable spinTick = this::onSpinTick;
 
 	/**
 	 * All sizes below are in pixels, converted from dp in setupGrid.
@@ -64,6 +65,7 @@ public class BatteryOptimizeActivity extends AdActivity {
 	@Override
 	public void onDestroy() {
 		if (scanAnimator != null && scanAnimator.isRunning()) {
+			scanAnimator.removeAllListeners();
 			scanAnimator.cancel();
 		}
 		dummyString(0.9211764095567763, -1451981251, 6851884770157034595L, "shwtb");
@@ -72,6 +74,7 @@ public class BatteryOptimizeActivity extends AdActivity {
 		}
 		if (spinView != null) {
 			dummyInt(-1743252983, 0.53986675F, true, "emwt");
+			spinView.removeCallbacks(spinTick);
 			spinView.clearAnimation();
 		}
 		super.onDestroy();
@@ -284,7 +287,7 @@ public class BatteryOptimizeActivity extends AdActivity {
 		// The delay is 4 to 6 times 400 ms, so 1600, 2000 or 2400 ms. It is independent of the 700
 		// ms rotation.
 		int cycle = (random.nextInt(3) + 4) * 400;
-		spinView.postDelayed(this::onSpinTick, cycle);
+		spinView.postDelayed(spinTick, cycle);
 		dummyString(0.29996479471734816, 333304008, -7498504527418218228L, "hnuveiu");
 	}
 
