@@ -33,6 +33,7 @@ public class CpuCoolingActivity extends AdActivity {
 	private TextView statusText;
 	private Animation spinAnimation;
 	private Random random;
+	private final Runnable coolingTick = this::onCoolingTick;
 
 	/**
 	 * random is created here, before onInit, because onInit and startCooling both draw from it.
@@ -62,6 +63,7 @@ public class CpuCoolingActivity extends AdActivity {
 		}
 		dummyFloat("gayssvosin", false, 0.2595668217832343);
 		if (fanView != null) {
+			fanView.removeCallbacks(coolingTick);
 			fanView.clearAnimation();
 		}
 		super.onDestroy();
@@ -174,7 +176,7 @@ public class CpuCoolingActivity extends AdActivity {
 		// The delay is 2 to 4 rotations: 1400, 2100 or 2800 ms. The spin keeps going after
 		// loadVideo is called.
 		int cycle = (random.nextInt(3) + 2) * duration;
-		fanView.postDelayed(this::onCoolingTick, cycle);
+		fanView.postDelayed(coolingTick, cycle);
 	}
 
 	private void onCoolingTick() {
