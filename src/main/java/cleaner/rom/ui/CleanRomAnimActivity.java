@@ -199,6 +199,7 @@ public class CleanRomAnimActivity extends BaseActivity2 implements CleanListener
             broomView.clearAnimation();
         }
         if (null != countdownAnimator) {
+            countdownAnimator.removeAllListeners();
             countdownAnimator.cancel();
         }
     }
@@ -242,7 +243,7 @@ public class CleanRomAnimActivity extends BaseActivity2 implements CleanListener
                     findViewById(AppResources.id.ripple2).startAnimation(anim2);
 
                     // The video config is fetched 1500 ms after the ripples begin.
-                    new Handler().postDelayed(this::registerConfigListener, 1500);
+                    handler.postDelayed(this::registerConfigListener, 1500);
                     return;
                 }
                 // Without a ready ad, the result page opens directly.
