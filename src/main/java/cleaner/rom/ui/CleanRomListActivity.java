@@ -55,6 +55,7 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
     private TextView romValueView;
     private TextView romUnitView;
     private TextView selectedCountView;
+    private final Runnable clickClearRunnable = this::clickClearButton;
 
     /**
      * Shared clean-flow state: 2 once this list hands off to cleaning, 1 while
@@ -158,6 +159,7 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
 
     @Override
     public void onDestroy() {
+        clearButton.removeCallbacks(clickClearRunnable);
         super.onDestroy();
         // Leaves state 2 from startClean untouched.
         if (cleanState == 1) {
@@ -243,8 +245,6 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
         if (selectedCountView.getVisibility() != View.VISIBLE) {
             selectedCountView.setVisibility(View.VISIBLE);
         }
-        selectedCountView.setText(String.valueOf(junkItems.size()));
-
         // Package name is the key. A repeat only ever switches the existing entry to selected and
         // is never inserted twice.
         for (int i = 0; i < junkItems.size(); i++) {
@@ -258,6 +258,7 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
             }
         }
         junkItems.add(item);
+        selectedCountView.setText(String.valueOf(junkItems.size()));
         adapter.notifyItemInserted(junkItems.size() - 1);
     }
 
@@ -274,7 +275,7 @@ public class CleanRomListActivity extends BaseActivity2 implements ScanListener 
         // Auto mode presses the clear button 1000 ms after the scan ends, on the UI thread through
         // the view's queue.
         if (isAuto) {
-            clearButton.postDelayed(this::clickClearButton, 1000);
+            clearButton.postDelayed(clickClearRunnable, 1000);
         }
     }
 
