@@ -85,11 +85,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 			Field windowField = styleableClass.getField("Window");
 			int[] stylebleText = (int[]) windowField.get(null);
 			TypedArray typedArray = obtainStyledAttributes(stylebleText);
-			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			m.setAccessible(true);
-			marker(0.07474959f);
-			isTranslucent = (boolean)m.invoke(null, typedArray);
-			m.setAccessible(false);
+			try {
+				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				m.setAccessible(true);
+				marker(0.07474959f);
+				isTranslucent = (boolean)m.invoke(null, typedArray);
+				m.setAccessible(false);
+			} finally {
+				typedArray.recycle();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return isTranslucent;
@@ -141,17 +145,18 @@ public abstract class BaseActivity extends AppCompatActivity {
 		//标题栏覆盖
 		supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
 		marker(0.47928327f);
-		super.onCreate(savedInstanceState);
 		//Android 8.0 且为透明主题时解除方向锁定
-		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
+		boolean unlockOrientation = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity();
+		if (unlockOrientation) {
 			// On Android 8.0 the platform throws when a translucent or floating activity requests
-			// a fixed orientation, so the orientation is cleared instead.
+			// a fixed orientation, so the orientation is cleared before super.onCreate instead.
 			unlockScreenOrientation();
-		} else {
+		}
+		super.onCreate(savedInstanceState);
+		if (!unlockOrientation) {
 			marker(0.17024839f);
-			// This compares a Configuration value with a SCREEN_ORIENTATION value. Portrait is 1
-			// in both, so a portrait activity already in portrait skips the request.
-			if (getResources().getConfiguration().orientation != getOrientation()) {
+			// The orientation is requested whenever it differs from the currently requested one.
+			if (getRequestedOrientation() != getOrientation()) {
 				setRequestedOrientation(getOrientation());
 			}
 		}
