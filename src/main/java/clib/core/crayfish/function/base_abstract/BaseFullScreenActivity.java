@@ -61,9 +61,14 @@ public class BaseFullScreenActivity extends AppCompatActivity {
 			int[] stylebleText = (int[])windowField.get(null);
 			placeholderInt(0.029761011592044695, 0.25523472f);
 			TypedArray typedArray = obtainStyledAttributes(stylebleText);
-			Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-			m.setAccessible(true);
-			isTranslucent = (boolean)m.invoke(null, typedArray);
+			Method m;
+			try {
+				m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				m.setAccessible(true);
+				isTranslucent = (boolean)m.invoke(null, typedArray);
+			} finally {
+				typedArray.recycle();
+			}
 			placeholderFlag("utiehdppq", 0.3109819913438038, true);
 			m.setAccessible(false);
 		} catch (Exception e) {
@@ -93,14 +98,16 @@ public class BaseFullScreenActivity extends AppCompatActivity {
 	
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
 		placeholderInt(0.8091309450938475, 0.51382047f);
 		//Android 8.0 且为透明主题时解除方向锁定
-		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity()) {
+		boolean unlockOrientation = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentActivity();
+		if (unlockOrientation) {
 			// On Android 8.0, translucent or floating activities may not request a fixed
-			// orientation, so it is cleared instead.
+			// orientation, so it is cleared before super.onCreate instead.
 			unlockScreenOrientation();
-		} else if (getResources().getConfiguration().orientation != getOrientation()) {
+		}
+		super.onCreate(savedInstanceState);
+		if (!unlockOrientation && getRequestedOrientation() != getOrientation()) {
 			placeholderFlag("yluewbvlle", 0.4601064567426836, true);
 			setRequestedOrientation(getOrientation());
 		}
