@@ -53,6 +53,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             isTranslucentOrFloatingMethod.setAccessible(true);
             result = (boolean) isTranslucentOrFloatingMethod.invoke(null, typedArray);
+            typedArray.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
@@ -61,8 +62,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getDefaultOrientation() {
-        // This value is compared with Configuration.orientation and also passed to
-        // setRequestedOrientation. For portrait, both constants equal 1.
+        // This value is passed to setRequestedOrientation.
+        // For portrait, the Configuration and ActivityInfo constants both equal 1.
         return Configuration.ORIENTATION_PORTRAIT;
     }
 
@@ -71,13 +72,15 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Window features must be requested before content is added, so this precedes
         // super.onCreate and setContentView.
         supportRequestWindowFeature(Window.FEATURE_ACTION_BAR_OVERLAY);
-        super.onCreate(savedInstanceState);
 
         // Android 8.0 rejects a fixed orientation for translucent or floating activities, so there
-        // no orientation is requested and the stored one is cleared instead.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
+        // no orientation is requested and the stored one is cleared before super.onCreate instead.
+        boolean unlock = Build.VERSION.SDK_INT == 26 && isTranslucentTheme();
+        if (unlock) {
             unlockOrientation();
-        } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        }
+        super.onCreate(savedInstanceState);
+        if (!unlock) {
             setRequestedOrientation(getDefaultOrientation());
         }
         Window window = getWindow();
