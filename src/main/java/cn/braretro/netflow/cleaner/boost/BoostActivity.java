@@ -48,7 +48,7 @@ public class BoostActivity extends BaseActivity {
         scaleAnim.setRepeatMode(Animation.RESTART);
         scaleAnim.setInterpolator(new LinearInterpolator());
         scaleAnim.setRepeatCount(Animation.INFINITE);
-        final Animation alphaAnim = new AlphaAnimation(1.5f, 0.0f);
+        final Animation alphaAnim = new AlphaAnimation(1.0f, 0.0f);
         alphaAnim.setDuration(3000);
         alphaAnim.setFillAfter(true);
         alphaAnim.setRepeatMode(Animation.RESTART);
