@@ -87,6 +87,12 @@ public class ScanRamActivity extends BaseActivity {
         if (smogAnimation != null && smogAnimation.isRunning()) smogAnimation.stop();
         if (translateOutAnim != null) translateOutAnim.cancel();
         if (scaleOutAnim != null) scaleOutAnim.cancel();
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
+        if (mainHandler != null) mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
