@@ -199,6 +199,7 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
         }
         constantCode("cgbjk", true);
         if (cleanAnim != null) {
+            cleanAnim.removeAllListeners();
             cleanAnim.cancel();
         }
     }
@@ -388,9 +389,8 @@ public class CleanRomActivity extends BaseActivity implements CleanListener {
 
                 findViewById(R.id.ripple2).startAnimation(rippleAnim2);
                 constantScale();
-                // This Handler is separate from mHandler, so onDestroy's
-                // removeCallbacksAndMessages does not cancel this post.
-                new Handler().postDelayed(() -> loadAd(), 1500);
+                // Posted on mHandler, so onDestroy's removeCallbacksAndMessages cancels this post.
+                mHandler.postDelayed(() -> loadAd(), 1500);
             } 
             else {
                 openSuccessPage(false, null);
