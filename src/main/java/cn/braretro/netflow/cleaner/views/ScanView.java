@@ -390,7 +390,14 @@ public class ScanView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        // Cancelling stops update callbacks from invalidating a detached view.
+        // Cancelling stops update callbacks from invalidating a detached view. The end listeners
+        // that cancel fires report no state to the callback.
+        ScanCallback callback = scanCallback;
+        scanCallback = null;
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
+
         if (barAnimator != null && barAnimator.isRunning()) {
             barAnimator.cancel();
         }
@@ -406,6 +413,7 @@ public class ScanView extends View {
         if (sweepAnimator != null && sweepAnimator.isRunning()) {
             sweepAnimator.cancel();
         }
+        scanCallback = callback;
 
         super.onDetachedFromWindow();
     }
@@ -420,6 +428,7 @@ public class ScanView extends View {
         }
         // Walks up the parents until one has a background. Any background that is not a
         // ColorDrawable gives TRANSPARENT.
+        if (!(view.getParent() instanceof View)) return Color.TRANSPARENT;
         return findBackgroundColor((View) view.getParent());
     }
 
@@ -492,6 +501,9 @@ public class ScanView extends View {
      */
     private void updateBars(ValueAnimator animator) {
         float val = (float) animator.getAnimatedValue();
+        for (int i = 0; i < Math.min((int) val, bars.size()); i++) {
+            bars.get(i).progress = 1;
+        }
         // The final value equals bars.size(), which would be one past the last index.
         if (bars.size() > val) {
             bars.get((int) val).progress = val - (int) val;
