@@ -35,10 +35,10 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 public class PhoneLostProtectionActivity extends BaseActivity {
 
     /**
-     * hasOtherPermission is never assigned here. It stays false and always adds one to the count,
-     * so the count runs from 1 to 3.
+     * hasOtherPermission is never changed here. It stays true and adds nothing to the count,
+     * so the count runs from 0 to 2.
      */
-    private boolean widgetEnabled, hasOverlayPermission, hasOtherPermission;
+    private boolean widgetEnabled, hasOverlayPermission, hasOtherPermission = true;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -95,7 +95,7 @@ public class PhoneLostProtectionActivity extends BaseActivity {
         if(hasOverlayPermission == false) {
             count++;
         }
-        // The count is always 1–3, a single digit, so chars 0–2 cover exactly the number and "项".
+        // The count is always 0–2, a single digit, so chars 0–2 cover exactly the number and "项".
         // For example, "2项 待开启" styles "2项". The size is 25dp.
         SpannableStringBuilder spannable = new SpannableStringBuilder(count + "项 待开启");
         // Bold and enlarge the leading count and its unit

@@ -35,12 +35,12 @@ public class PhoneLostProtectionTest {
         ShadowSettings.setCanDrawOverlays(false);
         ActivityController<PhoneLostProtectionActivity> controller = Robolectric.buildActivity(PhoneLostProtectionActivity.class).setup();
         PhoneLostProtectionActivity screen = controller.get();
-        assertEquals("3项 待开启 | 待修复 | 待修复", state(screen));
+        assertEquals("2项 待开启 | 待修复 | 待修复", state(screen));
 
         ((ViewGroup) screen.findViewById(R.id.contentPnl)).getChildAt(2).performClick();
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(screen).getNextStartedActivity().getAction());
         ShadowSettings.setCanDrawOverlays(true);
         controller.pause().resume();
-        assertEquals("2项 待开启 | 待修复 | 已修复", state(screen));
+        assertEquals("1项 待开启 | 待修复 | 已修复", state(screen));
     }
 }
