@@ -80,6 +80,8 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
             // instance of this provider.
             RemoteViews views = new RemoteViews(context.getPackageName(), AppResources.layout.netflow_view_appwidget_app_used);
             views.setTextViewText(AppResources.id.infoTv1, AppInfoUtil.formatFileSize(TrafficStatsManager.getInstance().getUsedBytes()));
+            views.setOnClickPendingIntent(AppResources.id.enhancedSignalTv, IntentCompat.getActivity(context, 0, new Intent(context, NetflowFakeEnhancedSignalActivity.class), 0));
+            views.setOnClickPendingIntent(AppResources.id.garbageCleanTv, IntentCompat.getActivity(context, 0, new Intent(context, JunkActivity.class), 0));
             double ratio = decoyRatio(true, 0.3495016F, 1262870630, true);
             AppWidgetManager.getInstance(context).updateAppWidget(new ComponentName(context, NetflowAppUsedWidget.class), views);
         }
