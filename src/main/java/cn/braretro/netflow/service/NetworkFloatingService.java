@@ -22,6 +22,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowManager;
 import android.widget.RemoteViews;
 
@@ -490,6 +491,9 @@ public class NetworkFloatingService extends Service {
 
         public void refreshViews() {
             updateRemoteViews();
+            if (notificationBuilder != null && remoteViews != null) {
+                getNotificationManager().notify(notificationId, notificationBuilder.build());
+            }
         }
 
         public void updateNotification(String dataUsage) {
@@ -577,13 +581,13 @@ public class NetworkFloatingService extends Service {
                 case MotionEvent.ACTION_UP: {
                     long currentTime = System.currentTimeMillis();
                     // A tap counts only if it is shorter than 300 ms, comes at least 1000 ms after
-                    // the previous accepted tap (or is the first), and the finger did not end left
-                    // of or above where it went down.
+                    // the previous accepted tap (or is the first), and the finger ended within the
+                    // touch slop of where it went down.
                     if (currentTime - downTime < 300
                             && (currentTime - lastClickTime > 1000
                             || lastClickTime == 0)
-                            && downX - event.getRawX() <= 0
-                            && downY - event.getRawY() <= 0) {
+                            && Math.abs(downX - event.getRawX()) <= ViewConfiguration.get(v.getContext()).getScaledTouchSlop()
+                            && Math.abs(downY - event.getRawY()) <= ViewConfiguration.get(v.getContext()).getScaledTouchSlop()) {
                         // Taps are ignored while the app is in the foreground. lastClickTime is
                         // not updated in that case.
                         if (QfqSystemUtil.isAppOnForeground(getApplicationContext())) {
