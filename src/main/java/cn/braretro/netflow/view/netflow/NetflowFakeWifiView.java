@@ -57,6 +57,7 @@ public class NetflowFakeWifiView extends RecyclerView {
     private WebViewManager.PageListener connectCallback;
     private NetworkListener wifiEventListener;
     private WebViewManager.StateListener scanListener;
+    private boolean listenersRemoved;
 
     public NetflowFakeWifiView(@NonNull Context context) {
         this(context, null);
@@ -275,6 +276,24 @@ public class NetflowFakeWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!listenersRemoved) {
+            return;
+        }
+        listenersRemoved = false;
+        if (scanListener != null) {
+            WebViewManager.getInstance().addStateListener(scanListener);
+        }
+        if (wifiEventListener != null) {
+            NetworkStateMonitor.getInstance().addListener(wifiEventListener);
+        }
+        if (connectCallback != null) {
+            WebViewManager.getInstance().addPageListener(connectCallback);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
 
         // Clears pending callbacks, closes the dialog and removes all three listeners, so the
@@ -301,6 +320,7 @@ public class NetflowFakeWifiView extends RecyclerView {
         }
 
         connectDialog = null;
+        listenersRemoved = true;
         super.onDetachedFromWindow();
     }
 
