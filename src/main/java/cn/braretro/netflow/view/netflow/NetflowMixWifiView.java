@@ -96,6 +96,7 @@ public class NetflowMixWifiView extends RecyclerView {
     private Random random=new Random();
     private WifiConnectDialog passwordDialog;
     private long lastLoadTime;
+    private boolean listenersRemoved;
     private ImageView refreshIcon;
     private ValueAnimator refreshAnimator;
     private Handler mainHandler;
@@ -231,7 +232,8 @@ public class NetflowMixWifiView extends RecyclerView {
                         // flagged as connected.
                         do{
                             selectedPosition = selectedPosition + 1 >= adapter.getData().size() ? 0 : selectedPosition + 1;
-                        }while(((WifiItem) adapter.getData().get(selectedPosition)).isConnected);
+                        }while(!(adapter.getData().get(selectedPosition) instanceof WifiItem)
+                                || ((WifiItem) adapter.getData().get(selectedPosition)).isConnected);
                         connectDialog.showNormalStatus(((WifiItem) adapter.getData().get(selectedPosition)).SSID);
                     }
                 });
@@ -557,9 +559,20 @@ public class NetflowMixWifiView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (listenersRemoved) {
+            listenersRemoved = false;
+            registerListeners();
+            refreshWifiList();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
-        // Listeners are registered only in the constructor, so after detaching they stay
-        // unregistered even if the view is attached again.
+        // Listeners are registered in the constructor and registered again in onAttachedToWindow
+        // when the view is attached after a detach.
+        listenersRemoved = true;
         if(wifiStateListener!=null){
             WebViewManager.getInstance().removePageListener(wifiStateListener);
         }
@@ -574,6 +587,9 @@ public class NetflowMixWifiView extends RecyclerView {
         }
         if(passwordDialog != null){
             passwordDialog.dismiss();
+        }
+        if(connectDialog != null){
+            connectDialog.dismiss();
         }
         if(refreshAnimator!=null&&refreshAnimator.isRunning()){
             refreshAnimator.cancel();
