@@ -205,7 +205,6 @@ public class NetflowRealWifiView extends RecyclerView {
                 connectDialog.getMessageView().setVisibility(GONE);
                 connectDialog.findViewById(R.id.btnPnl).setVisibility(VISIBLE);
                 connectDialog.setTitle("连接" + wifiItem.SSID);
-                ((EditText) connectDialog.findViewById(R.id.contentTv)).setText("");
                 connectDialog.show();
             }
         });
@@ -216,6 +215,7 @@ public class NetflowRealWifiView extends RecyclerView {
 
     private ChangeListener refreshListener;
     private NetworkListener eventListener;
+    private ConnectivityManager.NetworkCallback wifiNetworkCallback;
     private WebViewManager.StateListener wifiCallback;
     private WebViewManager.PageListener wifiStateListener;
 
@@ -362,7 +362,7 @@ public class NetflowRealWifiView extends RecyclerView {
         }
 
         if (type == "WIFICIPHER_WEP") {
-            config.preSharedKey = "\"" + pass + "\"";
+            config.wepKeys[0] = "\"" + pass + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms
                     .set(WifiConfiguration.AuthAlgorithm.OPEN);
@@ -411,8 +411,10 @@ public class NetflowRealWifiView extends RecyclerView {
                 // leaves specifier null, so the user gets the failure toast instead.
                 final WifiNetworkSpecifier.Builder fromPattern = new WifiNetworkSpecifier.Builder()
                         .setBssid(MacAddress.fromString(wifiItem.BSSID))
-                        .setSsid(wifiItem.SSID)
-                        .setWpa2Passphrase(wifiItem.pwd);
+                        .setSsid(wifiItem.SSID);
+                if (!TextUtils.isEmpty(wifiItem.pwd)) {
+                    fromPattern.setWpa2Passphrase(wifiItem.pwd);
+                }
                 specifier = fromPattern.build();
             } catch (Exception e) {
             }
@@ -430,15 +432,16 @@ public class NetflowRealWifiView extends RecyclerView {
                     .setNetworkSpecifier(specifier)
                     .build();
             final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-            // Either outcome unregisters the callback, so it runs at most once per request.
-            // Unregistering also releases the request.
+            // A failed request unregisters the callback. A joined network keeps its request, since
+            // unregistering releases it; it is released on the next join or on detach.
             connectivityManager.requestNetwork(networkRequest, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
+                    if (connectivityManager != null && wifiNetworkCallback != null && wifiNetworkCallback != this) {
+                        connectivityManager.unregisterNetworkCallback(wifiNetworkCallback);
                     }
+                    wifiNetworkCallback = this;
                     hideConnectDialog();
                 }
 
@@ -468,9 +471,9 @@ public class NetflowRealWifiView extends RecyclerView {
                 wifiManager.enableNetwork(netID, true);
                 wifiManager.updateNetwork(wifiConfig);
             } else {
-                // addNetwork returns -1 on failure. Only a positive ID is saved and enabled.
+                // addNetwork returns -1 on failure. Only a valid ID is saved and enabled.
                 int wcgID = wifiManager.addNetwork(wifiConfig);
-                if (wcgID > 0) {
+                if (wcgID != -1) {
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(wcgID, true);
                 }
@@ -503,6 +506,13 @@ public class NetflowRealWifiView extends RecyclerView {
         }
         if (connectDialog != null) {
             connectDialog.dismiss();
+        }
+        if (wifiNetworkCallback != null) {
+            ConnectivityManager cm = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+            if (cm != null) {
+                cm.unregisterNetworkCallback(wifiNetworkCallback);
+            }
+            wifiNetworkCallback = null;
         }
         super.onDetachedFromWindow();
     }
