@@ -230,9 +230,9 @@ public class FlowBallView extends RelativeLayout {
                     float deltaX = downRawX - event.getRawX();
                     float deltaY = downRawY - event.getRawY();
 
-                    // Measured from the last drag anchor. Ending at the same point or right or
-                    // below is accepted; ending left or above is not.
-                    if (deltaX <= 0 && deltaY <= 0) {
+                    // Measured from the down point, as a drag is no tap. Ending within the 20 px
+                    // jitter range on both axes, in any direction, is accepted.
+                    if (Math.abs(deltaX) <= 20 && Math.abs(deltaY) <= 20) {
                         lastClickTime = System.currentTimeMillis();
 
                         getSeedInt(0.0535326F, 0.7818962956019863);
@@ -254,6 +254,8 @@ public class FlowBallView extends RelativeLayout {
                     setY(getY() + deltaY);
                     downRawX = event.getRawX();
                     downRawY = event.getRawY();
+                    // A drag is no tap: its up comes too long after a downTime of 0.
+                    downTime = 0;
                 }
         }
         getSeedInt(0.850741F, 0.7593375452785369);
