@@ -83,10 +83,6 @@ public class EventBus2 {
                 return;
             }
             activity.runOnUiThread(() -> {
-                if (status == STATUS_LOADING) {
-                    // A fresh loading view each time: the factory's views only ever hide.
-                    removeView();
-                }
                 View view = factory.getView(this, statusView, status);
                 if (view != statusView) {
                     removeView();
