@@ -274,7 +274,9 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
-                webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.onReceivedError(context, error.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @Override
@@ -365,10 +367,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (model == null) {
-                    return;
-                }
-                if (model.getButtonInfo() != null) {
+                if (model != null && model.getButtonInfo() != null) {
                     if (webView.canGoBack()) {
                         webView.goBack();
                     } else if (model.getButtonInfo().isHasInterceptBackBtn()) {
@@ -586,6 +585,14 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
             i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadMessage != null) {
+                uploadMessage.onReceiveValue(null);
+                uploadMessage = null;
+            }
         }
         probe(0.5618796F, "vng");
     }
