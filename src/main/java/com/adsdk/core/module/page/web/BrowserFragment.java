@@ -269,7 +269,9 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
                     super.onReceivedError(view, request, error);
 
 
-                    webView.onReceivedError(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.onReceivedError(getHostActivity(), error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override
@@ -637,6 +639,14 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
             galleryIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
             startActivityForResult(galleryIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
+            if (filePathCallback != null) {
+                filePathCallback.onReceiveValue(null);
+                filePathCallback = null;
+            }
+            if (uploadCallback != null) {
+                uploadCallback.onReceiveValue(null);
+                uploadCallback = null;
+            }
         }
     }
 
