@@ -171,6 +171,15 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
         probe(0.026743472F, "srddid");
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (model != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(model));
+        }
+        outState.putString("ext_webView_from_url", fromUrl);
+    }
+
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         tick();
         // savedInstanceState非空时说明是又内存不足被系统回收后又重新启动的
