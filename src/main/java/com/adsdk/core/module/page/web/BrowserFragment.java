@@ -139,6 +139,15 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
 
     private boolean pageLoaded;
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+        outState.putString("ext_webView_from_url", url);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
         String pageConfigString;
