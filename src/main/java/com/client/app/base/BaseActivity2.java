@@ -43,18 +43,21 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             // subclass opts in.
             overridePendingTransition(0, 0);
         }
+        // Android 8.0 上半透明或悬浮窗口不指定屏幕方向
+        boolean unlock = Build.VERSION.SDK_INT == 26 && isTranslucentWindow();
+        if (unlock) {
+            // On Android 8.0, a translucent or floating activity that declares a fixed orientation
+            // fails to start in super.onCreate. Reflection resets the declared value to
+            // unspecified before it.
+            unlockScreenOrientation();
+        }
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<>(this);
         mainHandler = new Handler(getMainLooper());
         noOp(true, false, 0.6338496515165364, 0.67185897F);
-        // Android 8.0 上半透明或悬浮窗口不指定屏幕方向
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
-            // On Android 8.0, a translucent or floating activity that declares a fixed orientation
-            // fails to start. Reflection resets the declared value to unspecified instead.
-            unlockScreenOrientation();
-        } else if (getResources().getConfiguration().orientation != getTargetOrientation()) {
+        if (!unlock && getRequestedOrientation() != getTargetOrientation()) {
             noOp(false, false, 0.3021665960390546, 0.5832419F);
-            // Requests only when the current orientation differs from the target.
+            // Requests only when the requested orientation differs from the target.
             setRequestedOrientation(getTargetOrientation());
         }
         // Content must be set before initViews so subclasses can find their views.
@@ -135,6 +138,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             method.setAccessible(true);
             constantBoolean(728071277065317044L, false, "ifwlur");
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
