@@ -14,10 +14,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.netflow.goldennetflow.R;
 
 import app.jsbridge.WebAppBridge;
 
-/** The ad web page opens its URL with both bridges; a status goes back to the page and QFQ2019's exit closes it. */
+/**
+ * The ad web page opens its URL with both bridges; a status goes back to the page and QFQ2019's exit closes it.
+ * Without a page config its back icon closes it; turned (recreated), the outside page opens its URL again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageActivityTest {
 
@@ -36,5 +42,20 @@ public class WebPageActivityTest {
 
         ((WebAppBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).exit();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aPageWithoutConfigClosesFromItsBackIconAndATurnedPageOpensItsUrlAgain() {
+        String url = "https://h5.example/ad/index.html";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", url);
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue(page.isFinishing());
+
+        ActivityController<ExtWebActivity> ext = Robolectric.buildActivity(ExtWebActivity.class,
+                intent.setClass(RuntimeEnvironment.getApplication(), ExtWebActivity.class)).setup();
+        ext.recreate();
+        assertEquals(url, shadowOf((WebView) ext.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }
