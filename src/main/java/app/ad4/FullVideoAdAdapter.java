@@ -314,6 +314,9 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
                     // Unregistering first keeps this callback from firing again on a later config
                     // load and repeating the load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!currentOrCache) {
+                        FullVideoAdAdapter.this.loader.enableReload();
+                    }
                     FullVideoAdAdapter.this.loader.loadForListener(FullVideoAdAdapter.this, callback);
                 }
             });
