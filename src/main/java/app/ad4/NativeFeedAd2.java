@@ -240,14 +240,17 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
 
     @Override
     public void showNative(final ViewGroup container, @NonNull final NativeAdListener listener, boolean cache) {
-        // The container is stored before loading so onRenderSuccess has a target. On the deferred
-        // path the cache flag has no effect, because enableReload is never called there.
+        // The container is stored before loading so onRenderSuccess has a target. The deferred
+        // path applies the cache flag the same way as the ready path.
         this.container = container;
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
+                    if (!cache) {
+                        callbackWrapper.enableReload();
+                    }
                     callbackWrapper.loadForListener(NativeFeedAd2.this, listener);
                 }
             });
