@@ -80,7 +80,7 @@ public class ApiClient {
 
     private static volatile ApiClient instance;
 
-    public ApiService getApiService() {
+    public synchronized ApiService getApiService() {
         // Retrofit is built on first use and kept; later calls only create a new service proxy
         // from it.
         if (null == retrofit) {
