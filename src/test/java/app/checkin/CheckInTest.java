@@ -2,6 +2,7 @@ package app.checkin;
 
 import com.netflow.goldennetflow.StartTest;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -238,9 +239,8 @@ public class CheckInTest {
         assertEquals(app.reward.NewcomerRewardActivity.class.getName(), started().getComponent().getClassName());
         CoinViewModel.getInstance().startPayForResult(home, 1);
         assertEquals(CheckinActivity.class.getName(), started().getComponent().getClassName());
-        while (shadowOf(home.getApplication()).getNextStartedActivity() != null) {
-            // the check-in's automatic pop-up
-        }
+        // Once: its automatic pop-up doesn't open it again on top.
+        assertNull(shadowOf(home.getApplication()).getNextStartedActivity());
         resetNewcomerTimer();
         NewcomerCheckInManager.getInstance().start(home, null);
         Intent opened = started();
