@@ -275,6 +275,12 @@ public class CheckInTest {
         Activity home = home();
         CheckinResultDialog result = Robolectric.buildActivity(CheckinResultDialog.class, checkIn(home)).setup().get();
         assertEquals("X2倍", ((TextView) result.findViewById(AppResource.id.tv_multiple)).getText().toString());
+        // The hidden close icon shows once the setting's countdown (1 s) has passed, not at once.
+        View close = result.findViewById(AppResource.id.iv_close);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(View.GONE, close.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        assertEquals(View.VISIBLE, close.getVisibility());
         result.findViewById(AppResource.id.btn_positive).performClick();
         await(() -> user.coin == 200);
 
