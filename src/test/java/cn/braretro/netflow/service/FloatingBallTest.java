@@ -123,4 +123,24 @@ public class FloatingBallTest {
         assertEquals(View.INVISIBLE, notificationButtons(app).findViewById(R.id.redpacketIv).getVisibility());
         assertTrue(((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews().isEmpty());
     }
+
+    /** A tap whose finger lifts a pixel up and left of where it went down opens the guide; a quick drag opens nothing. */
+    @Test
+    public void aTapWithJitterOpensTheGuideAndAQuickDragDoesNot() {
+        Application app = RuntimeEnvironment.getApplication();
+        NetworkFloatingService service = start(app, false);
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), 1, null);
+        process.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setProcesses(Collections.singletonList(process));
+        FlowBallView ball = (FlowBallView) ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews().get(0);
+
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, 110, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 40, MotionEvent.ACTION_UP, 110, 10, 0));
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 110, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 109, 9, 0));
+        assertEquals(NetflowShowDesktopGuideActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
 }
