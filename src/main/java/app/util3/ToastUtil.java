@@ -23,7 +23,7 @@ public class ToastUtil {
             // Toast未初始化时创建
             if (toast == null) {
                 // 创建Toast对象
-                toast = Toast.makeText(context, text, duration);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
                 // 设置Toast居中显示
                 toast.setGravity(Gravity.CENTER, 0, 0);
             }
@@ -41,7 +41,7 @@ public class ToastUtil {
                     // Reached when the first attempt throws, e.g. on a thread without a Looper,
                     // which Looper.prepare above supplies. If the thread already had one, prepare
                     // throws and the message is dropped silently.
-                    toast = Toast.makeText(context, text, duration);
+                    toast = Toast.makeText(context.getApplicationContext(), text, duration);
                     toast.setGravity(Gravity.CENTER, 0, 0);
                 }else {
                     toast.setText(text);
