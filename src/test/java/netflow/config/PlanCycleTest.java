@@ -51,5 +51,7 @@ public class PlanCycleTest {
         assertEquals("2/15 00:00 - 3/14 23:59", range(DateUtils2.getPrevCycleRange(day(3, 20), 15, true)));
         assertEquals("2/15 00:00 - 3/14 23:59", range(DateUtils2.getPrevCycleRange(day(3, 15), 15, true)));
         assertEquals("1/15 00:00 - 2/14 23:59", range(DateUtils2.getPrevCycleRange(day(3, 10), 15, true)));
+        // A plan that starts on the 1st: the previous cycle is the whole month before.
+        assertEquals("2/1 00:00 - 2/28 23:59", range(DateUtils2.getPrevCycleRange(day(3, 20), 1, true)));
     }
 }
