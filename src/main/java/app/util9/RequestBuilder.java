@@ -125,8 +125,11 @@ public class RequestBuilder {
     public <T> void execute(HttpService.HttpCallback<T> callback) {
         // 验证URL是否有效
         if (!isValidUrl()) {
-            // An invalid URL returns without calling the callback, so the caller gets neither an
-            // error nor a finish signal.
+            // An invalid URL is reported through onError and onFinish(false) without sending.
+            if (callback != null) {
+                callback.onError("Invalid url: " + baseUrl + path);
+                callback.onFinish(false);
+            }
             return;
         }
         
