@@ -2,12 +2,19 @@ package ad.popup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.netflow.goldennetflow.R;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,8 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import com.netflow.goldennetflow.R;
-
+import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 
 /**
@@ -57,5 +63,25 @@ public class WebPageActivityTest {
                 intent.setClass(RuntimeEnvironment.getApplication(), ExtWebActivity.class)).setup();
         ext.recreate();
         assertEquals(url, shadowOf((WebView) ext.get().findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+    }
+
+    /** The page's loading tip goes six seconds after it shows: a second tip within them stays its own six. */
+    @Test
+    public void aSecondLoadingTipStaysItsOwnSixSeconds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebPageActivity.class)
+                .putExtra("ext_webView_from_url", "https://h5.example/ad/index.html");
+        WebPageActivity activity = Robolectric.buildActivity(WebPageActivity.class, intent).setup().get();
+        JsBridge bridge = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("QFQ");
+        View content = activity.findViewById(android.R.id.content);
+
+        bridge.showLoading("加载中", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        bridge.showLoading("再等一下", null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        TextView tip = content.findViewById(R.id.tip);
+        assertNotNull(tip);
+        assertEquals("再等一下", tip.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(content.findViewById(R.id.tip));
     }
 }
