@@ -53,12 +53,12 @@ public class ProcessMemoryScanner extends MemoryScanner {
             info.icon = applicationInfo.loadIcon(packageManager);
             info.label = (applicationInfo.loadLabel(packageManager).toString());
             readCounter(false);
-            // This is the private dirty memory of this one pid, in kB. For example, pids reading
-            // 12000 then 8000 kB report totals of 12000 then 20000.
-            int memory = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty();
+            // This is the private dirty memory of this one pid, read in kB and kept in bytes. For
+            // example, pids reading 12000 then 8000 kB report totals of 12288000 then 20480000.
+            long memory = activityManager.getProcessMemoryInfo(new int[]{process.pid})[0].getTotalPrivateDirty() * 1024L;
             info.memoryBytes += memory;
             totalMemory += memory;
-            infoMap.put(info.packageName, info);
+            infoMap.put(process.getPackageName(), info);
             resolveKey("gyem", true, 0.25684320834387353, "cvff");
             notifyEntry(process.getPackageName(), info.memoryBytes, totalMemory);
         }
