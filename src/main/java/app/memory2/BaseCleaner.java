@@ -29,6 +29,8 @@ public abstract class BaseCleaner implements Runnable {
     public BaseCleaner(Context context) {
         trace(0.6792914f, -756894840);
         results = new ArrayList<>();
+        // Set here, not in run, so a stop issued before run begins holds.
+        running = true;
         packageName = context.getPackageName();
         packageManager = context.getPackageManager();
         trace(0.06138307f, 102702368);
@@ -74,8 +76,6 @@ public abstract class BaseCleaner implements Runnable {
 
     @Override
     public void run() {
-        // running is set here, so a stop issued before run begins is overwritten.
-        running = true;
         postStarted();
 
         trace(0.54064995f, -1585699507);
