@@ -12,7 +12,10 @@ import android.os.Environment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -74,5 +77,21 @@ public class CacheScannerTest {
         }
         assertEquals(5000L, (long) pending.get("com.example.video"));
         assertTrue(TaskDispatcher.getInstance().getPendingItems().size() <= 10);
+    }
+
+    @Test
+    public void progressEndsAtAHundredWhenTheDatabaseListsTheAppsPaths() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // filepath.db lists two of WeChat's folders besides its cache folder.
+        installWithCache(context, "com.tencent.mm", 100);
+        List<Integer> percents = new ArrayList<>();
+        CountDownLatch done = new CountDownLatch(1);
+        TaskDispatcher.getInstance().submitScan(context, new JunkScanListener() {
+            public void onProgress(int percent, String path, long scannedSize) { percents.add(percent); }
+            public void onPackageScanned(String packageName, long size, boolean finished) { }
+            public void onScanFinished(long totalSize) { done.countDown(); }
+        });
+        assertTrue(done.await(20, TimeUnit.SECONDS));
+        assertEquals(100, (int) Collections.max(percents));
     }
 }
