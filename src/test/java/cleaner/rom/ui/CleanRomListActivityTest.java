@@ -2,12 +2,14 @@ package cleaner.rom.ui;
 
 import static com.netflow.goldennetflow.StartTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.netflow.goldennetflow.R;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.cache.CacheScannerTest;
 import app.cleaner.CleanerStart;
@@ -75,5 +79,22 @@ public class CleanRomListActivityTest {
         assertEquals(CleanerSuccessActivity.class.getName(), result.getComponent().getClassName());
         CleanerSuccessActivity success = Robolectric.buildActivity(CleanerSuccessActivity.class, result).setup().get();
         assertEquals("清理完成", ((TextView) success.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void leavingInAutoModeBeforeItsPressCleansNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        CacheScannerTest.installWithCache(app, "com.example.video", 4000);
+        ActivityController<CleanRomListActivity> controller = Robolectric.buildActivity(CleanRomListActivity.class,
+                new Intent(app, CleanRomListActivity.class).putExtra("auto", true)).setup();
+        CleanRomListActivity list = controller.get();
+        View clear = list.findViewById(R.id.btn_clear);
+        await(() -> clear.getVisibility() == View.VISIBLE);
+
+        // The user leaves before auto mode's press, 1000 ms after the scan's end: no clean starts.
+        list.finish();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 }
