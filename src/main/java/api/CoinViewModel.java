@@ -2,7 +2,6 @@ package api;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
@@ -31,6 +30,7 @@ import app.ad.AdController;
 
 import app.ads4.AdSdkManager;
 
+import app.util5.ThreadUtils;
 import app.util6.DeviceInfoUtil;
 
 import vch.qqf.common.utils.QfqStringUtil;
@@ -199,10 +199,10 @@ public class CoinViewModel {
     // The menu list is shared with the observers, so it is changed on the main thread only: a call
     // from another thread is posted there and returns false.
     private boolean onMainThread(Runnable again) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
+        if (ThreadUtils.isMainThread()) {
             return true;
         }
-        new Handler(Looper.getMainLooper()).post(again);
+        ThreadUtils.postMain(again);
         return false;
     }
 
