@@ -71,7 +71,7 @@ public class NetflowMixWifiViewAdapter extends BaseMultiItemQuickAdapter<MultiIt
         try {
             for (int i=0;i<getData().size();i++){
                 if(getData().get(i).getItemType() == AD_ITEM_TYPE){
-                    BaseViewHolder viewHolder = (BaseViewHolder) getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + 1);
+                    BaseViewHolder viewHolder = (BaseViewHolder) getRecyclerView().findViewHolderForAdapterPosition(getHeaderLayoutCount() + i);
                     if(viewHolder != null){
                         bindNativeAd(viewHolder);
                     }
