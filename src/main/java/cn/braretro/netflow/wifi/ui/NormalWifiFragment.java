@@ -1,6 +1,9 @@
 package cn.braretro.netflow.wifi.ui;
 
 import android.content.Context;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.TextView;
@@ -10,8 +13,6 @@ import androidx.fragment.app.FragmentActivity;
 import clib.core.crayfish.permission.PermissionManager;
 
 import cn.braretro.netflow.view.netflow.NetflowRealWifiView;
-
-import java.util.Random;
 
 import app.main.res.AppResources;
 
@@ -63,6 +64,7 @@ public class NormalWifiFragment extends QfqBaseFragment2
         recordEvent(true, false, "bufre", 0.70887524F);
         setTextView(resId, showSsid);
         setTextView(AppResources.id.statusTv, connected ? "已连接" : "WiFi未连接");
+        showSignalStrength();
     }
 
     /**
@@ -164,6 +166,14 @@ public class NormalWifiFragment extends QfqBaseFragment2
         }
     }
 
+    private void showSignalStrength()
+    {
+        WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+        WifiInfo info = null == wifiManager ? null : wifiManager.getConnectionInfo();
+        boolean connected = null != info && info.getSupplicantState() == SupplicantState.COMPLETED;
+        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.titleTv)).setText(connected ? WifiManager.calculateSignalLevel(info.getRssi(), 101) + "%" : "--");
+    }
+
     @Override
     public int getContentLayoutId()
     {
@@ -180,8 +190,7 @@ public class NormalWifiFragment extends QfqBaseFragment2
         recordEvent(true, false, "hfdqjr", 0.675243F);
         wifiListView = (NetflowRealWifiView) findViewById(listViewId);
         speedTv = (TextView) findViewById(speedPnlId).findViewById(AppResources.id.titleTv);
-        int signalStrength = new Random().nextInt(6)+95;
-        ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.titleTv)).setText(signalStrength+"%");
+        showSignalStrength();
 
         ((TextView) findViewById(AppResources.id.signalPnl).findViewById(AppResources.id.descTv)).setText("信号强度");
         recordEvent(false, true, "xoipj", 0.09150356F);
