@@ -181,7 +181,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             firstAnim.cancelAnimation();
         }
         if (secondAnim != null && secondAnim.isAnimating()) {
-            secondAnim.clearAnimation();
+            secondAnim.cancelAnimation();
         }
         super.onDestroy();
     }
