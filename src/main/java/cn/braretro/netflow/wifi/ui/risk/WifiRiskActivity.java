@@ -286,7 +286,7 @@ public class WifiRiskActivity extends BaseActivity {
             firstAnimView.cancelAnimation();
         }
         if (secondAnimView != null && secondAnimView.isAnimating()) {
-            secondAnimView.clearAnimation();
+            secondAnimView.cancelAnimation();
         }
         super.onDestroy();
     }
