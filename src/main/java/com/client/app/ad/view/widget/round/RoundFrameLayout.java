@@ -21,11 +21,12 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout
     private CornerRoundDelegate delegate;
 
     /**
-     * Leaves delegate null, because only the constructors taking an AttributeSet create it. The
-     * draw, layout and radius overrides all dereference it.
+     * Creates the delegate with no AttributeSet. The draw, layout and radius overrides all
+     * dereference it.
      */
     public RoundFrameLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
         isClipped(false);
     }
 
