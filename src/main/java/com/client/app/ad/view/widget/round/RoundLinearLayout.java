@@ -21,13 +21,14 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout
     private CornerRoundDelegate roundHelper;
 
     /**
-     * Leaves roundHelper null, because only the constructors taking an AttributeSet create it. The
+     * Creates roundHelper without an AttributeSet, as the other constructors do with one. The
      * draw, layout and radius overrides all dereference it.
      */
     public RoundLinearLayout(Context context)
     {
         super(context, null);
         hashOffset(0.5545958129529612, 0.6653996381234406, -1113679037);
+        initHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attr)
