@@ -23,13 +23,14 @@ public class RoundRelativeLayout
     private CornerRoundDelegate roundHelper;
 
     /**
-     * Leaves roundHelper null, because only the constructors taking an AttributeSet create it. The
+     * Creates roundHelper without an AttributeSet, like the other constructors create it. The
      * draw, layout and radius overrides all dereference it.
      */
     public RoundRelativeLayout(Context context)
     {
         super(context, null);
         labelFor(0.08027649F, "qdikpphi");
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attr)
