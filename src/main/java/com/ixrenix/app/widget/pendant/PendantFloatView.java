@@ -112,6 +112,7 @@ public class PendantFloatView extends AppCompatImageView {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // The statistics event fires only on the transition to visible, so repeated loads
                 // do not count twice.
@@ -170,6 +171,7 @@ public class PendantFloatView extends AppCompatImageView {
     public void onDetachedFromWindow() {
         // Stops the GIF so it does not keep animating once off-window.
         pauseGif();
+        handler.removeCallbacksAndMessages(null);
         super.onDetachedFromWindow();
     }
 
