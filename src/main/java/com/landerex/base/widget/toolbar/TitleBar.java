@@ -1,6 +1,7 @@
 package com.landerex.base.widget.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -56,7 +57,7 @@ public class TitleBar extends LinearLayout {
             }
             int textColor2 = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             tagString();
-            if (textColor2 != -1) {
+            if (textColor2 != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 tvTitle.setTextColor(textColor2);
             } else {
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
@@ -77,6 +78,12 @@ public class TitleBar extends LinearLayout {
                     // getDimension already returns pixels, so the PX unit keeps the size from
                     // being scaled a second time.
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeId));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (a.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    }
+                    a.recycle();
                 }
             }
         }
