@@ -780,15 +780,23 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
     }
 
     private void onFindRewardFlip(boolean ad_result, String msg) {
+        if (!ad_result) {
+            resetPackets();
+            return;
+        }
         clickCount = 0;
         canOpen = true;
         // This opens the coin packet through the normal click path. That path needs the packet to
-        // still carry the clickable tag, which a miss leaves in place. The video result is not
-        // checked.
+        // still carry the clickable tag, which a miss leaves in place. It runs only when the
+        // video finished.
         packetIv2.performClick();
     }
 
     private void onFindRewardGranted(boolean ad_result, String msg) {
+        if (!ad_result) {
+            resetPackets();
+            return;
+        }
         clickCount = 0;
         canOpen = true;
         packetIv2.performClick();
@@ -898,6 +906,8 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         } else if (coinCountdown <= 1800L) {
             ((TextView) findViewById(MainResourceIds.id.carveupBtnTv))
                     .setText("打卡剩余时间" + formatCountdown(coinCountdown));
+            handler.postDelayed(countdownRunnable, 1000L);
+        } else {
             handler.postDelayed(countdownRunnable, 1000L);
         }
         coinCountdown--;
