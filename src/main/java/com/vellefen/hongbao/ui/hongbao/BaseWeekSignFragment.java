@@ -67,6 +67,7 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
     public Gson gson;
     public SwipeRefreshLayout swipeRefreshLayout2;
     public int lastCoin;
+    private boolean accountLoaded;
 
     public HashMap<String, AdConfig> resultCache;
     public static final int TYPE_TWO = 2;
@@ -90,6 +91,7 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
         }
         // Stored before the subclass callback so later reward diffs use the newest balance.
         lastCoin = qeqa.ext.getCoin();
+        accountLoaded = true;
         onUserInfoLoaded(qeqa.ext);
     }
 
@@ -230,11 +232,11 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
                             if (signInRecord.ext != null) {
                                 int coin1 = signInRecord.ext.getCoin();
                                 // The reward shown is the coin gain since the last account update,
-                                // e.g. 150 - 120 = 30. lastCoin starts at 0, so if no account has
-                                // loaded yet the whole balance counts as the gain. No popup
+                                // e.g. 150 - 120 = 30. If no account has loaded yet there is no
+                                // baseline, so no popup appears. No popup
                                 // appears unless the gain is positive.
                                 int coin = coin1 - lastCoin;
-                                if (coin > 0) {
+                                if (accountLoaded && coin > 0) {
                                     AdLoader.loadPopupWindow(getActivity(), getClassName(), new RewardAdInfo().setRewardCount(coin), null);
                                 }
                             }
@@ -357,7 +359,7 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
                 .execute(new HttpRequest.ResponseCallback<RewardResult>(RewardResult.class) {
                     @Override
                     public void onSuccess(RewardResult rewardResult) {
-                        if (rewardResult.result) {
+                        if (rewardResult != null && rewardResult.result) {
                             // The popup count adds back a share of the multiplied amount, e.g.
                             // money 300 with multiple 3 gives 300 + 100 = 400. multiple must not
                             // be zero.
