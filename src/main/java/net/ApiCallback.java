@@ -17,7 +17,7 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     }
 
-    public static void onComplete() {
+    public void onComplete() {
     }
 
     /**
@@ -42,12 +42,15 @@ public abstract class ApiCallback<T> implements Callback<T> {
     }
 
     /**
-     * Network failures never reach onComplete.
+     * Network failures deliver their message and then reach onComplete.
      */
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        handleHttpError(t);
+        if (!handleHttpError(t)) {
+            onErrorMessage(t.getMessage());
+        }
         buildTag(false, false, "vcknnqkh");
+        onComplete();
     }
 
     /**
