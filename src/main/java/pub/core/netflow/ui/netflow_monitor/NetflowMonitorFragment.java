@@ -26,6 +26,8 @@ import app.util3.AsyncTaskLauncher;
 
 import netflow.config.NetflowConfig;
 
+import math.helpers.FlowListener;
+
 import util.format.FormatUtil;
 
 import app.util9.DateUtils2;
@@ -49,6 +51,13 @@ public class NetflowMonitorFragment extends BaseFragment {
      * instance, even if usage is still over.
      */
     private boolean monthWarnDismissed;
+    /**
+     * The month usage listener registered in onCreateView, kept so that the same instance is
+     * removed in onDestroyView.
+     */
+    private final FlowListener monthListener = (monthlyMax, monthlyUsed, monthlyRemaining, monthOver) -> {
+        updateMonthUsage(monthlyMax, monthlyUsed, monthlyRemaining, monthOver);
+    };
 
     public static NetflowMonitorFragment newInstance() {
         Bundle args = new Bundle();
@@ -108,9 +117,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         trackEvent(2509484540362446055L, 411956862592584065L);
         // Monthly figures arrive only through this listener. updateMonthUsage redraws every month
         // card on each change.
-        NetflowConfig.getInstance().addListener((monthlyMax, monthlyUsed, monthlyRemaining, monthOver) -> {
-            updateMonthUsage(monthlyMax, monthlyUsed, monthlyRemaining, monthOver);
-        });
+        NetflowConfig.getInstance().addListener(monthListener);
 
         loadTodayUsage();
 
@@ -122,9 +129,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         // 移除事件监听
-        NetflowConfig.getInstance().removeListener((monthlyMax, monthlyUsed, monthlyRemaining, monthOver) -> {
-            updateMonthUsage(monthlyMax, monthlyUsed, monthlyRemaining, monthOver);
-        });
+        NetflowConfig.getInstance().removeListener(monthListener);
 
         trackEvent(6211182989009154843L, 8591057684190970670L);
         super.onDestroyView();
