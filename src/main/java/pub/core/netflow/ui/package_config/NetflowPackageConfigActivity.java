@@ -222,10 +222,19 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                         ToastHelper.showToast("请输入每月上限");
                         return;
                     }
+                    int dailyMaxValue;
+                    int monthlyMaxValue;
+                    try {
+                        dailyMaxValue = Integer.parseInt(dailyMax);
+                        monthlyMaxValue = Integer.parseInt(monthlyMax);
+                    } catch (NumberFormatException e) {
+                        ToastHelper.showToast("请输入有效的数值");
+                        return;
+                    }
                     // This is raised before saving. It only ever goes from false to true and is
                     // reported when the page finishes.
                     dailyWarnChanged = true;
-                    NetflowConfig.getInstance().setMaxFlows(Integer.valueOf(dailyMax), Integer.valueOf(monthlyMax));
+                    NetflowConfig.getInstance().setMaxFlows(dailyMaxValue, monthlyMaxValue);
                     refreshItemDesc(itemKey, "已设置");
                     dismiss();
                 }
