@@ -47,6 +47,7 @@ public class NetflowPackageConfigActivityAdapter extends BaseMultiItemQuickAdapt
                 break;
             case 1:
                 CheckBox cbCheck = holder.findView(R.id.cb_check);
+                cbCheck.setOnCheckedChangeListener(null);
                 cbCheck.setChecked(item.checked);
                 cbCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     // The state is stored under the prefix plus the row key, so "auto_clean" is
