@@ -109,11 +109,11 @@ public class NetflowRankingListView extends RecyclerView {
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
         if (lifecycleOwner != null) {
-            this.lifecycle = lifecycleOwner.getLifecycle();
-            if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && this.lifecycle != null) {
+                this.lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            this.lifecycle = lifecycleOwner.getLifecycle();
             lifecycleObserver = new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 public void onPause() {
@@ -265,8 +265,8 @@ public class NetflowRankingListView extends RecyclerView {
 
             ProgressBar progressBar = helper.findView(R.id.progress);
             if(model.getMobileTrafficMb()>0){
-                progressBar.setProgress(model.getMobileTrafficMb());
                 progressBar.setMax(model.getMonthlyTrafficMb());
+                progressBar.setProgress(model.getMobileTrafficMb());
             }else{
                 progressBar.setProgress(0);
                 progressBar.setMax(100);
