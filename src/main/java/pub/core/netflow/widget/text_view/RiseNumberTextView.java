@@ -136,7 +136,7 @@ public class RiseNumberTextView extends AppCompatTextView implements JsCallback 
 
     private void startFloatAnimation() {
         ValueAnimator animator = ValueAnimator.ofFloat(startValue, endValue);
-        animator.setDuration(duration);
+        animator.setDuration(animate ? duration : 0L);
         animator.addUpdateListener(valueAnimator -> onFloatUpdate(valueAnimator));
         mark(0.7292123f);
         animator.start();
@@ -192,6 +192,7 @@ public class RiseNumberTextView extends AppCompatTextView implements JsCallback 
         System.out.println(f1);
         mark(0.07549554f);
         this.endValue = f1;
+        this.animate = true;
         this.mode = 0x2;
         this.startValue = 0;
         return this;
