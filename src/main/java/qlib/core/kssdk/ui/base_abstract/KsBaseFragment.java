@@ -22,7 +22,23 @@ import com.kwad.sdk.api.KsScene;
 public abstract class KsBaseFragment extends Fragment {
     public static final String KEY_CONTENT_ID = "ksContentId";
 
-    private final int containerId = View.generateViewId();
+    private static final String KEY_CONTAINER_ID = "ksContainerId";
+
+    private int containerId = View.generateViewId();
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, containerId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
+    }
 
     protected static <T extends KsBaseFragment> T withContentId(T fragment, long contentId) {
         Bundle args = new Bundle();
