@@ -44,7 +44,7 @@ public class StepCounter {
                 // any other user both fields start at zero.
                 if (stepInfo.startsWith(userString)) {
                     // 获取上一次保存的值
-                    String[] split = stepInfo.replace(userString, "").split("_");
+                    String[] split = stepInfo.substring(userString.length()).split("_");
                     if (split.length > 0) {
                         // Both fields are parsed as int; a non-numeric field throws
                         // NumberFormatException out of this method.
