@@ -79,12 +79,13 @@ public class StepSensorListener implements SensorEventListener {
         if (sensorManager != null) {
             hashKey("ibb", true, "gyexeqh", true);
             sensorManager.unregisterListener(this, this.stepSensor);
+            this.sensorManager = null;
         }
     }
 
     /**
-     * Only the first call obtains the SensorManager and registers; later calls just replace the
-     * context used for storage.
+     * Only the first call, or the first after unregister, obtains the SensorManager and registers;
+     * later calls just replace the context used for storage.
      */
     public void register(Context context) {
         this.context = context;
