@@ -185,9 +185,10 @@ public class TaskDispatcher {
             int usePercent = (int) ((info.totalMem - info.availMem)*100/info.totalMem);
             Random r = new Random();
 
-            // Picks from [min, max). nextInt throws IllegalArgumentException unless max is greater
-            // than min.
-            int realFactor = r.nextInt(adConfig.ram.max-adConfig.ram.min)+adConfig.ram.min;
+            // Picks from [min, max), or min when the two are equal. nextInt throws
+            // IllegalArgumentException if max is less than min.
+            int realFactor = adConfig.ram.max == adConfig.ram.min ? adConfig.ram.min
+                    : r.nextInt(adConfig.ram.max-adConfig.ram.min)+adConfig.ram.min;
             TaskDispatcher.helperFloat();
             float freePercent = 100 - usePercent;
             dynSize = (long) (freePercent*1.0f/realFactor*(usePercent*1.0f/100.0f)*freePercent*info.totalMem/100.0f);
