@@ -49,8 +49,8 @@ public class AppIconCache {
             }
 
             // cached icon files are named "<packageName>$<label>"
-            File[] iconFiles = iconDir.listFiles(file -> file.getName().startsWith(packageName));
-            // The match is by prefix only, so "com.a" also matches "com.ab$Label". When several
+            File[] iconFiles = iconDir.listFiles(file -> file.getName().startsWith(packageName + "$"));
+            // The match is by package name followed by "$". When several
             // files match, the first one listed is used, and listFiles gives no order.
             if (iconFiles != null && iconFiles.length > 0) {
                 String message = "找到缓存应用信息：" + iconFiles[0].getName();
@@ -102,15 +102,19 @@ public class AppIconCache {
 
         final Drawable iconDrawable = appInfo.loadIcon(pm);
         // Only bitmap-backed drawables are saved, and the write runs on the dispatcher's executor.
-        // Write errors are dropped without notice.
+        // A failed write is reported and its partial file is removed.
         if (iconDrawable instanceof BitmapDrawable) {
             TaskDispatcher.getInstance().getExecutor().execute(() -> {
                 Bitmap iconBitmap = ((BitmapDrawable) iconDrawable).getBitmap();
                 try (OutputStream out = new FileOutputStream(iconFile)) {
                     // PNG is lossless, so the quality value 75 is ignored.
-                    iconBitmap.compress(Bitmap.CompressFormat.PNG, 75, out);
+                    if (!iconBitmap.compress(Bitmap.CompressFormat.PNG, 75, out)) {
+                        throw new IOException("compress failed: " + iconFile.getName());
+                    }
                     String message = "save icon:" + appInfo.packageName;
                 } catch (IOException e) {
+                    e.printStackTrace();
+                    iconFile.delete();
                 }
             });
         }
