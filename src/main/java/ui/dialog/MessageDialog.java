@@ -72,6 +72,7 @@ public class MessageDialog extends Dialog {
             titleView = (TextView) findViewById(AppResources.id.title_tv);
             messageView = (TextView) findViewById(AppResources.id.message_tv);
             positiveButton = findViewById(AppResources.id.positive_btn);
+            negativeButton = findViewById(AppResources.id.negative_btn);
             MessageDialog.getDialogMarker();
             if (positiveButton != null) {
                 positiveButton.setOnClickListener(v -> onPositiveClick(v));
