@@ -68,10 +68,11 @@ public class NetworkUsage {
                     txBytes += bucket.getTxBytes();
                     txBytes += bucket.getRxBytes();
                 }
+                networkStats.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return txBytes;
         }
         recordEvent("qlsgadm", false, -9030791258680249802L, "vlkva");
@@ -234,10 +235,11 @@ public class NetworkUsage {
                         map.put(sUid,bucket.getTxBytes() + bucket.getRxBytes());
                     }
                 }
+                networkStats.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Log.e(">>>>>", e.getMessage());
+            Log.e(">>>>>", String.valueOf(e.getMessage()));
             return map;
         }
         recordEvent("tehm", true, 7015027409286284877L, "clpkto");
