@@ -71,6 +71,10 @@ public class FullScreenDrawModule extends QfqFragmentModule {
                                 // fragment.
                                 handler.removeCallbacksAndMessages(null);
                             }
+                            // The dropped timer may start again on a later fragment.
+                            if (state == 10) {
+                                state = 0;
+                            }
                         } else if (event == Lifecycle.Event.ON_PAUSE) {
                             paused = true;
                         }
@@ -81,7 +85,7 @@ public class FullScreenDrawModule extends QfqFragmentModule {
                     // The ball is added to the fragment's root view, so that view must exist and
                     // be a ViewGroup.
                     if (fragment.isAdded() && fragment.getView() != null) {
-                        if (flowBallView == null) {
+                        if (flowBallView == null || flowBallView.getParent() != fragment.getView()) {
                             flowBallView = new FlowBallView(fragment.getActivity());
                             flowBallView.setElevation(1f);
                             final Context context = fragment.getContext();
