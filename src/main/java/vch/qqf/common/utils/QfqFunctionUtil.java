@@ -14,7 +14,15 @@ public class QfqFunctionUtil {
 
     public static void setClickEvent(View view, Runnable action) {
         if (view != null) {
-            view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+            final long[] lastClick = {0L};
+            view.setOnClickListener(v -> {
+                long now = System.currentTimeMillis();
+                if (now - lastClick[0] < CLICK_INTERVAL) {
+                    return;
+                }
+                lastClick[0] = now;
+                action.run();
+            });
         }
     }
 
