@@ -146,9 +146,10 @@ public class DayWithdrawDialog extends BaseActivity2 {
                         dataLoaded = true;
                         // 列表为空、页面已关闭或当天状态不为 3 时不展示弹窗
                         boolean isEmptyList = response == null || response.items == null || response.items.isEmpty();
-                        // currentDay is 1-based. A day past the end of the list, or a current day
-                        // whose status is not 3, closes the dialog.
+                        // currentDay is 1-based. A day past the end of the list or past the last
+                        // day view, or a current day whose status is not 3, closes the dialog.
                         if (isEmptyList || isActivityGone() || response.currentDay > response.items.size() ||
+                                response.currentDay > dayViews.size() ||
                                 response.items.get(response.currentDay - 1).alipayDailyWithdrawEnum != 3) {
                             finishAndNavigate();
                             return;
