@@ -1,5 +1,6 @@
 package task.dispatcher;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,5 +42,12 @@ public class TaskDispatcherTest {
         TaskDispatcher.getInstance().computeSpeedUp(context);
         long gain = TaskDispatcher.getInstance().getFreedBytes();
         assertTrue(String.valueOf(gain), gain >= 18_750_000_000L / 69 / 20 - 1 && gain <= 18_750_000_000L / 50 / 20 + 1);
+    }
+
+    @Test
+    public void aRamRuleWithEqualBoundsUsesThatFactor() {
+        PrefsHelper.saveString(context, "LATEST_AD_RULE", "{\"ram\":{\"min\":60,\"max\":60}}");
+        TaskDispatcher.getInstance().computeSpeedUp(context);
+        assertEquals(18_750_000_000L / 60, TaskDispatcher.getInstance().getFreedBytes(), 1000);
     }
 }
