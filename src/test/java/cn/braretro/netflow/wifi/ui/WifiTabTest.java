@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -42,7 +43,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_netflow;
 
 /**
  * WiFi list: with the monitors that LocationWifiService starts, the WiFi tab (native_normal_wifi)
- * lists the scan results, one row per name, strongest first, and shows the network it is on.
+ * lists the scan results, one row per name, strongest first, and shows the network it is on and its signal.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
@@ -69,15 +70,20 @@ public class WifiTabTest {
         QfqFragmentModule tab = (QfqFragmentModule) IQfqModule.moduleMap.get("native_normal_wifi").newInstance();
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         screen.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab.createFragment()).commitNow();
+        TextView signal = screen.findViewById(R.id.signalPnl).findViewById(R.id.titleTv);
+        assertEquals("--", signal.getText().toString());
 
         WifiInfo library = ShadowWifiInfo.newInstance();
         shadowOf(library).setSSID("\"Library\"");
+        shadowOf(library).setSupplicantState(SupplicantState.COMPLETED);
         shadowOf(wifi).setConnectionInfo(library);
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         app.sendBroadcast(new Intent("android.net.conn.CONNECTIVITY_CHANGE"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Library 已连接", ((TextView) screen.findViewById(R.id.ssidTv)).getText() + " " + ((TextView) screen.findViewById(R.id.statusTv)).getText());
+        // Robolectric's WifiManager rates every signal full.
+        assertEquals("100%", signal.getText().toString());
 
         NetflowRealWifiView list = screen.findViewById(R.id.normalWifiListView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
