@@ -19,6 +19,7 @@ import java.util.List;
 import app.dialog4.BaseDialog;
 import app.model5.SettingItem;
 import app.util9.ToastHelper;
+import math.helpers.FlowListener;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
 import pub.core.netflow.widget.SimpleDividerItemDecoration;
@@ -37,6 +38,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
     private EditText monthlyLimitEdit;
     private LoopView dayLoopView;
     private boolean dailyWarnChanged;
+    private final FlowListener usedFlowListener = (refreshTime, dataCore, dataCorePlus, dailyUsed) -> onUsedFlowChanged(refreshTime, dataCore, dataCorePlus, dailyUsed);
 
     @Override
     public int getBarStyle() {
@@ -61,7 +63,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowConfig.getInstance().removeListener((refreshTime, dataCore, dataCorePlus, dailyUsed) -> onUsedFlowChanged(refreshTime, dataCore, dataCorePlus, dailyUsed));
+        NetflowConfig.getInstance().removeListener(usedFlowListener);
         super.onDetachedFromWindow();
     }
 
@@ -71,7 +73,7 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new SimpleDividerItemDecoration(this));
         recyclerView.setAdapter(getItemAdapter());
-        NetflowConfig.getInstance().addListener((refreshTime, dataCore, dataCorePlus, dailyUsed) -> onUsedFlowChanged(refreshTime, dataCore, dataCorePlus, dailyUsed));
+        NetflowConfig.getInstance().addListener(usedFlowListener);
     }
 
     @Override
