@@ -168,7 +168,14 @@ public class NetflowPackageConfigActivity extends BaseActivity2 {
                             ToastHelper.showToast("请输入流量额度");
                             return;
                         }
-                        NetflowConfig.getInstance().setTotalFlow(Long.valueOf(data));
+                        long totalFlow;
+                        try {
+                            totalFlow = Long.parseLong(data);
+                        } catch (NumberFormatException e) {
+                            ToastHelper.showToast("请输入有效的数值");
+                            return;
+                        }
+                        NetflowConfig.getInstance().setTotalFlow(totalFlow);
                         refreshItemDesc(itemKey, data + "G");
                         dismiss();
                     });
