@@ -121,11 +121,11 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
 
         if (lifecycleOwner != null) {
-            lifecycle = lifecycleOwner.getLifecycle();
-            if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+            if (lifecycleObserver != null && lifecycle != null) {
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
             // androidx brings a new observer up to the owner's current state, so binding to an
             // already-resumed owner runs this check at once.
             lifecycle.addObserver(lifecycleObserver = new LifecycleObserver() {
