@@ -61,9 +61,9 @@ public class PackageScanService extends IntentService {
     private void collectSingle(String packageName) {
         File cacheDir = AppIconCache.getIconDir(this);
         if (cacheDir != null) {
-            // Any cached file whose name begins with the package name counts as already cached, so
-            // no lookup happens.
-            File[] files = cacheDir.listFiles(pathname -> pathname.getName().startsWith(packageName));
+            // Any cached file named "<packageName>$<label>" counts as already cached, so no lookup
+            // happens.
+            File[] files = cacheDir.listFiles(pathname -> pathname.getName().startsWith(packageName + "$"));
             if (files != null && files.length > 0) {
                 return;
             }
