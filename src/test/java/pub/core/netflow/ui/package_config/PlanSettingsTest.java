@@ -1,6 +1,7 @@
 package pub.core.netflow.ui.package_config;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -69,5 +70,21 @@ public class PlanSettingsTest {
         assertEquals(5L << 30, NetflowConfig.getInstance().getTotalFlow());
         assertEquals(15, NetflowConfig.getInstance().getMonthlyBeginDate());
         assertEquals(512L << 20, NetflowConfig.getInstance().getMonthlyUsed());
+    }
+
+    @Test
+    public void aWarningLimitTooLongForAnIntIsRefusedAndTheDialogStays() {
+        NetflowPackageConfigActivity screen = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+
+        list.getChildAt(1).performClick();
+        Dialog warnDialog = ShadowDialog.getLatestDialog();
+        ((EditText) warnDialog.findViewById(R.id.et_daily_max)).setText("30000000000");
+        ((EditText) warnDialog.findViewById(R.id.et_monthly_max)).setText("100");
+        warnDialog.findViewById(R.id.btn_positive).performClick();
+
+        assertTrue(warnDialog.isShowing());
     }
 }
