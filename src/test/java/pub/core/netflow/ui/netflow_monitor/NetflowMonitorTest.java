@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +27,7 @@ import app.util9.DateUtils2;
 import netflow.config.NetflowConfig;
 import pub.core.netflow.R;
 import pub.core.netflow.ui.app_usage.AppUsagePermissionGuideActivity;
+import pub.core.netflow.widget.NetflowRankingListView;
 import usage.ShadowNetworkStatsFeed;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.module.IQfqModule;
@@ -79,5 +84,29 @@ public class NetflowMonitorTest {
                 shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
     }
-}
 
+    @Test
+    public void anAppRankedAboveOneHundredMegabytesFillsItsBarAgainstThePlan() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowNetworkStatsFeed.resetWithUsageAccess(app);
+        ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 300L << 20, 212L << 20, DateUtils2.getTodayStartMillis() + 1000);
+        NetflowConfig.getInstance().setTotalFlow(1);
+        NetflowConfig.getInstance().setMonthlyBeginDate(app, 1);
+        PackageInfo video = new PackageInfo();
+        video.packageName = "com.example.video";
+        video.applicationInfo = new ApplicationInfo();
+        video.applicationInfo.packageName = video.packageName;
+        video.applicationInfo.uid = 10001;
+        shadowOf(app.getPackageManager()).installPackage(video);
+
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetflowRankingListView ranking = new NetflowRankingListView(screen);
+        screen.setContentView(ranking);
+        shadowOf(Looper.getMainLooper()).idle();
+        ranking.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        ranking.layout(0, 0, 1080, 2000);
+
+        ProgressBar bar = ranking.getChildAt(0).findViewById(R.id.progress);
+        assertEquals("512 of 1024", bar.getProgress() + " of " + bar.getMax());
+    }
+}
