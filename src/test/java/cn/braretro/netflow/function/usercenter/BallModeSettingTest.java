@@ -3,6 +3,7 @@ package cn.braretro.netflow.function.usercenter;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.pm.ActivityInfo;
 import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -35,6 +36,8 @@ public class BallModeSettingTest {
         ShadowSettings.setCanDrawOverlays(false);
         ActivityController<NetflowFloatViewSettingActivity> controller = Robolectric.buildActivity(NetflowFloatViewSettingActivity.class).setup();
         NetflowFloatViewSettingActivity screen = controller.get();
+        // Opened with the device in portrait, the screen still locks portrait.
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         RadioGroup modes = screen.findViewById(R.id.rgs);
         assertEquals(View.GONE, modes.getVisibility());
         assertEquals("请先授权【手机悬浮窗】和【后台弹出界面】权限, 打开流量球可获得手机全流量奖励特权",
