@@ -120,7 +120,10 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
         tick();
         builder1.orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         trace("vqfbi");
-        intent.putExtra("ext_webView_model", builder.build());
+        WebParams params = builder.build();
+        intent.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"toolbarStatus\":" + params.getToolbarStatus() + ",\"title\":"
+                + JSONObject.quote(params.getTitle()) + "},\"buttonInfo\":{\"hasBack\":" + params.isHasBack()
+                + ",\"hasClose\":" + params.isHasClose() + ",\"hasRefresh\":" + params.isHasRefresh() + "}}");
         tick();
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(context, WebViewActivity.class);
@@ -679,7 +682,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
             CallbackManager.getInstance().register(notificationKey, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(String data) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + data + "','" + fromUrl + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(data) + "," + JSONObject.quote(fromUrl) + ")");
                 }
             });
 
