@@ -122,7 +122,10 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 .hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor("#ee4235");
 
-        intent.putExtra("ext_webView_model", webModelBuilder.build());
+        WebParams params = webModelBuilder.build();
+        intent.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"toolbarStatus\":" + params.getToolbarStatus() + ",\"title\":"
+                + JSONObject.quote(params.getTitle()) + "},\"buttonInfo\":{\"hasBack\":" + params.isHasBack()
+                + ",\"hasClose\":" + params.isHasClose() + ",\"hasRefresh\":" + params.isHasRefresh() + "}}");
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(act, WebPageActivity.class);
         act.startActivity(intent);
@@ -488,7 +491,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                     WebPageActivity parent = WebPageActivity.this;
                     PageWebView webView2 = getWebViewOf(parent);
                     String fromUrl = getFromUrl(WebPageActivity.this);
-                    webView2.loadUrl("javascript:QFQ.onDialogButtonClick('" + param + "','" + fromUrl + "')");
+                    webView2.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(param) + "," + JSONObject.quote(fromUrl) + ")");
                 }
             });
 
