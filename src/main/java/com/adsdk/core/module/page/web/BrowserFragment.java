@@ -446,7 +446,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
             CallbackManager.getInstance().register(notificationKey, new CallbackManager.ResultListener() {
                 @Override
                 public void onResult(final String result) {
-                    webView.loadUrl("javascript:QFQ.onDialogButtonClick('" + result + "','" + url + "')");
+                    webView.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(result) + "," + JSONObject.quote(url) + ")");
                 }
             });
             CallbackManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new CallbackManager.ResultListener() {
