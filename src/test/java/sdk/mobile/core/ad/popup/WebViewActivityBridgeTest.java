@@ -18,7 +18,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.netflow.goldennetflow.R;
 
+import app.adloader.CallbackManager;
 import app.jsbridge.WebAppBridge;
+import app.util7.DeviceParams;
 
 /** The X5 web screen: its page's bridge calls reach their Java handlers, and answers go back to the page. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,13 @@ public class WebViewActivityBridgeTest {
 
         ((WebAppBridge) shadowOf(page).getJavascriptInterface("QFQ2019")).exit();
         assertTrue(activity.isFinishing());
+
+        // A popup's button answers the page that opened it, its text and the page's address quoted whole.
+        String url = "https://h5.example/page/it's.html";
+        WebViewActivity opener = Robolectric.buildActivity(WebViewActivity.class, new Intent(intent).putExtra("ext_webView_from_url", url)).setup().get();
+        CallbackManager.getInstance().dispatch(DeviceParams.md5(url), "it's");
+        assertEquals("javascript:QFQ.onDialogButtonClick(\"it's\",\"https:\\/\\/h5.example\\/page\\/it's.html\")",
+                shadowOf(systemWebView(opener.getWindow().getDecorView())).getLastLoadedUrl());
     }
 
     @Test
