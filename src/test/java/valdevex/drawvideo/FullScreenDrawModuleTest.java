@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.splash2.AgreementHelper;
 import qlib.core.kssdk.ui.feed.QfqValdeVexPageFragment;
@@ -79,5 +80,18 @@ public class FullScreenDrawModuleTest {
         Fragment feed = module(activity, "{\"ksContentId\":\"5002\",\"ksContentType\":\"KS_CONTENT_TYPE_FEED\"}").getFragment();
         assertTrue(feed instanceof QfqValdeVexPageFragment);
         assertEquals(5002L, feed.getArguments().getLong("ksContentId"));
+    }
+
+    /** Recreated with its screen, a Kuaishou page shows its content list in its own view again. */
+    @Test
+    public void aRecreatedKuaishouPageShowsItsListAgain() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        screen.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, QfqValdeVexPageFragment.newInstance(5002), "ks").commitNow();
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment page = screen.get().getSupportFragmentManager().findFragmentByTag("ks");
+        assertEquals(1, page.getChildFragmentManager().getFragments().size());
+        assertEquals(page.getView(), page.getChildFragmentManager().getFragments().get(0).getView().getParent());
     }
 }
