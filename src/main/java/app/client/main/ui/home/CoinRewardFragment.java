@@ -64,6 +64,7 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
     public HashMap<String, AdConfig> itemCache;
     public Gson gson;
     public int coinCount = 0;
+    private boolean accountLoaded;
 
     private void handleSignInClick(SignInStatus si) {
         if (si == null) {
@@ -92,6 +93,7 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
             // coinCount changes only when ext is present. Otherwise the old value stays as the
             // baseline for the reward difference.
             coinCount = b.ext.getCoin();
+            accountLoaded = true;
             onUserInfoUpdated(b.ext);
         }
     }
@@ -170,10 +172,9 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
                                 // The reward is the difference between the new balance and
                                 // coinCount, which only onCoinInfoLoaded sets. Example: a cached
                                 // 1200 and a returned 1500 show a popup for 300. Until an account
-                                // has loaded, coinCount is 0, so the whole balance counts as
-                                // reward.
+                                // has loaded there is no baseline, so no popup appears.
                                 int rewardCount = tmpAmount - coinCount;
-                                if (rewardCount > 0) {
+                                if (accountLoaded && rewardCount > 0) {
                                     // 奖励弹窗
                                     AdLoader.loadPopupWindow(getActivity(), getFragmentClassName(), new RewardAdInfo().setRewardCount(rewardCount), null);
                                 }
