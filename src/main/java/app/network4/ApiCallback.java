@@ -9,7 +9,8 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback base. Successful responses go to onSuccess. Error bodies and HttpException
- * failures are parsed for a "message" field, which is passed to onErrorMessage.
+ * failures are parsed for a "message" field, which is passed to onErrorMessage. Other failures
+ * pass on their own message.
  */
 public abstract class ApiCallback<T> implements Callback<T> {
 
@@ -30,7 +31,9 @@ public abstract class ApiCallback<T> implements Callback<T> {
 
     @Override
     public void onFailure(Call<T> call, Throwable t) {
-        handleHttpError(t);
+        if (!handleHttpError(t)) {
+            onErrorMessage(t.getMessage());
+        }
     }
 
     @Override
