@@ -53,4 +53,12 @@ public class StepSensorListenerTest {
         assertEquals(Integer.valueOf(50), shown.get(shown.size() - 1));
         assertEquals("2026-12-16_25_50", QfqPreferencesUtil.getString(context, "step_count_info", ""));
     }
+
+    /** A numeric user's saved total is read back whole, though "1_" recurs in the saved sensor total. */
+    @Test
+    public void aNumericUsersSavedTotalIsKept() {
+        Context context = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putString(context, "step_count_info", "1_1001_50");
+        assertEquals(50, StepCounter.getInstance().onUserChanged(context, "1", 0));
+    }
 }
