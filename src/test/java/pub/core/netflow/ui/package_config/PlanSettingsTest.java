@@ -40,6 +40,18 @@ public class PlanSettingsTest {
         return ((TextView) list.getChildAt(row).findViewById(R.id.tv_desc)).getText().toString();
     }
 
+    private static RecyclerView openSettingsList() {
+        NetflowPackageConfigActivity screen = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        layOut(list);
+        return list;
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+    }
+
     @Test
     public void thePlanSetOnItsScreenIsKeptAndTheCycleUsageShows() {
         Application app = RuntimeEnvironment.getApplication();
@@ -47,10 +59,7 @@ public class PlanSettingsTest {
         ShadowNetworkStatsFeed.resetWithUsageAccess(app);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 300L << 20, 212L << 20, cycleStart + 1000);
 
-        NetflowPackageConfigActivity screen = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        RecyclerView list = openSettingsList();
 
         list.getChildAt(0).performClick();
         Dialog totalDialog = ShadowDialog.getLatestDialog();
@@ -62,8 +71,7 @@ public class PlanSettingsTest {
         ((LoopView) dayDialog.findViewById(R.id.loopView)).setCurrentPosition(14);
         dayDialog.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        layOut(list);
 
         assertEquals("5G", rowText(list, 0));
         assertEquals("15日", rowText(list, 3));
@@ -74,10 +82,7 @@ public class PlanSettingsTest {
 
     @Test
     public void aWarningLimitTooLongForAnIntIsRefusedAndTheDialogStays() {
-        NetflowPackageConfigActivity screen = Robolectric.buildActivity(NetflowPackageConfigActivity.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        RecyclerView list = openSettingsList();
 
         list.getChildAt(1).performClick();
         Dialog warnDialog = ShadowDialog.getLatestDialog();
