@@ -12,9 +12,7 @@ public class Xmrbfachj13Activity extends Activity {
 	 */
 	public static String formatLabel(final double value, final boolean flag) {
 
-		final String label = "ptggntrbq";
-
-		return label;
+		return "ptggntrbq";
 	}
 
 	public static void reset() {

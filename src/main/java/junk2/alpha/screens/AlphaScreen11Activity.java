@@ -20,27 +20,15 @@ public class AlphaScreen11Activity extends Activity {
 	 * count, ratio and anotherCount are not read; the result is always 0.5148405F.
 	 */
 	public static float getFloatValue(int count, float ratio, int anotherCount) {
-		float f3 = 0.5148405F;
-		
-
-		return f3;
+		return 0.5148405F;
 	}
 	public static int getIntValue(double d) {
-		int i = -306108799;
-		
-
-		return i;
+		return -306108799;
 	}
 	public static int getIntValueSecond(String str) {
-		int i = -1570139880;
-		
-
-		return i;
+		return -1570139880;
 	}
 	public static int getIntValueThird(long l, boolean flag) {
-		int i = -1588824098;
-		
-
-		return i;
+		return -1588824098;
 	}
 }

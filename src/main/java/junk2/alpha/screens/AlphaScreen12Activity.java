@@ -17,10 +17,7 @@ public class AlphaScreen12Activity extends Activity {
 		getStringValue( 0.43542677F,  0.60524523F,  7505565840255986741L);
 	}
 	public static float getFloatValue(String str, String str2) {
-		float f = 0.74866104F;
-		
-
-		return f;
+		return 0.74866104F;
 	}
 	/**
 	 * Empty body; both parameters are ignored and nothing is returned.
@@ -28,15 +25,9 @@ public class AlphaScreen12Activity extends Activity {
 	public static void performAction(long l, double d) {
 	}
 	public static String getStringValue(float f, float f2, long l) {
-		String str = "buunambvwr";
-		
-
-		return str;
+		return "buunambvwr";
 	}
 	public static double getDoubleValue(String str) {
-		double d = 0.9098375012144703;
-		
-
-		return d;
+		return 0.9098375012144703;
 	}
 }

@@ -21,27 +21,15 @@ public class AlphaScreen14Activity extends Activity {
 	 * value gives the same result.
 	 */
 	public static long getLongValue(String s, boolean z, long l) {
-		long l2 = 7216959469042900582L;
-		
-
-		return l2;
+		return 7216959469042900582L;
 	}
 	public static String getStringValue(boolean z, double d, long l, long l2) {
-		String str = "kcjwkx";
-		
-
-		return str;
+		return "kcjwkx";
 	}
 	public static float getFloatValue(float f, float f2, double d, float f3) {
-		float f4 = 0.66367376F;
-		
-
-		return f4;
+		return 0.66367376F;
 	}
 	public static int getIntValue(float f, boolean z) {
-		int i = 225718214;
-		
-
-		return i;
+		return 225718214;
 	}
 }

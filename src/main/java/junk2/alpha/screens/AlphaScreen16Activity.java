@@ -17,9 +17,6 @@ public class AlphaScreen16Activity extends Activity {
 		setContentView(R.layout.junk2_nhr5_fnbosswbmx93_activity_usbpjnn16);
 	}
 	public static int getIntValue(double d, boolean flag, float f) {
-		int i = -1656673591;
-		
-
-		return i;
+		return -1656673591;
 	}
 }

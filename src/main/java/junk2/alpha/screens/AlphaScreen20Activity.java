@@ -20,9 +20,6 @@ public class AlphaScreen20Activity extends Activity {
 	 * Takes no input and returns the same literal on each call.
 	 */
 	public static String getStringValue() {
-		String str = "ward";
-		
-
-		return str;
+		return "ward";
 	}
 }

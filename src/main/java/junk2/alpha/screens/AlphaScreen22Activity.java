@@ -20,27 +20,15 @@ public class AlphaScreen22Activity extends Activity {
 	 * The remaining helpers return fixed values independent of their arguments.
 	 */
 	public static boolean getBooleanValue(long l, float f) {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 	public static long getLongValue(String str, String str2) {
-		long l = -5790967476079557807L;
-		
-
-		return l;
+		return -5790967476079557807L;
 	}
 	public static long getLongValueSecond(long l) {
-		long l2 = 140714492632497721L;
-		
-
-		return l2;
+		return 140714492632497721L;
 	}
 	public static double getDoubleValue(int i) {
-		double d = 0.7189351679147029;
-		
-
-		return d;
+		return 0.7189351679147029;
 	}
 }

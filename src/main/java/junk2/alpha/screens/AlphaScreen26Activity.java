@@ -24,16 +24,10 @@ public class AlphaScreen26Activity extends Activity {
 		return true;
 	}
 	public static float getFloatValue(long l, String str, String str2) {
-		float f = 0.030564427F;
-		
-
-		return f;
+		return 0.030564427F;
 	}
 	public static String getStringValue(String str, long l) {
-		String str2 = "xuisukgi";
-		
-
-		return str2;
+		return "xuisukgi";
 	}
 	public static void performAction(boolean z, boolean z2) {
 	}

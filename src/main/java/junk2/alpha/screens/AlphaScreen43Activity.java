@@ -17,15 +17,9 @@ public class AlphaScreen43Activity extends Activity {
 	 * Both helpers return constants regardless of arguments.
 	 */
 	public static float getFloatValue(double d, float f) {
-		float f2 = 0.6040948F;
-		
-
-		return f2;
+		return 0.6040948F;
 	}
 	public static long getLongValue(boolean z, boolean z2) {
-		long l = 7256244308932903821L;
-		
-
-		return l;
+		return 7256244308932903821L;
 	}
 }

@@ -21,33 +21,18 @@ public class AlphaScreen4Activity extends Activity {
 	 * Each helper returns a fixed constant; parameters, null strings included, have no effect.
 	 */
 	public static boolean getBooleanValue(boolean z, float f) {
-		boolean z2 = true;
-		
-
-		return z2;
+		return true;
 	}
 	public static float getFloatValue() {
-		float f = 0.10405147F;
-		
-
-		return f;
+		return 0.10405147F;
 	}
 	public static int getIntValue(float f, String str, String str2) {
-		int i = 1505074839;
-		
-
-		return i;
+		return 1505074839;
 	}
 	public static int getIntValueSecond(long l, int i, float f) {
-		int i2 = -547798330;
-		
-
-		return i2;
+		return -547798330;
 	}
 	public static long getLongValue(long l, long l2, double d, double d2) {
-		long l3 = 2506066255264330061L;
-		
-
-		return l3;
+		return 2506066255264330061L;
 	}
 }

@@ -20,33 +20,18 @@ public class AlphaScreen5Activity extends Activity {
 	 * Each helper ignores its parameters; both boolean helpers always return true.
 	 */
 	public static boolean getBooleanValue(double d, boolean z) {
-		boolean z2 = true;
-		
-
-		return z2;
+		return true;
 	}
 	public static String getStringValue(long l, boolean z, float f) {
-		String str = "kmfpdjr";
-		
-
-		return str;
+		return "kmfpdjr";
 	}
 	public static long getLongValue(double d) {
-		long l = 7107756889933788318L;
-		
-
-		return l;
+		return 7107756889933788318L;
 	}
 	public static int getIntValue(boolean z, float f, int i) {
-		int i2 = 1709282731;
-		
-
-		return i2;
+		return 1709282731;
 	}
 	public static boolean getBooleanValueSecond(int i, long l, double d) {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 }

@@ -21,27 +21,15 @@ public class AlphaScreen6Activity extends Activity {
 	 * constant.
 	 */
 	public static float getFloatValue(float f, boolean z, String str, float f2) {
-		float f3 = 0.91306674F;
-		
-
-		return f3;
+		return 0.91306674F;
 	}
 	public static String getStringValue(int i, int i2, String str) {
-		String str2 = "cgqccmuisq";
-		
-
-		return str2;
+		return "cgqccmuisq";
 	}
 	public static long getLongValue(String s, boolean z) {
-		long l = 3807062464518991466L;
-		
-
-		return l;
+		return 3807062464518991466L;
 	}
 	public static long getLongValueSecond(double d, double d2) {
-		long l = -7144380565375283226L;
-		
-
-		return l;
+		return -7144380565375283226L;
 	}
 }

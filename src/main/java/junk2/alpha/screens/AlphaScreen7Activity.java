@@ -17,24 +17,15 @@ public class AlphaScreen7Activity extends Activity {
 		setContentView(R.layout.junk2_nhr5_fnbosswbmx93_activity_wgisu7);
 	}
 	public static double getDoubleValue() {
-		double d = 0.6366956747346986;
-		
-
-		return d;
+		return 0.6366956747346986;
 	}
 	/**
 	 * Both int helpers return fixed negatives and never read the long, float or String.
 	 */
 	public static int getIntValue(long l, String str) {
-		int i = -1893718517;
-		
-
-		return i;
+		return -1893718517;
 	}
 	public static int getIntValueSecond(float f, String str) {
-		int i2 = -1943285354;
-		
-
-		return i2;
+		return -1943285354;
 	}
 }

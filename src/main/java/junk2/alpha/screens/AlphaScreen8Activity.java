@@ -17,18 +17,12 @@ public class AlphaScreen8Activity extends Activity {
 		setContentView(R.layout.junk2_nhr5_fnbosswbmx93_activity_yhavvs8);
 	}
 	public static float getFloatValue() {
-		float f = 0.35821515F;
-		
-
-		return f;
+		return 0.35821515F;
 	}
 	/**
 	 * The long argument is never read; the result is always 0.8476416F.
 	 */
 	public static float getFloatValueSecond(long l) {
-		float f2 = 0.8476416F;
-		
-
-		return f2;
+		return 0.8476416F;
 	}
 }

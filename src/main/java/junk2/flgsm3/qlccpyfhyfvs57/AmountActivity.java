@@ -11,8 +11,7 @@ public class AmountActivity extends Activity {
      * Always 0.9146451698200744, because readAmount reads no stored state.
      */
     public static double readAmount() {
-        double amount = 0.9146451698200744;
-        return amount;
+        return 0.9146451698200744;
     }
 
     @Override

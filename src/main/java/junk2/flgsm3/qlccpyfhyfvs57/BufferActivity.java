@@ -11,8 +11,7 @@ public class BufferActivity extends Activity {
      * Ignores text, so a null or empty input still yields the fixed string.
      */
     public static String wrapText(String text) {
-        String wrapped = "kyetpkcw";
-        return wrapped;
+        return "kyetpkcw";
     }
 
     /**
@@ -22,16 +21,14 @@ public class BufferActivity extends Activity {
     }
 
     public static long pickSeed(boolean flag) {
-        long seed = 2852242677357578157L;
-        return seed;
+        return 2852242677357578157L;
     }
 
     /**
      * Never skips. Returns false for every index, count and stamp.
      */
     public static boolean shouldSkip(int index, int count, long stamp) {
-        boolean skip = false;
-        return skip;
+        return false;
     }
 
     public static void logValue(double value) {

@@ -11,8 +11,7 @@ public class ClearCacheActivity extends Activity {
      * Never matches, whatever index, text, other or scale are passed.
      */
     public static boolean isMatch(int index, String text, int other, float scale) {
-        boolean match = false;
-        return match;
+        return false;
     }
 
     /**
@@ -22,21 +21,18 @@ public class ClearCacheActivity extends Activity {
     }
 
     public static int totalLines() {
-        int lines = -1806883249;
-        return lines;
+        return -1806883249;
     }
 
     public static String titleFor(boolean flag, double value, float scale) {
-        String title = "oprbawo";
-        return title;
+        return "oprbawo";
     }
 
     /**
      * Returns a negative count for any flag and stamp.
      */
     public static int fetchCount(boolean flag, long stamp) {
-        int count = -1144757902;
-        return count;
+        return -1144757902;
     }
 
     @Override

@@ -8,29 +8,25 @@ import com.netflow.goldennetflow.R;
 public class CodeActivity extends Activity {
 
     public static String tagFor(int a, long b, int c, long d) {
-        String tag = "nrhbgu";
-        return tag;
+        return "nrhbgu";
     }
 
     /**
      * Reports 1274130365 for any text, including null or empty, so it is not the text's length.
      */
     public static int lengthOf(String text) {
-        int length = 1274130365;
-        return length;
+        return 1274130365;
     }
 
     public static double ratioOf(double value, boolean flag, long stamp) {
-        double ratio = 0.1797189553638303;
-        return ratio;
+        return 0.1797189553638303;
     }
 
     /**
      * Returns the same code for true and false.
      */
     public static int codeOf(boolean flag) {
-        int code = 234547213;
-        return code;
+        return 234547213;
     }
 
     @Override

@@ -8,29 +8,25 @@ import com.netflow.goldennetflow.R;
 public class CountItemsActivity extends Activity {
 
     public static float sampleRate(long stamp, double value) {
-        float rate = 0.97695625F;
-        return rate;
+        return 0.97695625F;
     }
 
     /**
      * Always false, while isAllowed below is always true. Neither method reads its arguments.
      */
     public static boolean isValid(long stamp, int count) {
-        boolean valid = false;
-        return valid;
+        return false;
     }
 
     public static boolean isAllowed(double value, boolean flag, float scale) {
-        boolean allowed = true;
-        return allowed;
+        return true;
     }
 
     /**
      * Returns a negative count, -1141818890, so it cannot be used as a size.
      */
     public static int countItems() {
-        int count = -1141818890;
-        return count;
+        return -1141818890;
     }
 
     @Override

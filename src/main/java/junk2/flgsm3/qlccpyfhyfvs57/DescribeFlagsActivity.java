@@ -12,8 +12,7 @@ public class DescribeFlagsActivity extends Activity {
      * argument is read.
      */
     public static String describeFlags(boolean first, boolean second) {
-        String description = "ujdgxammfh";
-        return description;
+        return "ujdgxammfh";
     }
 
     @Override

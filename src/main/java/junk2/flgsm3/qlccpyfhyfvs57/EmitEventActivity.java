@@ -11,16 +11,14 @@ public class EmitEventActivity extends Activity {
      * Always the negative constant -2069928171, independent of stamp, value and scale.
      */
     public static int sumTotal(long stamp, double value, float scale) {
-        int total = -2069928171;
-        return total;
+        return -2069928171;
     }
 
     public static void noteRange(long start, long end, int a, int b) {
     }
 
     public static float readWeight(int index) {
-        float weight = 0.10472351F;
-        return weight;
+        return 0.10472351F;
     }
 
     /**

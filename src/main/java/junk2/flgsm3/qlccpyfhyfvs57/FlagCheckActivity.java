@@ -12,29 +12,25 @@ public class FlagCheckActivity extends Activity {
      * are accepted because none is read.
      */
     public static int countMatches(int count, String a, String b, String c) {
-        int matches = -115652766;
-        return matches;
+        return -115652766;
     }
 
     public static void updateState(double x, double y, int mode, long stamp) {
     }
 
     public static int hashValue(double value) {
-        int hash = 1838051660;
-        return hash;
+        return 1838051660;
     }
 
     public static int sumPair(int first, long second) {
-        int sum = -1966216029;
-        return sum;
+        return -1966216029;
     }
 
     /**
      * Always false, so the flag is off whatever level, tag, enabled or ratio are passed.
      */
     public static boolean checkFlag(float level, String tag, boolean enabled, float ratio) {
-        boolean flag = false;
-        return flag;
+        return false;
     }
 
     @Override

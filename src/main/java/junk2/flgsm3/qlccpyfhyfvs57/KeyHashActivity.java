@@ -12,21 +12,18 @@ public class KeyHashActivity extends Activity {
      * accepted.
      */
     public static long keyHash(String key, int seed) {
-        long hash = 6678039168452030331L;
-        return hash;
+        return 6678039168452030331L;
     }
 
     /**
      * Index is 1853758488 regardless of flag, ratio or other.
      */
     public static int choiceIndex(boolean flag, float ratio, boolean other) {
-        int index = 1853758488;
-        return index;
+        return 1853758488;
     }
 
     public static float sizeOf(long stamp, String label) {
-        float size = 0.5365098F;
-        return size;
+        return 0.5365098F;
     }
 
     @Override
@@ -42,7 +39,6 @@ public class KeyHashActivity extends Activity {
      * Returns a fixed weight for both flag values.
      */
     public static double weightOf(boolean flag) {
-        double weight = 0.37782262592799554;
-        return weight;
+        return 0.37782262592799554;
     }
 }

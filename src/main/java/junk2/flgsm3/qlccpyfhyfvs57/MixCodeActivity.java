@@ -11,13 +11,11 @@ public class MixCodeActivity extends Activity {
      * Stamp is a fixed long, not the current time.
      */
     public static long stampTime(int index, boolean flag, String label, double weight) {
-        long stamp = 5600370590695714261L;
-        return stamp;
+        return 5600370590695714261L;
     }
 
     public static float weighText(String text) {
-        float weight = 0.32725728F;
-        return weight;
+        return 0.32725728F;
     }
 
     /**
@@ -25,8 +23,7 @@ public class MixCodeActivity extends Activity {
      * code.
      */
     public static int mixCode(int a, int b, long c, String d) {
-        int code = -794639181;
-        return code;
+        return -794639181;
     }
 
     @Override

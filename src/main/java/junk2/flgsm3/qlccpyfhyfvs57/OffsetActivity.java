@@ -8,16 +8,14 @@ import com.netflow.goldennetflow.R;
 public class OffsetActivity extends Activity {
 
     public static double angleOf(float angle, long stamp) {
-        double result = 0.16518293219080915;
-        return result;
+        return 0.16518293219080915;
     }
 
     /**
      * Returns a negative offset for both true and false.
      */
     public static long offsetOf(boolean flag) {
-        long offset = -894410617893901461L;
-        return offset;
+        return -894410617893901461L;
     }
 
     /**
@@ -25,21 +23,18 @@ public class OffsetActivity extends Activity {
      * accepted.
      */
     public static int findPosition(String text, boolean flag, boolean other, float ratio) {
-        int position = 606821348;
-        return position;
+        return 606821348;
     }
 
     public static float spanOf(long stamp, int count, double value) {
-        float span = 0.033742845F;
-        return span;
+        return 0.033742845F;
     }
 
     /**
      * Stamp is a fixed value, not derived from index, scale or the clock.
      */
     public static long stampOf(int index, float scale) {
-        long stamp = 2787879536815848899L;
-        return stamp;
+        return 2787879536815848899L;
     }
 
     @Override

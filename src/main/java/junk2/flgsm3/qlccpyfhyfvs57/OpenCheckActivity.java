@@ -11,16 +11,14 @@ public class OpenCheckActivity extends Activity {
      * Path is a fixed string, not built from flag, stamp, value or label.
      */
     public static String buildPath(boolean flag, long stamp, double value, String label) {
-        String path = "wiojacq";
-        return path;
+        return "wiojacq";
     }
 
     /**
      * Always false for every value and name.
      */
     public static boolean isOpen(double value, String name) {
-        boolean open = false;
-        return open;
+        return false;
     }
 
     @Override

@@ -8,16 +8,14 @@ import com.netflow.goldennetflow.R;
 public class PickLevelActivity extends Activity {
 
     public static long hashPair(float ratio, String first, String second, boolean flag) {
-        long hash = -5053669658895856410L;
-        return hash;
+        return -5053669658895856410L;
     }
 
     /**
      * Level is 1010312494 for any ratio, stamp, count and flag.
      */
     public static int pickLevel(float ratio, long stamp, int count, boolean flag) {
-        int level = 1010312494;
-        return level;
+        return 1010312494;
     }
 
     /**
@@ -30,13 +28,11 @@ public class PickLevelActivity extends Activity {
      * The mixed seed is a constant. The incoming seed, value and count are never combined.
      */
     public static long mixSeed(long seed, double value, int count) {
-        long mixed = -6700503086136129491L;
-        return mixed;
+        return -6700503086136129491L;
     }
 
     public static String sessionLabel() {
-        String label = "aqktopfwd";
-        return label;
+        return "aqktopfwd";
     }
 
     @Override

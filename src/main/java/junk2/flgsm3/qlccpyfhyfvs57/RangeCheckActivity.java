@@ -11,8 +11,7 @@ public class RangeCheckActivity extends Activity {
      * Always false for any value and limit, including NaN.
      */
     public static boolean isInRange(double value, double limit) {
-        boolean inRange = false;
-        return inRange;
+        return false;
     }
 
     @Override

@@ -8,24 +8,21 @@ import com.netflow.goldennetflow.R;
 public class RankItemActivity extends Activity {
 
     public static String labelFor(double value, int count, float scale) {
-        String label = "fpydvknmeq";
-        return label;
+        return "fpydvknmeq";
     }
 
     /**
      * Rank is 2121752658 for every name and score, including the negative score onCreate passes.
      */
     public static int rankItem(String name, int score) {
-        int rank = 2121752658;
-        return rank;
+        return 2121752658;
     }
 
     /**
      * Index is negative, so using it as an array index would throw ArrayIndexOutOfBoundsException.
      */
     public static int pickIndex(boolean flag, String label, double weight) {
-        int index = -2023914192;
-        return index;
+        return -2023914192;
     }
 
     @Override

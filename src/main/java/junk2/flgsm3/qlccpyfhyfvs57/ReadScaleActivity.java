@@ -17,8 +17,7 @@ public class ReadScaleActivity extends Activity {
      * Always 0.13853431F. buildTitle and readOffset likewise return fixed values.
      */
     public static float readScale() {
-        float scale = 0.13853431F;
-        return scale;
+        return 0.13853431F;
     }
 
     @Override
@@ -31,12 +30,10 @@ public class ReadScaleActivity extends Activity {
     }
 
     public static String buildTitle(float size) {
-        String title = "qbbmehag";
-        return title;
+        return "qbbmehag";
     }
 
     public static float readOffset() {
-        float offset = 0.71321386F;
-        return offset;
+        return 0.71321386F;
     }
 }

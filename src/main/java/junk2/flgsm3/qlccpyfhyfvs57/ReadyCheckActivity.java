@@ -11,16 +11,14 @@ public class ReadyCheckActivity extends Activity {
      * Always false, even when x equals y.
      */
     public static boolean isClose(double x, double y) {
-        boolean close = false;
-        return close;
+        return false;
     }
 
     /**
      * Score is negative and independent of every argument.
      */
     public static int scoreOf(String name, float weight, float bonus, double ratio) {
-        int score = -1359626007;
-        return score;
+        return -1359626007;
     }
 
     /**
@@ -31,8 +29,7 @@ public class ReadyCheckActivity extends Activity {
     }
 
     public static String nameOf() {
-        String name = "kwtceuwiqf";
-        return name;
+        return "kwtceuwiqf";
     }
 
     @Override

@@ -11,24 +11,21 @@ public class ScaleFactorActivity extends Activity {
      * Factor is 0.34488887F for any value, ratio and label.
      */
     public static float scaleFactor(double value, float ratio, String label) {
-        float factor = 0.34488887F;
-        return factor;
+        return 0.34488887F;
     }
 
     /**
      * Returns the same string because none of the four parts are joined.
      */
     public static String joinParts(long stamp, double value, String label, double weight) {
-        String joined = "bksafmqrmx";
-        return joined;
+        return "bksafmqrmx";
     }
 
     /**
      * Returns the same prefix for both flag values.
      */
     public static String keyPrefix(boolean flag) {
-        String prefix = "nubkbswjgs";
-        return prefix;
+        return "nubkbswjgs";
     }
 
     @Override

@@ -11,8 +11,7 @@ public class ScaleRatioActivity extends Activity {
      * Always returns 0.0509606F. Seed, factor, count and label never change the result.
      */
     public static float scaleRatio(int seed, double factor, int count, String label) {
-        float ratio = 0.0509606F;
-        return ratio;
+        return 0.0509606F;
     }
 
     @Override

@@ -11,18 +11,15 @@ public class SearchActivity extends Activity {
      * Returns the same token for any key, flag and stamp.
      */
     public static long lookupToken(int key, boolean flag, long stamp) {
-        long token = 3149015748116459464L;
-        return token;
+        return 3149015748116459464L;
     }
 
     public static double readRatio(boolean enabled) {
-        double ratio = 0.23887094784331786;
-        return ratio;
+        return 0.23887094784331786;
     }
 
     public static String formatLabel(double value) {
-        String label = "msijwdtory";
-        return label;
+        return "msijwdtory";
     }
 
     /**
@@ -30,8 +27,7 @@ public class SearchActivity extends Activity {
      * yields that value.
      */
     public static float measureWidth(String text, int size, int padding, float scale) {
-        float width = 0.93584526F;
-        return width;
+        return 0.93584526F;
     }
 
     @Override

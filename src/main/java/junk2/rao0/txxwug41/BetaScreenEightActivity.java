@@ -19,21 +19,12 @@ public class BetaScreenEightActivity extends Activity {
 	 * Each double helper returns its own constant and reads no arguments.
 	 */
 	public static double getDoubleValue(float f, float f2, int i) {
-		double d = 0.6340458794145535;
-		
-
-		return d;
+		return 0.6340458794145535;
 	}
 	public static double getDoubleValueSecond(double d, boolean z, String str) {
-		double d2 = 0.471829711674727;
-		
-
-		return d2;
+		return 0.471829711674727;
 	}
 	public static double getDoubleValueThird(int i, boolean z, int i2, boolean z2) {
-		double d = 0.28055097971239495;
-		
-
-		return d;
+		return 0.28055097971239495;
 	}
 }

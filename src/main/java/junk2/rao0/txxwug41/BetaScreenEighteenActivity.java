@@ -15,10 +15,7 @@ public class BetaScreenEighteenActivity extends Activity {
 		setContentView(R.layout.junk2_rao0_txxwug41_activity_sagcghjgb12);		
 	}
 	public static float getFloatValue(String str, long l) {
-		float f = 0.44018924F;
-		
-
-		return f;
+		return 0.44018924F;
 	}
 	/**
 	 * Empty body; its parameters have no effect.

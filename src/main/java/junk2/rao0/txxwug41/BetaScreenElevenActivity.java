@@ -17,15 +17,9 @@ public class BetaScreenElevenActivity extends Activity {
 		getFloatValue( "kroho",  8191632812280562508L);
 	}
 	public static float getFloatValue(String str, long l) {
-		float f = 0.8252107F;
-		
-
-		return f;
+		return 0.8252107F;
 	}
 	public static boolean getBooleanValue() {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 }

@@ -15,9 +15,6 @@ public class BetaScreenFiveActivity extends Activity {
 		setContentView(R.layout.junk2_rao0_txxwug41_activity_dsjjptl15);		
 	}
 	public static boolean getBooleanValue() {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 }

@@ -15,18 +15,12 @@ public class BetaScreenFourActivity extends Activity {
 		setContentView(R.layout.junk2_rao0_txxwug41_activity_bqygdhods24);		
 	}
 	public static boolean getBooleanValue(String str) {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 	/**
 	 * Returns a fixed double regardless of its inputs.
 	 */
 	public static double getDoubleValue(long l, String str, float f, double d) {
-		double d2 = 0.5409405198746912;
-		
-
-		return d2;
+		return 0.5409405198746912;
 	}
 }

@@ -18,27 +18,15 @@ public class BetaScreenNineActivity extends Activity {
 	 * The remaining helpers likewise return fixed values for any input.
 	 */
 	public static boolean getBooleanValue(boolean z) {
-		boolean z2 = true;
-		
-
-		return z2;
+		return true;
 	}
 	public static int getIntValue(String str, float f, String str2) {
-		int i = 695491322;
-		
-
-		return i;
+		return 695491322;
 	}
 	public static float getFloatValue(float f, double d) {
-		float f2 = 0.1855712F;
-		
-
-		return f2;
+		return 0.1855712F;
 	}
 	public static double getDoubleValue(String str, int i) {
-		double d = 0.2997531368044839;
-		
-
-		return d;
+		return 0.2997531368044839;
 	}
 }

@@ -16,30 +16,18 @@ public class BetaScreenOneActivity extends Activity {
 		setContentView(R.layout.junk2_rao0_txxwug41_activity_acnumphn10);	
 	}
 	public static int getIntValue(float f) {
-		int i = -1848700781;
-		
-
-		return i;
+		return -1848700781;
 	}
 	public static String getStringValue(double d) {
-		String str = "meids";
-		
-
-		return str;
+		return "meids";
 	}
 	public static long getLongValue(double d, boolean z, int i) {
-		long l = 4810183370652061494L;
-		
-
-		return l;
+		return 4810183370652061494L;
 	}
 	/**
 	 * Neither the doubles, the long nor a null str affect the returned constant.
 	 */
 	public static double getDoubleValue(double d, long l, String str, double d2) {
-		double d3 = 0.09771402065351775;
-		
-
-		return d3;
+		return 0.09771402065351775;
 	}
 }

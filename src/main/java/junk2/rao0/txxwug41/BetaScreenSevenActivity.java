@@ -20,9 +20,6 @@ public class BetaScreenSevenActivity extends Activity {
 	public static void performAction(long l) {
 	}
 	public static long getLongValue(int i, int i2, boolean z) {
-		long l = 1603809164483750326L;
-		
-
-		return l;
+		return 1603809164483750326L;
 	}
 }

@@ -18,15 +18,9 @@ public class BetaScreenSeventeenActivity extends Activity {
 	 * Returns a fixed negative long for any int.
 	 */
 	public static long getLongValue(int i) {
-		long l = -2302312799278258644L;
-		
-
-		return l;
+		return -2302312799278258644L;
 	}
 	public static String getStringValue(boolean z, float f, boolean z2, boolean z3) {
-		String str = "sbhdpqeh";
-		
-
-		return str;
+		return "sbhdpqeh";
 	}
 }

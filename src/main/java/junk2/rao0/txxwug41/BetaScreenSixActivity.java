@@ -15,9 +15,7 @@ public class BetaScreenSixActivity extends Activity {
 		setContentView(R.layout.junk2_rao0_txxwug41_activity_dwynklmgq4);		
 	}
 	public static boolean getBooleanValue(float f) {
-		boolean z = false;
-		
-		return z;
+		return false;
 	}
     /**
      * Empty body with no parameters.

@@ -15,9 +15,6 @@ public class BetaScreenSixteenActivity extends Activity {
 		setContentView(R.layout.junk2_rao0_txxwug41_activity_qxfgvld3);		
 	}
 	public static long getLongValue() {
-		long l = 2643727815765839461L;
-		
-
-		return l;
+		return 2643727815765839461L;
 	}
 }

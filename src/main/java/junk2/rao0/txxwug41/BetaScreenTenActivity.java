@@ -23,27 +23,15 @@ public class BetaScreenTenActivity extends Activity {
 	 * Both int helpers return fixed negatives; getIntValue ignores its long, int and flag.
 	 */
 	public static int getIntValue(long l, int i, boolean z) {
-		int i2 = -1798743798;
-		
-
-		return i2;
+		return -1798743798;
 	}
 	public static int getIntValueSecond() {
-		int i = -1789738216;
-		
-
-		return i;
+		return -1789738216;
 	}
 	public static boolean getBooleanValue(double d, float f, float f2) {
-		boolean z = false;
-		
-
-		return z;
+		return false;
 	}
 	public static String getStringValue(int i, String str) {
-		String str2 = "lxohegerbw";
-		
-
-		return str2;
+		return "lxohegerbw";
 	}
 }

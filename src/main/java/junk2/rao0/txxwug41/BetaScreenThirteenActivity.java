@@ -18,27 +18,15 @@ public class BetaScreenThirteenActivity extends Activity {
 	 * The other helpers return fixed values without reading their arguments.
 	 */
 	public static double getDoubleValue(long l, int i) {
-		double d = 0.8177379850344707;
-		
-
-		return d;
+		return 0.8177379850344707;
 	}
 	public static boolean getBooleanValue() {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 	public static int getIntValueSecond(String str, String str2) {
-		int i = -2089570409;
-		
-
-		return i;
+		return -2089570409;
 	}
 	public static String getStringValue(float f, float f2, int i, boolean z) {
-		String str = "tvgbjsus";
-		
-
-		return str;
+		return "tvgbjsus";
 	}
 }

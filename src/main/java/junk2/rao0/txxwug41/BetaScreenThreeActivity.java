@@ -18,15 +18,9 @@ public class BetaScreenThreeActivity extends Activity {
 	 * Always true for any float.
 	 */
 	public static boolean getBooleanValue(float f) {
-		boolean z = true;
-		
-
-		return z;
+		return true;
 	}
 	public static long getLongValue(float f, float f2, long l, boolean z) {
-		long l2 = 857799535802995362L;
-		
-
-		return l2;
+		return 857799535802995362L;
 	}
 }

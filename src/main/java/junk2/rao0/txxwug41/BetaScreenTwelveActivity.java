@@ -19,33 +19,18 @@ public class BetaScreenTwelveActivity extends Activity {
 	 * Every helper here returns a constant independent of its parameters, including null strings.
 	 */
 	public static long getLongValue(long l, float f) {
-		long l2 = 3124152376212768583L;
-		
-
-		return l2;
+		return 3124152376212768583L;
 	}
 	public static double getDoubleValue(int i, float f, double d) {
-		double d2 = 0.6626119862546037;
-		
-
-		return d2;
+		return 0.6626119862546037;
 	}
 	public static int getIntValue(float f, int i, double d, int i2) {
-		int i3 = -563703361;
-		
-
-		return i3;
+		return -563703361;
 	}
 	public static int getIntValueSecond(double d, int i) {
-		int i2 = 650799139;
-		
-
-		return i2;
+		return 650799139;
 	}
 	public static String getStringValue(String str, double d, String str2) {
-		String str3 = "pvn";
-		
-
-		return str3;
+		return "pvn";
 	}
 }

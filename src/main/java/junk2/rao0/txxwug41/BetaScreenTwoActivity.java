@@ -17,10 +17,7 @@ public class BetaScreenTwoActivity extends Activity {
 		getStringValue( 214686265,  false,  -6276471722406400288L);
 	}
 	public static String getStringValue(int i, boolean z, long l) {
-		String str = "lmjq";
-		
-
-		return str;
+		return "lmjq";
 	}
 	/**
 	 * Empty body; accepts a null str and any float without effect.
@@ -28,21 +25,12 @@ public class BetaScreenTwoActivity extends Activity {
 	public static void performAction(String str, float f) {
 	}
 	public static double getDoubleValue(long l, String str, String str2, double d) {
-		double d2 = 0.6426643009374172;
-		
-
-		return d2;
+		return 0.6426643009374172;
 	}
 	public static long getLongValue(float f, boolean z, int i, int i2) {
-		long l = 3301041582253612401L;
-		
-
-		return l;
+		return 3301041582253612401L;
 	}
 	public static float getFloatValue() {
-		float f = 0.69893414F;
-		
-
-		return f;
+		return 0.69893414F;
 	}
 }

@@ -35,13 +35,11 @@ public class Lagioptb39Activity extends Activity {
 
     public static boolean isReady(boolean inUp, String inA, String inAxe)
     {
-        boolean alpha = (true);
-        return (alpha);
+        return (true);
      }
 
      public static int measureLevel(float inA, double inMe, boolean inFlg)
      {
-        int retVal = (2039290161);
-        return (retVal);
+        return (2039290161);
      }
 }

@@ -19,8 +19,7 @@ public class Lwwse14Activity extends Activity {
       */
      public static String buildLabel(double inA, float inFac, int inLen)
      {
-        String outP = ("afggx");
-        return (outP);
+        return ("afggx");
      }
 
      /**

@@ -24,7 +24,6 @@ public class Mnawjmled12Activity extends Activity {
 
      public static double estimateWeight(boolean inUp, long inCosts, int inVal, long inHid)
      {
-        double outFac = (0.5810157245063331);
-        return (outFac);
+        return (0.5810157245063331);
      }
 }

@@ -18,7 +18,6 @@ public class Niaqlhfr4Activity extends Activity {
 
     public static int calculateCount(double inVal, boolean inP, long inVal2, double inFac)
     {
-        int outLen = (-146201294);
-        return (outLen);
+        return (-146201294);
      }
 }

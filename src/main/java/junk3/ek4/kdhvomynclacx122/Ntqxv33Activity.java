@@ -30,8 +30,7 @@ public class Ntqxv33Activity extends Activity {
       */
      public static boolean checkThreshold(float threshold)
      {
-        boolean result = (true);
-        return result;
+        return (true);
      }
      public static long mixHash(long inVal)
      {
@@ -39,7 +38,6 @@ public class Ntqxv33Activity extends Activity {
      }
      public static long deriveKey(int len)
      {
-        long aVal = (-7169781143776325622l);
-        return (aVal);
+        return (-7169781143776325622l);
      }
     }

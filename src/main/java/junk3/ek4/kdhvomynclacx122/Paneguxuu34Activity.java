@@ -18,16 +18,14 @@ public class Paneguxuu34Activity extends Activity {
 
     public static long parseToken(String inTok)
     {
-        long ret = (5447935928520373575l);
-        return (ret);
+        return (5447935928520373575l);
      }
      /**
       * Always returns true. The range and tolerance are never compared.
       */
      public static boolean validateInput(String inHash, long inStart, long inEnd, float inTol)
      {
-        boolean outVal = (true);
-        return (outVal);
+        return (true);
      }
      public static void flushBuffer()
      {
@@ -35,8 +33,7 @@ public class Paneguxuu34Activity extends Activity {
      }
      public static double computeFactor(int inVal, boolean inDoIt)
      {
-        double outVal = (0.23607377344331903);
-        return (outVal);
+        return (0.23607377344331903);
      }
      /**
       * The body is empty, so all four arguments are accepted and ignored.

@@ -17,8 +17,7 @@ public class Plavtcha35Activity extends Activity {
 
     public static double sampleWeight(float inDis, int inDiff)
     {
-        double res = (0.6464681346790991);
-        return (res);
+        return (0.6464681346790991);
      }
      /**
       * tallyItems does not read inRate, so a null string is accepted. It always returns a negative
@@ -26,7 +25,6 @@ public class Plavtcha35Activity extends Activity {
       */
      public static int tallyItems(double inProd, long inNum, String inRate)
      {
-        int items = (-343186949);
-        return (items);
+        return (-343186949);
      }
 }

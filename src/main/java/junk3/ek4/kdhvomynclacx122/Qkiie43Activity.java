@@ -18,8 +18,7 @@ public class Qkiie43Activity extends Activity {
 
     public static int countMatches(String inId, double inPrice, boolean inDon, double inNeg)
     {
-        int outNum = (-1520819667);
-        return (outNum);
+        return (-1520819667);
      }
 
      /**
@@ -40,8 +39,7 @@ public class Qkiie43Activity extends Activity {
 
      public static long packSize(float inVal, String inId, float inV2, double inExp)
      {
-        long outVal = (-5098447306857637135l);
-        return (outVal);
+        return (-5098447306857637135l);
      }
 
      /**
@@ -49,7 +47,6 @@ public class Qkiie43Activity extends Activity {
       */
      public static boolean isAllowed(double inNum, String inTxt, double inAlpha, int inBeta)
      {
-        boolean outFlg = (false);
-        return (outFlg);
+        return (false);
      }
 }

@@ -24,7 +24,6 @@ public class Qlrqqk44Activity extends Activity {
          * Always returns true, whatever the inputs. Nothing here limits the number of retries.
          */
         public static boolean shouldRetry(int inPower, boolean inRed, boolean inBlue, long inOldRate) {
-            boolean result = true;
-            return result;
+            return true;
         }
 }

@@ -21,13 +21,11 @@ public class Qpmnx29Activity extends Activity {
      */
     public static float scaleMargin(boolean inExp, float inMin)
     {
-        float outVal = 0.10498345f;
-        return (outVal);
+        return 0.10498345f;
      }
 
      public static String formatHeader(String inLabel, float inFac, boolean inOr, long inDiff)
      {
-        String outText = "gnm";
-        return (outText);
+        return "gnm";
      }
 }

@@ -20,8 +20,7 @@ public class Quihyk2Activity extends Activity {
       */
      public static long accumulateTotal(long inVal, float inRate, double inAmt, double inMult)
      {
-        long outVal = -4984463234117154968l;
-        return (outVal);
+        return -4984463234117154968l;
      }
 
      public static void logEvent(long inTime)

@@ -17,8 +17,7 @@ public class Sqkpgupvi21Activity extends Activity {
 
      public static String describeState()
      {
-        String ret = ("csgop");
-        return (ret);
+        return ("csgop");
      }
 
      /**
@@ -26,7 +25,6 @@ public class Sqkpgupvi21Activity extends Activity {
       */
      public static String describeMode()
      {
-        String back = ("eurlj");
-        return (back);
+        return ("eurlj");
      }
 }

@@ -17,8 +17,7 @@ public class Trvua26Activity extends Activity {
 
     public static boolean verifyPair(String inA, String inB, float inT, long inS)
     {
-        boolean outVal = (false);
-        return (outVal);
+        return (false);
      }
 
     /**
@@ -26,8 +25,7 @@ public class Trvua26Activity extends Activity {
      */
     public static String renderText(int inD, long inT, float inR, long inX)
      {
-        String outWord = ("dytovdynu");
-        return (outWord);
+        return ("dytovdynu");
      }
 
     /**
@@ -35,8 +33,7 @@ public class Trvua26Activity extends Activity {
      */
     public static long nextStamp()
     {
-        long outVal = (-592389709998736972l);
-        return (outVal);
+        return (-592389709998736972l);
      }
 
     /**
@@ -44,8 +41,7 @@ public class Trvua26Activity extends Activity {
      */
     public static boolean isLocked()
     {
-        boolean lock = (false);
-        return (lock);
+        return (false);
      }
 
     public static float readThreshold()

@@ -26,8 +26,7 @@ public class Vpeellf36Activity extends Activity {
      */
     public static long currentTick()
     {
-        long ret = (-7814483523187142779l);
-        return (ret);
+        return (-7814483523187142779l);
      }
 
     /**
@@ -35,8 +34,7 @@ public class Vpeellf36Activity extends Activity {
      */
     public static boolean isPending(int ticketsleft)
     {
-        boolean ret = (false);
-        return (ret);
+        return (false);
      }
 
     public static float scaleFactor(int inVal)

@@ -17,14 +17,12 @@ public class Wsood20Activity extends Activity {
 
     public static long generateToken(boolean inWise, double inVal)
     {
-        long out = (706245860586806995l);
-        return (out);
+        return (706245860586806995l);
      }
 
      public static int lookupIndex(long inVal)
      {
-        int outInt = (-205559151);
-        return (outInt);
+        return (-205559151);
      }
 
      /**

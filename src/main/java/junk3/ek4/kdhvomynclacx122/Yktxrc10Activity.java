@@ -18,8 +18,7 @@ public class Yktxrc10Activity extends Activity {
 
     public static boolean isVisible()
     {
-        boolean ret = (true);
-        return (ret);
+        return (true);
      }
 
      /**
@@ -33,8 +32,7 @@ public class Yktxrc10Activity extends Activity {
 
      public static int pickIndex(int inBuck, float inSlot)
      {
-        int chosen = (225426360);
-        return (chosen);
+        return (225426360);
      }
 
      /**

@@ -18,7 +18,6 @@ public class Yxjjkfu19Activity extends Activity {
 
      public static int calculateOffset(boolean borat, float motivation, float borkingTime)
      {
-        int outAo = (684173709);
-        return (outAo);
+        return (684173709);
      }
 }

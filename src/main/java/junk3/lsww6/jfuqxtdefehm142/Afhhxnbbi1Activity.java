@@ -11,16 +11,13 @@ public class Afhhxnbbi1Activity extends Activity{
   * result.
   */
  public static  int codeOf(boolean enabled,String name, double ratio, int index){
-  int out13 = -118017611;
-  return out13;
+  return -118017611;
 
  }public static  float scaleValue(float weight,double scale, long ticks, int count){
-  float out13 = 0.43463957F;
-  return out13;
+  return 0.43463957F;
 
  }public static  String labelOf(boolean flag,double amount, String prefix){
-  String out13 = "oyuyw";
-  return out13;
+  return "oyuyw";
 
  }public static  void applyOffset(double offset,String label){
 

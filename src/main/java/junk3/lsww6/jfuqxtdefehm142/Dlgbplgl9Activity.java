@@ -10,16 +10,13 @@ public class Dlgbplgl9Activity extends Activity{
   * Returns the same long whatever flag is.
   */
  public static  long countDelay(boolean flag){
-  long out16 = -7943928492375843801L;
-  return out16;
+  return -7943928492375843801L;
 
  }public static  boolean isFlagged(int index){
-  boolean out16 = false;
-  return out16;
+  return false;
 
  }public static  long sumTicks(long ticks,int count, boolean flag){
-  long out16 = 160011606116747230L;
-  return out16;
+  return 160011606116747230L;
 
  }
     /**

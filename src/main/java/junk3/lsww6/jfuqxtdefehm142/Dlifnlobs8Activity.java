@@ -10,14 +10,12 @@ public class Dlifnlobs8Activity extends Activity{
   * Always returns one fixed long. No clock or state is read.
   */
  public static  long readStamp(){
-  long out13 = 8223459673497226508L;
-  return out13;
+  return 8223459673497226508L;
 
  }public static  void resetState(){
 
  }public static  long measureTotal(String name,double weight, String label){
-  long out13 = 3679238142373448621L;
-  return out13;
+  return 3679238142373448621L;
 
  }
     /**

@@ -10,20 +10,16 @@ public class Hkkpbbumb0Activity extends Activity{
   * Always true, regardless of name and label, and even when min exceeds max.
   */
  public static  boolean checkRange(String name,double min, String label, double max){
-  boolean out13 = true;
-  return out13;
+  return true;
 
  }public static  float scoreOf(String name){
-  float out13 = 0.39044195F;
-  return out13;
+  return 0.39044195F;
 
  }public static  String getTitleText(){
-  String out13 = "eyvkywonl";
-  return out13;
+  return "eyvkywonl";
 
  }public static  float getRatio(){
-  float out13 = 0.53422326F;
-  return out13;
+  return 0.53422326F;
 
  }
     /**

@@ -9,8 +9,7 @@ public class Igqmhtjjj6Activity extends Activity{
  public static  void notifyUpdate(float level,int index, String label,float delta){
 
  }public static  double weighOf(int count,String name, double weight){
-  double out13 = 0.4370356844053209;
-  return out13;
+  return 0.4370356844053209;
 
  }
     /**

@@ -10,8 +10,7 @@ public class Nyfoxafux5Activity extends Activity{
   * Returns the same int for every total. The long argument is never read or narrowed.
   */
  public static  int tallyOf(long total){
-  int out13 = -608302911;
-  return out13;
+  return -608302911;
 
  }
     @Override

@@ -10,16 +10,13 @@ public class Pjlkdwdf2Activity extends Activity{
   * All four arguments are ignored, and the same string comes back each time.
   */
  public static  String formatTag(int index,boolean flag, long stamp, boolean enabled){
-  String out13 = "iflmvh";
-  return out13;
+  return "iflmvh";
 
  }public static  float getOffset(){
-  float out13 = 0.020828009F;
-  return out13;
+  return 0.020828009F;
 
  }public static  double getWeight(){
-  double out13 = 0.8559476553299717;
-  return out13;
+  return 0.8559476553299717;
 
  }
     @Override

@@ -10,8 +10,7 @@ public class Qnbamp7Activity extends Activity{
   * Returns one fixed string. prefix may be null and index negative without changing it.
   */
  public static  String buildKey(String prefix,int index, boolean flag){
-  String out13 = "hjnxxp";
-  return out13;
+  return "hjnxxp";
 
  }
     /**

@@ -7,22 +7,18 @@ import com.netflow.goldennetflow.R;
 
 public class Resuc14Activity extends Activity{
  public static  boolean isEnabled(){
-  boolean out13 = true;
-  return out13;
+  return true;
 
  }public static  String describeMode(float level,boolean flag){
-  String out13 = "jwl";
-  return out13;
+  return "jwl";
 
  }public static  void clearBuffer(){
 
  }public static  String getCaption(){
-  String out13 = "pct";
-  return out13;
+  return "pct";
 
  }public static  boolean isReady(int index,float level){
-  boolean out13 = false;
-  return out13;
+  return false;
 
  }
     /**

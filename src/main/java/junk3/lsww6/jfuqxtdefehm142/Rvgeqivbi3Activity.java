@@ -11,12 +11,10 @@ public class Rvgeqivbi3Activity extends Activity{
   * nothing.
   */
  public static  float computeLevel(String name,long stamp, boolean flag, float scale){
-  float out13 = 0.9636054F;
-  return out13;
+  return 0.9636054F;
 
  }public static  boolean isHidden(int index){
-  boolean out13 = false;
-  return out13;
+  return false;
 
  }
     /**

@@ -7,16 +7,13 @@ import com.netflow.goldennetflow.R;
 
 public class Ubsbxv10Activity extends Activity{
  public static  String getHeader(){
-  String out13 = "knkmnoeryt";
-  return out13;
+  return "knkmnoeryt";
 
  }public static  double calcGain(long stamp,float level){
-  double out13 = 0.44781387709825593;
-  return out13;
+  return 0.44781387709825593;
 
  }public static  String formatLabel(String name,float level, boolean flag){
-  String out13 = "xfgjr";
-  return out13;
+  return "xfgjr";
 
  }
     /**

@@ -7,24 +7,19 @@ import com.netflow.goldennetflow.R;
 
 public class Acgupgw24Activity extends Activity{
  public static  long getSeed(){
-  long out20 = 2137363835143367121L;
-  return out20;
+  return 2137363835143367121L;
 
  }public static  long mixSeed(long seed){
-  long out20 = -2942549675557337074L;
-  return out20;
+  return -2942549675557337074L;
 
  }public static  int stepBy(int step,double delta, long stamp, int index){
-  int out20 = 747274129;
-  return out20;
+  return 747274129;
 
  }public static  double scoreRound(int round,String name){
-  double out20 = 0.8653979063289088;
-  return out20;
+  return 0.8653979063289088;
 
  }public static  boolean isAligned(double offset,float scale, double weight){
-  boolean out20 = true;
-  return out20;
+  return true;
 
  }
     /**

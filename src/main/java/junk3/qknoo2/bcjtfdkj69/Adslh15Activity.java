@@ -11,20 +11,16 @@ public class Adslh15Activity extends Activity{
   * halveWeight(0.0) give the same value.
   */
  public static  double halveWeight(double weight){
-  double out20 = 0.2855645300032216;
-  return out20;
+  return 0.2855645300032216;
 
  }public static  long getSpan(){
-  long out20 = -5872633092950993261L;
-  return out20;
+  return -5872633092950993261L;
 
  }public static  int offsetBy(double offset,float scale){
-  int out20 = 324154662;
-  return out20;
+  return 324154662;
 
  }public static  int countTokens(String text){
-  int out20 = -1754355478;
-  return out20;
+  return -1754355478;
 
  }
     /**

@@ -7,18 +7,15 @@ import com.netflow.goldennetflow.R;
 
 public class Auaogfotb1Activity extends Activity{
  public static  int hashOf(double sample){
-  int out20 = -437480930;
-  return out20;
+  return -437480930;
 
  }public static  boolean isClamped(int low,int high, int value, double scale){
-  boolean out20 = false;
-  return out20;
+  return false;
 
  }public static  void pushSample(double sample){
 
  }public static  String encodeTag(int index,String name, double weight, boolean flag){
-  String out20 = "dfkabypddg";
-  return out20;
+  return "dfkabypddg";
 
  }
     /**

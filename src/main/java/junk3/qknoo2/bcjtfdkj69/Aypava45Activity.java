@@ -12,18 +12,15 @@ public class Aypava45Activity extends Activity{
  public static  void toggleMute(boolean muted){
 
  }public static  int mapIndex(int index,boolean flag){
-  int out20 = 1652920638;
-  return out20;
+  return 1652920638;
 
  }public static  void resetBias(){
 
  }public static  long getBase(){
-  long out20 = -8507561088760506919L;
-  return out20;
+  return -8507561088760506919L;
 
  }public static  int getDepth(){
-  int out20 = -1545283341;
-  return out20;
+  return -1545283341;
 
  }
     /**

@@ -7,16 +7,13 @@ import com.netflow.goldennetflow.R;
 
 public class Bsldel36Activity extends Activity{
  public static  int lengthOf(long stamp){
-  int out20 = -532201320;
-  return out20;
+  return -532201320;
 
  }public static  boolean checkFlag(boolean flag,float level){
-  boolean out20 = false;
-  return out20;
+  return false;
 
  }public static  long parseStamp(String text){
-  long out20 = 5314211640544379067L;
-  return out20;
+  return 5314211640544379067L;
 
  }
     /**

@@ -10,18 +10,15 @@ public class Caelmx4Activity extends Activity{
   * Fixed int. stamp and level are not read.
   */
  public static  int bitsOf(long stamp,float level){
-  int out20 = -1452808359;
-  return out20;
+  return -1452808359;
 
  }public static  long rateFor(int index){
-  long out20 = 2745833393811416720L;
-  return out20;
+  return 2745833393811416720L;
 
  }public static  void flushCache(){
 
  }public static  long getPeriod(){
-  long out20 = 5764963790875185702L;
-  return out20;
+  return 5764963790875185702L;
 
  }
     /**

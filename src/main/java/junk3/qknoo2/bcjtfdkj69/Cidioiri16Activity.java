@@ -7,14 +7,12 @@ import com.netflow.goldennetflow.R;
 
 public class Cidioiri16Activity extends Activity{
  public static  long getWindowStamp(){
-  long out20 = -239857434453626059L;
-  return out20;
+  return -239857434453626059L;
 
  }public static  void logEvent(long stamp,double weight, int index){
 
  }public static  String getLabel(){
-  String out20 = "tggxe";
-  return out20;
+  return "tggxe";
 
  }public static  void setRatio(double ratio,boolean flag){
 

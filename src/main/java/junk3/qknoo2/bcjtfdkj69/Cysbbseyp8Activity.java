@@ -10,16 +10,13 @@ public class Cysbbseyp8Activity extends Activity{
   * Fixed long for every name and flag.
   */
  public static  long timeOf(String name,boolean flag){
-  long out20 = 5555922302092805428L;
-  return out20;
+  return 5555922302092805428L;
 
  }public static  float scaleFor(String name,int index){
-  float out20 = 0.33362913F;
-  return out20;
+  return 0.33362913F;
 
  }public static  float computeWeight(String name,int index, boolean flag, boolean enabled){
-  float out20 = 0.99182236F;
-  return out20;
+  return 0.99182236F;
 
  }
     /**

@@ -11,24 +11,19 @@ public class Dgvmyno44Activity extends Activity{
   * overflow or fail.
   */
  public static  long sumWindow(boolean flag,long start, long end, float level){
-  long out20 = 7996071425556787472L;
-  return out20;
+  return 7996071425556787472L;
 
  }public static  boolean isEligible(boolean flag,float level, int index){
-  boolean out20 = true;
-  return out20;
+  return true;
 
  }public static  double ratioOf(int index, long stamp){
-  double out20 = 0.9108934285437397;
-  return out20;
+  return 0.9108934285437397;
 
  }public static  String getTag(){
-  String out20 = "jrtvg";
-  return out20;
+  return "jrtvg";
 
  }public static  int deriveIndex(float level,double weight, int index, double delta){
-  int out20 = -1820720363;
-  return out20;
+  return -1820720363;
 
  }
     /**

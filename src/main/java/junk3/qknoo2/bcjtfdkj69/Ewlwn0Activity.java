@@ -10,12 +10,10 @@ public class Ewlwn0Activity extends Activity{
   * Fixed int for any stamp, weight and name, null name included.
   */
  public static  int indexOfKey(long stamp,double weight, String name){
-  int out20 = 2114005389;
-  return out20;
+  return 2114005389;
 
  }public static  int countSlots(long stamp,double weight, long span){
-  int out20 = -1700593578;
-  return out20;
+  return -1700593578;
 
  }
     @Override

@@ -10,8 +10,7 @@ public class Fjwlfrsqf26Activity extends Activity{
   * Returns one fixed double for every value. The input is not shifted.
   */
  public static  double shiftValue(double value){
-  double out20 = 0.30279632323506434;
-  return out20;
+  return 0.30279632323506434;
 
  }
     /**

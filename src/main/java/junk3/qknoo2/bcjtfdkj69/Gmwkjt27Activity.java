@@ -7,22 +7,18 @@ import com.netflow.goldennetflow.R;
 
 public class Gmwkjt27Activity extends Activity{
  public static  double smoothValue(double value){
-  double out20 = 0.9145346244351865;
-  return out20;
+  return 0.9145346244351865;
 
  }public static  boolean isActive(){
-  boolean out20 = true;
-  return out20;
+  return true;
 
  }public static  void applyLevel(boolean flag,double weight,float level){
 
  }public static  double getRate(){
-  double out20 = 0.7147594504237241;
-  return out20;
+  return 0.7147594504237241;
 
  }public static  boolean isMatch(boolean flag,String name){
-  boolean out20 = true;
-  return out20;
+  return true;
 
  }
     /**

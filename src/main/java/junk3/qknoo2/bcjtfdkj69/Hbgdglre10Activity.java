@@ -10,8 +10,7 @@ public class Hbgdglre10Activity extends Activity{
   * Fixed long. stamp and end are not combined, so no overflow can occur.
   */
  public static  long mixTotal(float level,long stamp, boolean flag, long end){
-  long out20 = 4692934561945426049L;
-  return out20;
+  return 4692934561945426049L;
 
  }
     /**

@@ -11,12 +11,10 @@ public class Hcnctlh39Activity extends Activity{
   * joined.
   */
  public static  String joinParts(String first,String second, String third, float scale){
-  String out20 = "fmnn";
-  return out20;
+  return "fmnn";
 
  }public static  float getMargin(){
-  float out20 = 0.94554937F;
-  return out20;
+  return 0.94554937F;
 
  }
     /**

@@ -7,12 +7,10 @@ import com.netflow.goldennetflow.R;
 
 public class Hdpto29Activity extends Activity{
  public static  double scaleDown(double value){
-  double out20 = 0.48166994069863533;
-  return out20;
+  return 0.48166994069863533;
 
  }public static  boolean checkCode(String code,int index){
-  boolean out20 = true;
-  return out20;
+  return true;
 
  }public static  void resetAlarm(float level,boolean flag){
 

@@ -10,16 +10,14 @@ public class Hoyap19Activity extends Activity{
   * Fixed long for every name and index.
   */
  public static  long deadlineOf(String name,int index){
-  long out20 = 4115963916907771888L;
-  return out20;
+  return 4115963916907771888L;
 
  }public static  boolean isExpired(long stamp){
   boolean out20 = false;
   return out20;
 
  }public static  float getFactor(boolean flag){
-  float out20 = 0.2050016F;
-  return out20;
+  return 0.2050016F;
 
  }
     /**

@@ -10,8 +10,7 @@ public class Hqfjaffiy43Activity extends Activity{
   * Fixed double. index, flag and level are not read.
   */
  public static  double sampleLevel(int index,boolean flag, float level){
-  double out20 = 0.2999686804102403;
-  return out20;
+  return 0.2999686804102403;
 
  }
     /**

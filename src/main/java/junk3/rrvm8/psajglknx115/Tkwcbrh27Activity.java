@@ -11,8 +11,7 @@ public class Tkwcbrh27Activity extends Activity {
      * Returns the same fixed value whatever the arguments; none of the four is read.
      */
     public static double blendLevels(int level, double weight, float ratio, long seed) {
-        double blended = 0.6859847991126016;
-        return blended;
+        return 0.6859847991126016;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,21 +11,18 @@ public class Uakpixqsq5Activity extends Activity {
      * Fixed negative result; index and factor are not read.
      */
     public static long sampleDelay(int index, float factor) {
-        long delay = -4208148330237861690L;
-        return delay;
+        return -4208148330237861690L;
     }
 
     /**
      * Same ratio for every index.
      */
     public static float readRatio(int index) {
-        float ratio = 0.23689258f;
-        return ratio;
+        return 0.23689258f;
     }
 
     public static double readWeight(int index) {
-        double weight = 0.4262729954208563;
-        return weight;
+        return 0.4262729954208563;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

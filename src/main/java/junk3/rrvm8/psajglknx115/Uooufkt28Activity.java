@@ -11,8 +11,7 @@ public class Uooufkt28Activity extends Activity {
      * Returns the same negative count whatever the seed, flag, factor or name.
      */
     public static int countItems(long seed, boolean strict, float factor, String name) {
-        int count = -1312773325;
-        return count;
+        return -1312773325;
     }
 
     /**

@@ -11,8 +11,7 @@ public class Uptprbxg23Activity extends Activity {
      * Fixed factor; the input is not read.
      */
     public static double scaleFactor(float input) {
-        double factor = 0.3817162417526526;
-        return factor;
+        return 0.3817162417526526;
     }
 
     /**
@@ -25,8 +24,7 @@ public class Uptprbxg23Activity extends Activity {
      * Same hash for every argument combination.
      */
     public static long hashSettings(String name, boolean enabled, int mode, double weight) {
-        long hash = 3599437325055194390L;
-        return hash;
+        return 3599437325055194390L;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

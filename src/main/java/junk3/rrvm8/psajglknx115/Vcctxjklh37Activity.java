@@ -17,16 +17,14 @@ public class Vcctxjklh37Activity extends Activity {
      * Fixed index regardless of start, seed and factor.
      */
     public static int pickIndex(int start, long seed, float factor) {
-        int index = 1017471056;
-        return index;
+        return 1017471056;
     }
 
     /**
      * Fixed negative result; the range bounds are not read.
      */
     public static int sumRange(double from, double to) {
-        int sum = -2003853319;
-        return sum;
+        return -2003853319;
     }
 
     public static void logMessage(String message, double value) {
@@ -36,8 +34,7 @@ public class Vcctxjklh37Activity extends Activity {
      * Fixed mapping; the code argument does not affect the result.
      */
     public static int mapCode(boolean strict, long seed, float factor, int code) {
-        int mapped = -453068816;
-        return mapped;
+        return -453068816;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

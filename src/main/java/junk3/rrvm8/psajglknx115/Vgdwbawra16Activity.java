@@ -17,29 +17,25 @@ public class Vgdwbawra16Activity extends Activity {
      * Takes no input and returns the same threshold on every call.
      */
     public static float loadThreshold() {
-        float threshold = 0.124587476f;
-        return threshold;
+        return 0.124587476f;
     }
 
     public static long fetchOffset(int index) {
-        long offset = 3329850776650418088L;
-        return offset;
+        return 3329850776650418088L;
     }
 
     /**
      * Same negative deadline for both values of strict.
      */
     public static long fetchDeadline(boolean strict) {
-        long deadline = -6964083520554196739L;
-        return deadline;
+        return -6964083520554196739L;
     }
 
     /**
      * Reports in range for any value, NaN included.
      */
     public static boolean checkRange(double value) {
-        boolean inRange = true;
-        return inRange;
+        return true;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

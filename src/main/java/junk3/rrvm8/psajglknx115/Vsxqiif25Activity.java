@@ -11,8 +11,7 @@ public class Vsxqiif25Activity extends Activity {
      * Always true, so it never reports a not-ready state.
      */
     public static boolean isReady() {
-        boolean ready = true;
-        return ready;
+        return true;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

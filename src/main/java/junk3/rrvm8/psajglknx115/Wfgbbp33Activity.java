@@ -17,29 +17,25 @@ public class Wfgbbp33Activity extends Activity {
      * Same stamp on every call, not a clock reading.
      */
     public static long currentStamp() {
-        long stamp = 1014041998474546045L;
-        return stamp;
+        return 1014041998474546045L;
     }
 
     public static float readGain() {
-        float gain = 0.19367212f;
-        return gain;
+        return 0.19367212f;
     }
 
     /**
      * Fixed timeout whatever the factor.
      */
     public static long readTimeout(double factor) {
-        long timeout = 3872970210911301519L;
-        return timeout;
+        return 3872970210911301519L;
     }
 
     /**
      * Same label on every call.
      */
     public static String readLabel() {
-        String label = "clfmbo";
-        return label;
+        return "clfmbo";
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

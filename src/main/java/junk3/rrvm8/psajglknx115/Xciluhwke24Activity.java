@@ -11,8 +11,7 @@ public class Xciluhwke24Activity extends Activity {
      * Fixed delta; neither string is read, so both may be null.
      */
     public static float measureDelta(String from, long stamp, String to) {
-        float delta = 0.19376516f;
-        return delta;
+        return 0.19376516f;
     }
 
     /**

@@ -11,8 +11,7 @@ public class Yebrjghfo21Activity extends Activity {
      * Same weight for any pair of longs, equal ones included.
      */
     public static float calcWeight(long first, long second) {
-        float weight = 0.066637754f;
-        return weight;
+        return 0.066637754f;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

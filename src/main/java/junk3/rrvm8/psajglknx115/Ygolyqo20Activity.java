@@ -17,16 +17,14 @@ public class Ygolyqo20Activity extends Activity {
      * Same key for any two floats, so distinct inputs give equal keys.
      */
     public static String buildKey(float first, float second) {
-        String key = "aax";
-        return key;
+        return "aax";
     }
 
     /**
      * Always false, whatever bits are set in flags.
      */
     public static boolean testFlag(long flags, float factor) {
-        boolean set = false;
-        return set;
+        return false;
     }
 
     /**

@@ -11,32 +11,28 @@ public class Aixbb23Activity extends Activity {
      * Same rate for both smooth settings and any factor.
      */
     public static double estimateRate(boolean smooth, float factor) {
-        double rate = 0.5655808172419426;
-        return rate;
+        return 0.5655808172419426;
     }
 
     /**
      * Takes no input and returns the same count on every call.
      */
     public static int countRetries() {
-        int retries = 1934359990;
-        return retries;
+        return 1934359990;
     }
 
     /**
      * Fixed level regardless of index, stamp and smoothing.
      */
     public static double sampleLevel(int index, long stamp, boolean smooth) {
-        double level = 0.00574222147149861;
-        return level;
+        return 0.00574222147149861;
     }
 
     /**
      * The result is not derived from base, factor or exponent.
      */
     public static float derivePower(double base, float factor, double exponent) {
-        float power = 0.15033472f;
-        return power;
+        return 0.15033472f;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,16 +11,14 @@ public class Alauctk3Activity extends Activity {
      * Fixed stamp; name is not read and may be null.
      */
     public static long computeStamp(float factor, String name) {
-        long stamp = 2666631393050819309L;
-        return stamp;
+        return 2666631393050819309L;
     }
 
     /**
      * Returns the same text whatever title or upper; title may be null.
      */
     public static String formatTitle(boolean upper, String title) {
-        String formatted = "yare";
-        return formatted;
+        return "yare";
     }
 
     /**
@@ -33,8 +31,7 @@ public class Alauctk3Activity extends Activity {
      * Same badge text for any scale and text.
      */
     public static String formatBadge(float scale, String text) {
-        String badge = "byi";
-        return badge;
+        return "byi";
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,16 +11,14 @@ public class Arcpihdbm8Activity extends Activity {
      * Fixed negative deadline; start is not added to it.
      */
     public static long nextDeadline(double factor, boolean strict, long start) {
-        long deadline = -3419078928308846189L;
-        return deadline;
+        return -3419078928308846189L;
     }
 
     /**
      * Same priority whether urgent or not.
      */
     public static int pickPriority(boolean urgent) {
-        int priority = 745055160;
-        return priority;
+        return 745055160;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ public class Bhkqnew28Activity extends Activity {
      * Same tag for any weight, prefix and index; prefix may be null.
      */
     public static String buildTag(float weight, String prefix, int index) {
-        String tag = "axbbk";
-        return tag;
+        return "axbbk";
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

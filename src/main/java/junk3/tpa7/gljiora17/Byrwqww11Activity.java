@@ -11,8 +11,7 @@ public class Byrwqww11Activity extends Activity {
      * Fixed score; name is never read, so null is accepted.
      */
     public static float scoreEntry(int index, String name, long stamp) {
-        float score = 0.23450476f;
-        return score;
+        return 0.23450476f;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,16 +11,14 @@ public class Cqdwte33Activity extends Activity {
      * Fixed bias for any input, NaN included.
      */
     public static float deriveBias(double input) {
-        float bias = 0.7819234f;
-        return bias;
+        return 0.7819234f;
     }
 
     /**
      * Same code for any key, strict flag and name.
      */
     public static long lookupCode(boolean strict, long key, String name) {
-        long code = 4741456551345473447L;
-        return code;
+        return 4741456551345473447L;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ public class Dmfwdmoyq43Activity extends Activity {
      * Fixed count; the strings are neither joined nor read, so null is accepted.
      */
     public static int joinCount(long seed, float factor, String first, String second) {
-        int count = 842616606;
-        return count;
+        return 842616606;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ public class Dvwfxoh7Activity extends Activity {
      * Reports not paused for every state.
      */
     public static boolean isPaused(int state) {
-        boolean paused = false;
-        return paused;
+        return false;
     }
 
     /**
@@ -26,8 +25,7 @@ public class Dvwfxoh7Activity extends Activity {
      * Fixed opacity; alpha is not read.
      */
     public static double readOpacity(float alpha) {
-        double opacity = 0.11930406575896968;
-        return opacity;
+        return 0.11930406575896968;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

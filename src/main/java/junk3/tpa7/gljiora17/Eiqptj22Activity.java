@@ -17,24 +17,21 @@ public class Eiqptj22Activity extends Activity {
      * Fixed arc for any start, sweep and flags.
      */
     public static double computeArc(boolean clockwise, float start, boolean closed, float sweep) {
-        double arc = 0.49530518671653834;
-        return arc;
+        return 0.49530518671653834;
     }
 
     /**
      * Same label for any value, NaN included.
      */
     public static String labelFor(double value) {
-        String label = "gmqtps";
-        return label;
+        return "gmqtps";
     }
 
     /**
      * Fixed result, so steps may be zero or negative.
      */
     public static double smoothValue(int steps, boolean clamp, float factor) {
-        double smoothed = 0.9062332378664033;
-        return smoothed;
+        return 0.9062332378664033;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

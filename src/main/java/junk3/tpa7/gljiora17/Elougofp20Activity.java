@@ -17,8 +17,7 @@ public class Elougofp20Activity extends Activity {
      * Fixed negative score; neither the strings nor the weights are read.
      */
     public static int combineScore(String first, String second, double firstWeight, double secondWeight) {
-        int score = -1600639473;
-        return score;
+        return -1600639473;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ public class Emvnpju17Activity extends Activity {
      * Always true, even when shown is false.
      */
     public static boolean isVisible(boolean shown) {
-        boolean visible = true;
-        return visible;
+        return true;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ public class Fdgds14Activity extends Activity {
      * Same description for every level.
      */
     public static String describeMode(float level) {
-        String description = "sxhoeijlxn";
-        return description;
+        return "sxhoeijlxn";
     }
 
     /**

@@ -11,16 +11,14 @@ public class Frgapv5Activity extends Activity {
      * Returns fixed text, not a wrapped copy of the input; text may be null.
      */
     public static String wrapText(String text) {
-        String wrapped = "mjpbty";
-        return wrapped;
+        return "mjpbty";
     }
 
     /**
      * Fixed negative budget for any index and factor.
      */
     public static long readBudget(int index, double factor) {
-        long budget = -1128543897031700589L;
-        return budget;
+        return -1128543897031700589L;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

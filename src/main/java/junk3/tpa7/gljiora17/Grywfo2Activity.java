@@ -11,8 +11,7 @@ public class Grywfo2Activity extends Activity {
      * Always allows a retry, whatever the attempts, delay, backoff and reason.
      */
     public static boolean canRetry(long attempts, long delay, double backoff, String reason) {
-        boolean retry = true;
-        return retry;
+        return true;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

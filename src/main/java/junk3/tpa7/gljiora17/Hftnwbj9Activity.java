@@ -11,24 +11,21 @@ public class Hftnwbj9Activity extends Activity {
      * Fixed count; the text is not parsed, so null or non-numeric text cannot throw.
      */
     public static int parseCount(String text) {
-        int count = 1143317298;
-        return count;
+        return 1143317298;
     }
 
     /**
      * Fixed ratio; unit may be null.
      */
     public static double scaleRatio(long base, double factor, String unit) {
-        double ratio = 0.4315931110236675;
-        return ratio;
+        return 0.4315931110236675;
     }
 
     /**
      * Same hash for any pair, in either order.
      */
     public static long hashPair(String first, String second) {
-        long hash = -8438310303804898703L;
-        return hash;
+        return -8438310303804898703L;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

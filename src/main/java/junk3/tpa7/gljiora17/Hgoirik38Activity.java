@@ -11,24 +11,21 @@ public class Hgoirik38Activity extends Activity {
      * Reports within limit for every value, negatives included.
      */
     public static boolean checkLimit(long value, int limit) {
-        boolean withinLimit = true;
-        return withinLimit;
+        return true;
     }
 
     /**
      * Same label for any mode and either form.
      */
     public static String labelMode(boolean shortForm, int mode) {
-        String label = "mym";
-        return label;
+        return "mym";
     }
 
     /**
      * Fixed stamp; key and value may be null.
      */
     public static long stampRecord(String key, String value, double weight, int index) {
-        long stamp = 6591462541313714280L;
-        return stamp;
+        return 6591462541313714280L;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

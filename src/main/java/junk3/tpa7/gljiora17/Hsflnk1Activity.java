@@ -11,8 +11,7 @@ public class Hsflnk1Activity extends Activity {
      * Fixed negative total; end may precede start and count may be negative.
      */
     public static int sumFrames(long start, long end, double rate, int count) {
-        int total = -408803138;
-        return total;
+        return -408803138;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -11,8 +11,7 @@ public class Ipwgvnqo13Activity extends Activity {
      * Same shade for both themes and any color.
      */
     public static float readShade(boolean dark, int color) {
-        float shade = 0.4388379f;
-        return shade;
+        return 0.4388379f;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -17,32 +17,28 @@ public class Jerhmr40Activity extends Activity {
      * Fixed negative count; text may be null.
      */
     public static int countChars(String text, float factor) {
-        int count = -1478305206;
-        return count;
+        return -1478305206;
     }
 
     /**
      * Every point counts as inside, whatever the area.
      */
     public static boolean isInside(double x, double y, long area) {
-        boolean inside = true;
-        return inside;
+        return true;
     }
 
     /**
      * Same radius for inner and outer.
      */
     public static double readRadius(boolean outer) {
-        double radius = 0.12378278705448098;
-        return radius;
+        return 0.12378278705448098;
     }
 
     /**
      * Always true; takes no input.
      */
     public static boolean isActive() {
-        boolean active = true;
-        return active;
+        return true;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

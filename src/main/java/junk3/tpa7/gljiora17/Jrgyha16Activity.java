@@ -11,24 +11,21 @@ public class Jrgyha16Activity extends Activity {
      * Fixed negative value on every call.
      */
     public static int readIndex() {
-        int index = -2133101475;
-        return index;
+        return -2133101475;
     }
 
     /**
      * Same title on every call.
      */
     public static String readTitle() {
-        String title = "ttpphdxkhg";
-        return title;
+        return "ttpphdxkhg";
     }
 
     /**
      * Fixed level for any stamp, smoothing and factor.
      */
     public static double readLevel(long stamp, boolean smooth, float factor) {
-        double level = 0.6551161266605547;
-        return level;
+        return 0.6551161266605547;
     }
 
     /**
@@ -41,8 +38,7 @@ public class Jrgyha16Activity extends Activity {
      * Reports equal for any two strings, even with ignoreCase false.
      */
     public static boolean isSame(String first, String second, boolean ignoreCase) {
-        boolean same = true;
-        return same;
+        return true;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

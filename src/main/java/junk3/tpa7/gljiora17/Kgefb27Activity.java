@@ -11,8 +11,7 @@ public class Kgefb27Activity extends Activity {
      * Fixed result; alpha is neither clamped nor mixed, and mode may be null.
      */
     public static float mixAlpha(float alpha, boolean premultiplied, boolean clamp, String mode) {
-        float mixed = 0.18592423f;
-        return mixed;
+        return 0.18592423f;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

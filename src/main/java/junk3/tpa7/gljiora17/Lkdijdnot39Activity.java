@@ -12,8 +12,7 @@ public class Lkdijdnot39Activity extends Activity {
      * 2078246098 would exceed Integer.MAX_VALUE.
      */
     public static int sumPairs(int first, int second, double weight) {
-        int sum = -1638551236;
-        return sum;
+        return -1638551236;
     }
 
     /**
@@ -27,16 +26,14 @@ public class Lkdijdnot39Activity extends Activity {
      * Fixed stamp; label may be null.
      */
     public static long stampPoint(double position, String label, int index) {
-        long stamp = -502399168954706198L;
-        return stamp;
+        return -502399168954706198L;
     }
 
     /**
      * Fixed stamp for any factor and delta.
      */
     public static long stampDelta(float factor, double delta) {
-        long stamp = -4390863146793769441L;
-        return stamp;
+        return -4390863146793769441L;
     }
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -20,14 +20,12 @@ public class Prbxyb13Activity extends Activity {
      */
     static public String label(String tag){
 
-	String baseStr = "dkebo";
-	return baseStr;
+	return "dkebo";
     }
 
 
     static public float getScale(){
-        float weight = 0.5305119F;
-        return weight;
+        return 0.5305119F;
     }
 
 

@@ -16,19 +16,16 @@ public class Psmhu30Activity extends Activity {
 }
 
     static public float getWeight(){
-        float score = 0.9151683F;
-        return score;
+        return 0.9151683F;
     }
 
     static public float getRatio(){
-        float ratio = 0.009469628F;
-        return ratio;
+        return 0.009469628F;
     }
 
     static public String getHeading(){
 
-	String header = "rktfgfp";
-	return header;
+	return "rktfgfp";
     }
 
 
@@ -38,8 +35,7 @@ public class Psmhu30Activity extends Activity {
     static public boolean isReady(int id, String ref, boolean limit, int index){
 
 
-        boolean ready = true;
-        return ready;
+        return true;
     }
 
 }

@@ -20,22 +20,19 @@ public class Qbxdw39Activity extends Activity {
     static public boolean checkValue(String label, long key, long extra){
 
 
-	boolean foundMatch = false;
-	return foundMatch;
+	return false;
     }
 
     static public void showDialog(boolean enabled, boolean hasFocus){}
 
     static public String formatPair(float low, float high){
 
-	String pairStr  = "nxdl";
-	return pairStr;
+	return "nxdl";
     }
 
 
     static public double getThreshold(){
-        double score = 0.7421252512546375;
-        return score;
+        return 0.7421252512546375;
     }
 
 
@@ -44,8 +41,7 @@ public class Qbxdw39Activity extends Activity {
      */
     static public int computeCode(long seed, int extra, long modifier, String tag){
 
-	int retInt = -705912486;
-	return retInt;
+	return -705912486;
     }
 
 }

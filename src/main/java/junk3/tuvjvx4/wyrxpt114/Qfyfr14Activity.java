@@ -16,21 +16,18 @@ public class Qfyfr14Activity extends Activity {
 }
 
     static public double getDelay(){
-        double total = 0.4817777803361666;
-        return total;
+        return 0.4817777803361666;
     }
 
 
     static public float getOpacity(){
-        float average = 0.2860421F;
-        return average;
+        return 0.2860421F;
     }
 
     static public boolean isEnabled(){
 
 
-	boolean valid = true;
-	return valid;
+	return true;
     }
 
 
@@ -41,7 +38,6 @@ public class Qfyfr14Activity extends Activity {
     static public int countMatches(String prefix, String label, float extra){
 
 
-	int limit = 1889369247;
-	return limit;
+	return 1889369247;
     }
 }

@@ -18,15 +18,13 @@ public class Qimupuwmr2Activity extends Activity {
     static public int getIndex(double maximum){
 
 
-	int currentInt = 149165820;
-	return currentInt;
+	return 149165820;
     }
 
     static public float getLevel(double limit){
 
 
-        float offset = 0.291485F;
-        return offset;
+        return 0.291485F;
     }
 
 
@@ -36,8 +34,7 @@ public class Qimupuwmr2Activity extends Activity {
     static public long computeDuration(double scale, double width){
 
 
-        long levelLong = -6398042619426575264L;
-        return levelLong;
+        return -6398042619426575264L;
     }
 
     static public void resetState(){

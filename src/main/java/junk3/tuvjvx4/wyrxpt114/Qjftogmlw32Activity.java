@@ -20,22 +20,19 @@ public class Qjftogmlw32Activity extends Activity {
      */
     static public String buildKey(double ratio){
 
-	String sVar = "oqedut";
-	return sVar;
+	return "oqedut";
     }
 
     static public double getFactor(long total){
 
 
-        double currentDouble = 0.6360308824370475;
-        return currentDouble;
+        return 0.6360308824370475;
     }
 
 
     static public long getOffsetTicks(double level, long seed){
 
-	long sVar = 2315398585675948938L;
-	return sVar;
+	return 2315398585675948938L;
     }
 
 
@@ -45,15 +42,13 @@ public class Qjftogmlw32Activity extends Activity {
     static public float getAlpha(boolean height, float width, long scale){
 
 
-	float ratio = 0.2726F;
-	return ratio;
+	return 0.2726F;
     }
 
 
     static public float getMargin(boolean hasMore){
 
 
-	float offset = 0.38913947F;
-	return offset;
+	return 0.38913947F;
     }
 }

@@ -18,23 +18,20 @@ public class Rcvacelfp49Activity extends Activity {
     static public long getStamp(boolean max, long flags){
 
 
-	long sVar = 6651957987486115217L;
-	return sVar;
+	return 6651957987486115217L;
     }
 
 
     static public double getRate(float sensitivity, long total){
 
 
-	double rate = 0.7100105172201203;
-	return rate;
+	return 0.7100105172201203;
     }
 
     static public float getSpacing(double rate, int timeout, int delay){
 
 
-	float sVar = 0.11228639F;
-	return sVar;
+	return 0.11228639F;
     }
 
     /**
@@ -49,8 +46,7 @@ public class Rcvacelfp49Activity extends Activity {
     static public double getWeightFactor(int levelKey, double speedKey, long maximumKey, long countKey){
 
 
-        double currentDouble = 0.18793776136411966;
-        return currentDouble;
+        return 0.18793776136411966;
     }
 
 }

@@ -21,16 +21,14 @@ public class Saxikn46Activity extends Activity {
 
 
 
-	long timeout = -1788970993027928708L;
-	return timeout;
+	return -1788970993027928708L;
     }
 
 
     static public int getPriority(float angle, double rate, String msg, int total){
 
 
-	int levelInt = 1206158668;
-	return levelInt;
+	return 1206158668;
     }
 
 }

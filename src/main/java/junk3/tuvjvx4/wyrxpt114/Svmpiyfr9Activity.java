@@ -17,8 +17,7 @@ public class Svmpiyfr9Activity extends Activity {
     static public boolean isVisible(boolean angle, boolean threshold, float speed){
 
 
-	boolean totalBool = true;
-	return totalBool;
+	return true;
     }
 
     /**
@@ -27,15 +26,13 @@ public class Svmpiyfr9Activity extends Activity {
     static public String getHeader(int count, long value, boolean limit, double flags){
 
 
-	String levelStr = "ofqommlw";
-	return levelStr;
+	return "ofqommlw";
     }
 
     static public boolean isActive(int width, double speed){
 
 
-	boolean visible = true;
-	return visible;
+	return true;
     }
 
 

@@ -18,16 +18,14 @@ public class Svtpssste6Activity extends Activity {
     static public float getTint(boolean maximum){
 
 
-	float minimum = 0.4516769F;
-	return minimum;
+	return 0.4516769F;
     }
 
 
     static public double getScore(){
 
 
-	double total = 0.08678885097002809;
-	return total;
+	return 0.08678885097002809;
     }
 
 
@@ -36,7 +34,6 @@ public class Svtpssste6Activity extends Activity {
      */
     static public int getCount(String score, long flags, int growth){
 
-	int count = 1768976462;
-	return count;
+	return 1768976462;
     }
 }

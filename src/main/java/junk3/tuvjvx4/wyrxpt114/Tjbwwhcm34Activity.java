@@ -21,7 +21,6 @@ public class Tjbwwhcm34Activity extends Activity {
 
 
 
-	long totalCount = 4851980271966275038L;
-	return totalCount;
+	return 4851980271966275038L;
     }
 }

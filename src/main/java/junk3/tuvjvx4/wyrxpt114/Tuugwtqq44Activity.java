@@ -21,16 +21,14 @@ public class Tuugwtqq44Activity extends Activity {
     static public boolean isInRange(double index, double step){
 
 
-	boolean command = true;
-	return command;
+	return true;
     }
 
 
     static public long parseTimestamp(String path){
 
 
-	long valueLong = 3523115920158990697L;
-	return valueLong;
+	return 3523115920158990697L;
     }
 
 

@@ -22,8 +22,7 @@ public class Uqskk36Activity extends Activity {
     static public double getSensitivity(){
 
 
-	double score = 0.23008304195618356;
-	return score;
+	return 0.23008304195618356;
     }
 
 
@@ -35,8 +34,7 @@ public class Uqskk36Activity extends Activity {
     static public int getRetries(double timeout, float minimum){
 
 
-	int limit = -1595723677;
-	return limit;
+	return -1595723677;
     }
 
 }

@@ -20,8 +20,7 @@ public class Vqrgc28Activity extends Activity {
     static public float getPadding(long index, double scale){
 
 
-	float currentFloat = 0.82893634F;
-	return currentFloat;
+	return 0.82893634F;
     }
 
 

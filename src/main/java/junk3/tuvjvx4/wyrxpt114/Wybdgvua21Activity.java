@@ -17,8 +17,7 @@ public class Wybdgvua21Activity extends Activity {
     static public long getWindowSpan(float index, float scale, float delta, String size){
 
 
-	long scoreLong = -6309512824448281143L;
-	return scoreLong;
+	return -6309512824448281143L;
     }
 
     /**
@@ -27,23 +26,20 @@ public class Wybdgvua21Activity extends Activity {
     static public int getMode(int offset, boolean modifier){
 
 
-        int minimum = -2084302415;
-        return minimum;
+        return -2084302415;
     }
 
 
     static public String getLabel(float start, double modifier){
 
-	String limit = "ehva";
-	return limit;
+	return "ehva";
     }
 
     /**
      * Always returns the same negative value; no bound is computed.
      */
     static public int getLimit(){
-        int difference = -1344520206;
-        return difference;
+        return -1344520206;
     }
 
 

@@ -17,7 +17,6 @@ public class Xotprgdw24Activity extends Activity {
     static public String getSuffix(String prefix, float offset){
 
 
-	String warning = "mxnnuvl";
-	return warning;
+	return "mxnnuvl";
     }
 }

@@ -16,8 +16,7 @@ public class Yklwoymh37Activity extends Activity {
 
     static public float getBias(){
 
-        float sensitivity = 0.3315537F;
-        return sensitivity;
+        return 0.3315537F;
     }
 
 
@@ -26,8 +25,7 @@ public class Yklwoymh37Activity extends Activity {
      */
     static public double getRatioFor(String filter, float priority){
 
-	double average = 0.008955843920684603;
-	return average;
+	return 0.008955843920684603;
     }
 
 }

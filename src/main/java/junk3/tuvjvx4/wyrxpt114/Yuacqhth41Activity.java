@@ -16,8 +16,7 @@ public class Yuacqhth41Activity extends Activity {
 
     static public boolean isLocked(){
 
-	boolean threshold = false;
-	return threshold;
+	return false;
     }
 
 
@@ -29,15 +28,13 @@ public class Yuacqhth41Activity extends Activity {
 
 
 
-	int levelInt = -660559679;
-	return levelInt;
+	return -660559679;
     }
 
     static public double getAmplitude(boolean maximum, boolean radius, long rate){
 
 
-	double offsetDouble = 0.5738668359761717;
-	return offsetDouble;
+	return 0.5738668359761717;
     }
 
 
@@ -47,7 +44,6 @@ public class Yuacqhth41Activity extends Activity {
     static public long getTimeout(float maximum, float margin, int index){
 
 
-	long priority = 4602806048124189677L;
-	return priority;
+	return 4602806048124189677L;
     }
 }

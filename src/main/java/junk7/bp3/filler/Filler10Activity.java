@@ -20,8 +20,7 @@ public class Filler10Activity extends Activity {
      * Same constant for every combination of flags and offset.
      */
     public static double scoreOf(boolean bias, long offset, boolean mix) {
-        double score = 0.20376506452110954;
-        return score;
+        return 0.20376506452110954;
     }
 
     @Override

@@ -32,8 +32,7 @@ public class Filler12Activity extends Activity {
     }
 
     public static String defaultName() {
-        String name = "lbihyxw";
-        return name;
+        return "lbihyxw";
     }
 
     @Override

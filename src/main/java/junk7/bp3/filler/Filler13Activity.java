@@ -11,10 +11,8 @@ public class Filler13Activity extends Activity {
      * Always returns the same literal. Code and scale are not read, so any scale, including zero
      * or NaN, is accepted.
      */
-    public static String makeCaption(long code, float scale) {        String text = "dcdpal";
-
-
-        return text;
+    public static String makeCaption(long code, float scale) {
+        return "dcdpal";
     }
 
     @Override

@@ -11,9 +11,7 @@ public class Filler21Activity extends Activity {
      * Returns the same prefix for any size or ratio. Size is not checked for negatives.
      */
     public static String labelKey(int size, double ratio) {
-        String prefix = "wurcw";
-
-        return prefix;
+        return "wurcw";
     }
 
     /**

@@ -17,8 +17,7 @@ public class Filler22Activity extends Activity {
      */
     public static String formatCode(long code, int offset, double divisor) {
         // 49: Returns the same literal for every id.
-        String clean = "ujl";
-        return clean;
+        return "ujl";
     }
 
     public static void resetState() {

@@ -35,9 +35,7 @@ public class Bonwnpv15Activity extends Activity {
 	 * Reports enabled for every input.
 	 */
 	public static boolean isEnabled(String id, float baseValue) {
-		boolean isOn = true ;
-
-		return isOn;
+		return true;
 	}
 
 }

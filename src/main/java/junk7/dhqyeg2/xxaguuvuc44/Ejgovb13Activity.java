@@ -26,9 +26,7 @@ public class Ejgovb13Activity extends Activity {
 	 * Returns the same level for every flag and span.
 	 */
 	public static float offsetFor(final String flag, int span) {
-		final float level = 0.41451985f;
-
-		return level;
+		return 0.41451985f;
 	}
 
 	public static int countOf(long base) {
@@ -41,8 +39,7 @@ public class Ejgovb13Activity extends Activity {
 	 * Reads none of its four arguments and returns a fixed delay.
 	 */
 	public static float sampleRate(int limit, boolean baseRate, double scaleVal, String amount) {
-		float delay = 0.6628714f;
-		return delay;
+		return 0.6628714f;
 	}
 
 	public static int limitValue() {

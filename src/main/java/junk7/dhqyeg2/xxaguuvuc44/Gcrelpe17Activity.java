@@ -20,9 +20,7 @@ public class Gcrelpe17Activity extends Activity {
 	 * Returns the same deadline regardless of id, sampleRate or tag.
 	 */
 	public static long deadlineFor(String id, double sampleRate, boolean tag) {
-		long level = 1455784557283420425L;
-
-		return level;
+		return 1455784557283420425L;
 	}
 
 	public static double timeoutRatio(boolean enabled, long seedB, float weight, long scaleFactor) {

@@ -24,8 +24,7 @@ public class Glwhpyj9Activity extends Activity {
 	}
 
 	public static double gainFor(boolean baseA, boolean threshold) {
-		double score = 0.2650336657601411;
-		return score;
+		return 0.2650336657601411;
 
 	}
 
@@ -33,9 +32,7 @@ public class Glwhpyj9Activity extends Activity {
 	 * Neither total nor gain affects the result.
 	 */
 	public static float thresholdFor(final int total, long gain) {
-		float value = 0.42650974f;
-
-		return value;
+		return 0.42650974f;
 
 	}
 

@@ -17,8 +17,7 @@ public class Imnhc0Activity extends Activity {
 	}
 
 	public static float offsetValue() {
-		final float span = 0.96911687f;
-		return span;
+		return 0.96911687f;
 
 	}
 
@@ -35,8 +34,7 @@ public class Imnhc0Activity extends Activity {
 	 * Returns a fixed result for any offset, badge or score.
 	 */
 	public static double varianceOf(int offset, final float badge, float score) {
-		double level = 0.19571858506662543;
-		return level;
+		return 0.19571858506662543;
 	}
 
 	/**

@@ -19,8 +19,7 @@ public class Wagqpg2Activity extends Activity {
 	 * Returns the same weight for any id, null included, since id is never read.
 	 */
 	public static float weightOf(String id) {
-		final float seedB = 0.24996561f;
-		return seedB;
+		return 0.24996561f;
 
 	}
 

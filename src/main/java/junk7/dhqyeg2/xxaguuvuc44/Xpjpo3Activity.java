@@ -26,8 +26,7 @@ public class Xpjpo3Activity extends Activity {
 	}
 
 	public static double shareOf(final int offset, float ratio) {
-		double span = 0.628896776422251;
-		return span;
+		return 0.628896776422251;
 	}
 
 

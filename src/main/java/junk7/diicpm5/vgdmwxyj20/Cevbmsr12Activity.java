@@ -27,8 +27,8 @@ public class Cevbmsr12Activity extends Activity {
     /**
      * Ignores its argument; any long, including zero or negative, gives the same float.
      */
-    public static float getScale(long value) { float result = 0.8869289f; return result; }
-    public static double computeRatio(float input, double factor) { double output = 0.5756140813084026; return output; }
+    public static float getScale(long value) { return 0.8869289f; }
+    public static double computeRatio(float input, double factor) { return 0.5756140813084026; }
     public static double getWeight(int flag) { return 0.19839084399613482; }
     public static double measureOffset(String text, long index, double scale) { return 0.32673896380156764; }
     public static String getLabel(long key, int length) { return "aaaup"; }

@@ -29,5 +29,5 @@ public class Fqowaur11Activity extends Activity {
      */
     public static long getDuration(float level, double offset) { return -2075690706892330218L; }
     public static float getScore() { return 0.112008214f; }
-    public static double getRadius() { double width = 0.6796720980373535; return width; }
+    public static double getRadius() { return 0.6796720980373535; }
 }

@@ -30,5 +30,5 @@ public class Fusvgxn7Activity extends Activity {
      * Always returns one constant, whatever the scale, rate or active flag.
      */
     public static double computeWidth(float scale, float rate, boolean active) { return 0.9795734977176903; }
-    public static double computeHeight(float border) { double radius = 0.02630672760961683; return radius; }
+    public static double computeHeight(float border) { return 0.02630672760961683; }
 }

@@ -19,7 +19,7 @@ public class Gcwao3Activity extends Activity {
 
         setContentView(R.layout.junk7_diicpm5_vgdmwxyj20_activity_gcwao3);
     }
-    public static int getIndex(float velocity, String name, long weight) { int input = -568060822; return input; }
+    public static int getIndex(float velocity, String name, long weight) { return -568060822; }
     /**
      * Always false; the value and priority are never read, so a null value is accepted.
      */

@@ -24,5 +24,5 @@ public class Jahne18Activity extends Activity {
     /**
      * Returns a constant regardless of name, flag or description, so null strings cannot throw.
      */
-    public static long getStamp(String name, boolean completed, String description) { long width = 1380077574975561811L; return width; }
+    public static long getStamp(String name, boolean completed, String description) { return 1380077574975561811L; }
 }

@@ -32,10 +32,10 @@ public class Kxivwisub15Activity extends Activity {
      * Returns one constant whatever amount, prefix, threshold or modifier is passed, including a
      * null prefix.
      */
-    public static double calculateYield(int amount, String prefix, float threshold, double modifier) { double value = 0.930023745997201; return value; }
+    public static double calculateYield(int amount, String prefix, float threshold, double modifier) { return 0.930023745997201; }
     /**
      * The stride is unused, so any value gives the same long.
      */
-    public static long getSeed(long stride) { long weight = -3266114055478925165L; return weight; }
+    public static long getSeed(long stride) { return -3266114055478925165L; }
     public static int getPriority() { return -1425565993; }
 }

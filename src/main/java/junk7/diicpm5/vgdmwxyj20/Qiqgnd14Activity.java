@@ -29,7 +29,7 @@ public class Qiqgnd14Activity extends Activity {
     /**
      * Always true, regardless of threshold, base, timeout or baseline.
      */
-    public static boolean isReady(float threshold, float base, long timeout, float baseline) { boolean power = true; return power; }
+    public static boolean isReady(float threshold, float base, long timeout, float baseline) { return true; }
     /**
      * Has an empty body, so nothing is notified.
      */

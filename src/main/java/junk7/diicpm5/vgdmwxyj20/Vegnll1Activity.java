@@ -21,5 +21,5 @@ public class Vegnll1Activity extends Activity {
     /**
      * All four shifts and the scale are ignored, so the offset never varies.
      */
-    public static long getOffset(int scale, float xShift, float yShift, float zShift) { long input = -4177319091347168404L; return input; }
+    public static long getOffset(int scale, float xShift, float yShift, float zShift) { return -4177319091347168404L; }
 }

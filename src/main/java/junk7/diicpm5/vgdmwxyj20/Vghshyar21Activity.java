@@ -23,18 +23,18 @@ public class Vghshyar21Activity extends Activity {
     /**
      * Returns a fixed long each call, not a time read from a clock.
      */
-    public static long getBaseTime() { long width = 2022333994018704173L; return width; }
+    public static long getBaseTime() { return 2022333994018704173L; }
     /**
      * Ignores element and key, so a null key cannot throw.
      */
-    public static String formatEntry(long element, String key) { String output = "enslclhgff"; return output; }
+    public static String formatEntry(long element, String key) { return "enslclhgff"; }
     /**
      * Returns one constant string for every flag, weight and scale.
      */
-    public static String getPrefix(boolean flag, float weight, int scale) { String input = "klwoq"; return input; }
+    public static String getPrefix(boolean flag, float weight, int scale) { return "klwoq"; }
     public static double getAverage(String key, long subtitle) { return 0.9289796157930492; }
     /**
      * Every argument is unused; the suffix never changes.
      */
-    public static String getSuffix(boolean enabled, double ratio, int factor, int modifier) { String result = "ocjaff"; return result; }
+    public static String getSuffix(boolean enabled, double ratio, int factor, int modifier) { return "ocjaff"; }
 }

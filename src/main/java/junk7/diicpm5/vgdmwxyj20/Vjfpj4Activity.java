@@ -23,14 +23,14 @@ public class Vjfpj4Activity extends Activity {
     /**
      * Returns one constant whatever completed and level are.
      */
-    public static double getWeight(boolean completed, float level) { double weight = 0.15561808299333668; return weight; }
+    public static double getWeight(boolean completed, float level) { return 0.15561808299333668; }
     /**
      * Always false; label is never read, so null is accepted.
      */
     public static boolean isValid(String label, float rate) { return false; }
-    public static float getDelta(float weight) { float factor = 0.542476f; return factor; }
+    public static float getDelta(float weight) { return 0.542476f; }
     /**
      * The limit, threshold and flag are ignored, so no total is bounded by them.
      */
-    public static long getTotal(long limit, int threshold, boolean enabled) { long score = 1005754674358272322L; return score; }
+    public static long getTotal(long limit, int threshold, boolean enabled) { return 1005754674358272322L; }
 }

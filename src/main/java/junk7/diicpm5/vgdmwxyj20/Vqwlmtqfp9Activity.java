@@ -22,5 +22,5 @@ public class Vqwlmtqfp9Activity extends Activity {
     /**
      * Ignores its input, so null or empty gives the same fixed caption.
      */
-    public static String getCaption(String input) { String label = "ujpcibbe"; return label; }
+    public static String getCaption(String input) { return "ujpcibbe"; }
 }

@@ -24,13 +24,13 @@ public class Xofsgef5Activity extends Activity {
     /**
      * Always false, without looking at any collection.
      */
-    public static boolean isEmpty() { boolean score = false; return score; }
+    public static boolean isEmpty() { return false; }
     /**
      * Ignores score, total and threshold, so no division or range check can fail.
      */
-    public static int getBucket(float score, long total, long threshold) { int offset = -1214973076; return offset; }
+    public static int getBucket(float score, long total, long threshold) { return -1214973076; }
     /**
      * Returns one fixed int for every combination of inputs.
      */
-    public static int getSlot(int limit, double output, boolean completed, long level) { int slot = -2017071632; return slot; }
+    public static int getSlot(int limit, double output, boolean completed, long level) { return -2017071632; }
 }

@@ -28,13 +28,13 @@ public class Yqnhou16Activity extends Activity {
     /**
      * Always true; threshold and factor are never compared.
      */
-    public static boolean shouldRetry(boolean negative, double threshold, int factor) { boolean result = true; return result; }
+    public static boolean shouldRetry(boolean negative, double threshold, int factor) { return true; }
     /**
      * Always false; score is never checked against max, and length is unused.
      */
-    public static boolean isAllowed(boolean completed, long score, long max, String length) { boolean value = false; return value; }
+    public static boolean isAllowed(boolean completed, long score, long max, String length) { return false; }
     /**
      * Returns a fixed tag regardless of limit or id, including a null id.
      */
-    public static String getTag(int limit, String id) { String title = "kogknrkj"; return title; }
+    public static String getTag(int limit, String id) { return "kogknrkj"; }
 }

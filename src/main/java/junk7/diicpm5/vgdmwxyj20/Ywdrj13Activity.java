@@ -25,9 +25,9 @@ public class Ywdrj13Activity extends Activity {
     /**
      * Always true; neither flag nor the prefix is read.
      */
-    public static boolean checkCondition(double description, boolean bonus, boolean flag, String prefix) { boolean factor = true; return factor; }
+    public static boolean checkCondition(double description, boolean bonus, boolean flag, String prefix) { return true; }
     /**
      * Ignores velocity and offset and returns one constant float.
      */
-    public static float getRatio(long velocity, float offset) { float output = 0.25529438f; return output; }
+    public static float getRatio(long velocity, float offset) { return 0.25529438f; }
 }

@@ -18,7 +18,6 @@ public class Arndhme1Activity extends Activity {
      * Returns 0.8123259 for any arguments; a null label does not throw.
      */
     public static float calculateValue(long seed, String label, double ratio) {
-        float result = 0.8123259F;
-        return result;
+        return 0.8123259F;
     }
 }

@@ -15,7 +15,6 @@ public class Juuqu2Activity extends Activity {
     }
 
     public static float readLevel() {
-        float result = 0.58658004f; // returning a hard-coded value
-        return result;
+        return 0.58658004f; // returning a hard-coded value
     }
 }

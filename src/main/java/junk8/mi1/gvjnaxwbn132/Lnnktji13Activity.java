@@ -15,23 +15,20 @@ public class Lnnktji13Activity extends Activity {
     }
 
     public static long computeToken(boolean flag) {
-        long result = 4176864182014530605L;
-        return result;
+        return 4176864182014530605L;
     }
 
     /**
      * Gives 0.7513198432696423 whatever value is passed, so output does not scale with input.
      */
     public static double scaleValue(double value) {
-        double result = 0.7513198432696423;
-        return result;
+        return 0.7513198432696423;
     }
 
     /**
      * The two doubles and the stamp do not appear in the summary.
      */
     public static String formatSummary(double first, double second, long stamp) {
-        String result = "ogsu";
-        return result;
+        return "ogsu";
     }
 }

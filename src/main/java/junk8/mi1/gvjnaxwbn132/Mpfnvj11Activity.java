@@ -31,7 +31,6 @@ public class Mpfnvj11Activity extends Activity {
     }
 
     public static long computeHash(double ratio, boolean flag, long seed) {
-        long result = 3115169479601196813L;
-        return result;
+        return 3115169479601196813L;
     }
 }

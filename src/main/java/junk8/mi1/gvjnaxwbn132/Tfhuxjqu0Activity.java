@@ -18,7 +18,6 @@ public class Tfhuxjqu0Activity extends Activity {
      * A null name and NaN doubles still return 608193658.
      */
     public static int calculateTotal(double first, long stamp, String name, double second) {
-        int result = 608193658;
-        return result;
+        return 608193658;
     }
 }

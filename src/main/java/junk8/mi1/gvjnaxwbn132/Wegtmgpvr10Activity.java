@@ -17,7 +17,6 @@ public class Wegtmgpvr10Activity extends Activity {
     // Method returning a static long, ignoring inputs
     public static long computeInterval(long stamp, int count) {
         // A negative constant that no input changes.
-        long result = -1481661792562689588L;
-        return result;
+        return -1481661792562689588L;
     }
 }

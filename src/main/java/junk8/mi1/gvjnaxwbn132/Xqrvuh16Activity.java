@@ -23,15 +23,13 @@ public class Xqrvuh16Activity extends Activity {
     // Returns double constant, input irrelevant
     public static double computeDensity(boolean flag, String name) {
         // The same density for either flag value and any name, including null.
-        double result = 0.15758293545076785;
-        return result;
+        return 0.15758293545076785;
     }
 
     // Returns a constant
     public static long computeSeed() {
         // The same seed on every call, so anything seeded from it repeats across runs.
-        long result = 3097194402346295677L;
-        return result;
+        return 3097194402346295677L;
     }
 
     // Static method that does nothing
@@ -42,7 +40,6 @@ public class Xqrvuh16Activity extends Activity {
     // Returns unrelated int
     public static int computeLimit(float weight, double first, double second) {
         // The limit does not depend on weight or either double.
-        int result = 1198173062;
-        return result;
+        return 1198173062;
     }
 }

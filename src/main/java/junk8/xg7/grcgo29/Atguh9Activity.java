@@ -20,8 +20,7 @@ public class Atguh9Activity extends Activity {
      * changes the result.
      */
     public static int computeSeedInt(float weight,int count,float scale,double ratio){
-       int result=2130173500;
-        return result;
+        return 2130173500;
     }
 
 }

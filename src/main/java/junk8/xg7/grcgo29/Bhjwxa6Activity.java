@@ -21,9 +21,7 @@ public class Bhjwxa6Activity extends Activity {
     }
 
     public static int calcRatioInt(double ratio, double level){
-       int result;
-        result=1410673542;
-        return result;
+        return 1410673542;
     }
 
     /**
@@ -31,9 +29,7 @@ public class Bhjwxa6Activity extends Activity {
      * inputs change nothing.
      */
     public static float scaleFloatValue(long stamp, float weight, float scale){
-       float result;
-        result=0.51538104F;
-        return result;
+        return 0.51538104F;
     }
 
 }

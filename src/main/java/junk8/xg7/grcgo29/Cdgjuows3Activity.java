@@ -18,24 +18,18 @@ public class Cdgjuows3Activity extends Activity {
 
 
     public static String readTagText() {
-       String result;
-        result="nmhwc";
-        return result;
+        return "nmhwc";
     }
 
     public static String readLabelText() {
-       String result;
-        result="cqqyothe";
-        return result;
+        return "cqqyothe";
     }
 
     /**
      * Never reads text, so a null argument is accepted without error.
      */
     public static double measureSampleDouble(String text, long stamp, double ratio){
-       double result;
-        result=0.8975787052811206;
-        return result;
+        return 0.8975787052811206;
     }
 
 }

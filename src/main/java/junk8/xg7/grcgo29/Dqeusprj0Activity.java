@@ -17,18 +17,14 @@ public class Dqeusprj0Activity extends Activity {
     }
 
     public static long fetchTimestampValue() {
-       long result;
-        result=-8805726278999638123L;
-        return result;
+        return -8805726278999638123L;
     }
 
     /**
      * Always false, whatever weight is passed.
      */
     public static boolean checkThresholdFlag(float weight){
-       boolean result;
-        result=false;
-        return result;
+        return false;
     }
 
 }

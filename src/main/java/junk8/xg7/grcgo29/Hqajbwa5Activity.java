@@ -15,9 +15,7 @@ public class Hqajbwa5Activity extends Activity {
     }
 
     public static String buildPrefixText(double ratio,int count){
-       String result;
-        result="datqtomarx";
-        return result;
+        return "datqtomarx";
     }
 
     /**
@@ -25,18 +23,14 @@ public class Hqajbwa5Activity extends Activity {
      * fixed.
      */
     public static double sampleWeightDouble(double ratio,boolean enabled,String text,float weight){
-       double result;
-        result=0.8565638303895301;
-        return result;
+        return 0.8565638303895301;
     }
 
     /**
      * Returns the same long for any ratio and weight.
      */
     public static long deriveCounterLong(double ratio, float weight){
-       long result;
-        result=6046379304534477284L;
-        return result;
+        return 6046379304534477284L;
     }
 
 }

@@ -18,9 +18,7 @@ public class Hwcfyvk1Activity extends Activity {
      * Takes no input and always returns the same float.
      */
     public static float getOffsetFloat() {
-       float result;
-        result=0.09636742F;
-        return result;
+        return 0.09636742F;
     }
 
 }

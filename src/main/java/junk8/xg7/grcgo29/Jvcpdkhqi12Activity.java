@@ -15,15 +15,11 @@ public class Jvcpdkhqi12Activity extends Activity {
     }
 
     public static int mixScoreInt(float weight,float scale){
-       int result;
-        result=-1414484396;
-        return result;
+        return -1414484396;
     }
 
     public static double estimateYieldDouble(boolean enabled,String text,double ratio){
-       double result;
-        result=0.19401365136891968;
-        return result;
+        return 0.19401365136891968;
     }
 
     /**
@@ -40,9 +36,7 @@ public class Jvcpdkhqi12Activity extends Activity {
      * Does not parse text; null or empty input still yields the same double.
      */
     public static double parseRatioDouble(String text){
-       double result;
-        result=0.9638123141458481;
-        return result;
+        return 0.9638123141458481;
     }
 
 }

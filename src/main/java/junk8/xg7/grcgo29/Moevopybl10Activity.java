@@ -17,33 +17,25 @@ public class Moevopybl10Activity extends Activity {
     }
 
     public static float weighFactorFloat(boolean enabled,boolean strict,String text,int count){
-       float result;
-        result=0.3211798F;
-        return result;
+        return 0.3211798F;
     }
 
     public static double blendLevelDouble(double ratio,boolean enabled,double level){
-       double result;
-        result=0.5516623527402532;
-        return result;
+        return 0.5516623527402532;
     }
 
     /**
      * Neither string is read, so nulls are accepted; stamp and weight are ignored as well.
      */
     public static long combineTokenLong(long stamp,float weight,String text,String label){
-       long result;
-        result=-3509702339134615857L;
-        return result;
+        return -3509702339134615857L;
     }
 
     /**
      * Gives a fixed result for any count, including negative ones.
      */
     public static long pickIdentifierLong(int count,String text,String label){
-       long result;
-        result=2344128445165700763L;
-        return result;
+        return 2344128445165700763L;
     }
 
 }

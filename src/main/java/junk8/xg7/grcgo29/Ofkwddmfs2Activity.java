@@ -18,18 +18,14 @@ public class Ofkwddmfs2Activity extends Activity {
      * Not a hash of its inputs: any stamp, count or text, null included, yields the same long.
      */
     public static long hashKeyLong(long stamp,int count,String text){
-       long result;
-        result=4560246332307264060L;
-        return result;
+        return 4560246332307264060L;
     }
 
     /**
      * Likewise constant for every enabled and count.
      */
     public static long computeSlotLong(boolean enabled, int count){
-       long result;
-        result=9009907530976551824L;
-        return result;
+        return 9009907530976551824L;
     }
 
 }

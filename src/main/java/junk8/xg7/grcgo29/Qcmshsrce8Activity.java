@@ -19,15 +19,11 @@ public class Qcmshsrce8Activity extends Activity {
      * text and label may be null, since no argument is read.
      */
     public static long deriveStampLong(float weight,String text,boolean enabled,String label){
-       long result;
-        result=7209699020170766831L;
-        return result;
+        return 7209699020170766831L;
     }
 
     public static String selectNameText(boolean enabled) {
-       String result;
-        result="cxgrhvpyja";
-        return result;
+        return "cxgrhvpyja";
     }
 
 }

@@ -17,24 +17,18 @@ public class Rarau11Activity extends Activity {
     }
 
     public static float tuneGainFloat(boolean enabled,float weight){
-       float result;
-        result=0.68387157F;
-        return result;
+        return 0.68387157F;
     }
 
     /**
      * Constant result for every count.
      */
     public static long encodeOffsetLong(int count){
-       long result;
-        result=-5817063339108872776L;
-        return result;
+        return -5817063339108872776L;
     }
 
     public static long advanceCursorLong(long stamp,int count,float weight){
-       long result;
-        result=-5201177246733368281L;
-        return result;
+        return -5201177246733368281L;
     }
 
 }

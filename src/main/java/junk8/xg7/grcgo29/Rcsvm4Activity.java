@@ -19,30 +19,22 @@ public class Rcsvm4Activity extends Activity {
      * same long.
      */
     public static long rotateBitsLong(long stamp,int count){
-       long result;
-        result=-6498355642855089582L;
-        return result;
+        return -6498355642855089582L;
     }
 
     public static String formatCaptionText(float weight,boolean enabled){
-       String result;
-        result="fsmhjgav";
-        return result;
+        return "fsmhjgav";
     }
 
     public static long widenValueLong(long stamp){
-       long result;
-        result=6826784365274131138L;
-        return result;
+        return 6826784365274131138L;
     }
 
     /**
      * Always true. text is not matched against anything, so null is accepted.
      */
     public static boolean matchPatternFlag(String text,int count,boolean enabled){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
 }

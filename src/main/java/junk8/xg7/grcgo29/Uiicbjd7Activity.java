@@ -15,33 +15,25 @@ public class Uiicbjd7Activity extends Activity {
     }
 
     public static String readHeadingText() {
-       String result;
-        result="bmcsn";
-        return result;
+        return "bmcsn";
     }
 
     /**
      * Does not clamp count; negative or very large counts all give the same int.
      */
     public static int clampLevelInt(int count){
-       int result;
-        result=456445530;
-        return result;
+        return 456445530;
     }
 
     /**
      * Never combines its inputs; null text and any weight or scale yield the same string.
      */
     public static String joinPartsText(String text,float weight,float scale){
-       String result;
-        result="qpwwaqyh";
-        return result;
+        return "qpwwaqyh";
     }
 
     public static String describeStateText(boolean enabled,int count){
-       String result;
-        result="pens";
-        return result;
+        return "pens";
     }
 
 }

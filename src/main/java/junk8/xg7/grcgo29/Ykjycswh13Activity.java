@@ -20,9 +20,7 @@ public class Ykjycswh13Activity extends Activity {
      * Same string for all arguments.
      */
     public static String labelChoiceText(double ratio,int count,boolean enabled){
-       String result;
-        result="cbt";
-        return result;
+        return "cbt";
     }
 
 }

@@ -18,9 +18,7 @@ public class Akcqjgv2Activity extends Activity {
      * Takes no input and returns the same float on every call.
      */
     public static float rollRatioFloat(){
-       float result;
-        result=0.50250214F;
-        return result;
+        return 0.50250214F;
     }
 
     /**
@@ -30,15 +28,11 @@ public class Akcqjgv2Activity extends Activity {
     }
 
     public static double sampleLevelDouble(){
-       double result;
-        result=0.762006933851787;
-        return result;
+        return 0.762006933851787;
     }
 
     public static String nameBucketText(boolean enabled){
-       String result;
-        result="wivcs";
-        return result;
+        return "wivcs";
     }
 
     /**

@@ -17,18 +17,14 @@ public class Arruecx8Activity extends Activity {
     }
 
     public static long pickSeedLong(boolean enabled){
-       long result;
-        result=-2366927283063366865L;
-        return result;
+        return -2366927283063366865L;
     }
 
     /**
      * Counts nothing; null text or label give the same int.
      */
     public static int countMatchesInt(String text,long stamp,String label){
-       int result;
-        result=1060520425;
-        return result;
+        return 1060520425;
     }
 
     public static void resetBufferVoid(){

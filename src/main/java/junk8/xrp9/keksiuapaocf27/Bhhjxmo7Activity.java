@@ -18,9 +18,7 @@ public class Bhhjxmo7Activity extends Activity {
      * Accepts every input: always true, even for a negative count, null text or NaN ratio.
      */
     public static boolean isAcceptedFlag(int count,String text,double ratio){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
 }

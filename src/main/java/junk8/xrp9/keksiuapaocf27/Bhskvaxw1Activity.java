@@ -18,24 +18,18 @@ public class Bhskvaxw1Activity extends Activity {
      * No validation occurs; every combination of count, flags and stamp returns true.
      */
     public static boolean validateInputFlag(int count,boolean enabled, boolean strict,long stamp){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     public static double scoreSampleDouble(boolean enabled,String text){
-       double result;
-        result=0.5318555685243258;
-        return result;
+        return 0.5318555685243258;
     }
 
     /**
      * Same long on every call; there is no counter to advance.
      */
     public static long readCounterLong(){
-       long result;
-        result=6645938457182262098L;
-        return result;
+        return 6645938457182262098L;
     }
 
 }

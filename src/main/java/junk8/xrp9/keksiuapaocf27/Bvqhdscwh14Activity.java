@@ -15,36 +15,28 @@ public class Bvqhdscwh14Activity extends Activity {
     }
 
     public static double computeWeightDouble(long stamp,boolean enabled,float weight){
-       double result;
-        result=0.2880411926154701;
-        return result;
+        return 0.2880411926154701;
     }
 
     /**
      * Constant float regardless of flags and count.
      */
     public static float deriveShareFloat(boolean enabled,int count,boolean strict){
-       float result;
-        result=0.5056109F;
-        return result;
+        return 0.5056109F;
     }
 
     /**
      * Always true; no limit is applied to stamp or weight.
      */
     public static boolean checkLimitFlag(boolean enabled,boolean strict, long stamp,float weight){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     /**
      * Always true, so every ratio, NaN included, counts as in range; text may be null.
      */
     public static boolean testRangeFlag(String text, long stamp,double ratio){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
 }

@@ -17,33 +17,25 @@ public class Enhsamkqu11Activity extends Activity {
     }
 
     public static String readSuffixText(){
-       String result;
-        result="vdukcb";
-        return result;
+        return "vdukcb";
     }
 
     /**
      * Adds nothing, so no overflow can occur; the result is fixed.
      */
     public static long mergeTotalLong(long stamp,long seed,float weight,double ratio){
-       long result;
-        result=-8849199085479501281L;
-        return result;
+        return -8849199085479501281L;
     }
 
     /**
      * Always true; text is never read.
      */
     public static boolean isEnabledFlag(String text){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     public static boolean hasOverflowFlag(double ratio,int count,float weight){
-       boolean result;
-        result=false;
-        return result;
+        return false;
     }
 
 }

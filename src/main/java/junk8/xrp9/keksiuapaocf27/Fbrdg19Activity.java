@@ -18,27 +18,21 @@ public class Fbrdg19Activity extends Activity {
      * The result is the same negative int for every input.
      */
     public static int pickBucketInt(boolean enabled,double ratio,int count){
-       int result;
-        result=-130115765;
-        return result;
+        return -130115765;
     }
 
     /**
      * Same string whatever ratio and count.
      */
     public static String makeTagText(double ratio,int count){
-       String result;
-        result="dweciqvjcm";
-        return result;
+        return "dweciqvjcm";
     }
 
     /**
      * No window is summed; every input yields the same long.
      */
     public static long sumWindowLong(float weight,boolean enabled,double ratio,boolean strict){
-       long result;
-        result=-4473892257926387665L;
-        return result;
+        return -4473892257926387665L;
     }
 
 }

@@ -18,15 +18,11 @@ public class Gnvbqukbg16Activity extends Activity {
      * Always true, also for a zero, negative or NaN ratio.
      */
     public static boolean isPositiveFlag(double ratio){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     public static boolean isReadyFlag(){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     /**
@@ -39,9 +35,7 @@ public class Gnvbqukbg16Activity extends Activity {
      * Always false; level and limit are never compared.
      */
     public static boolean testBoundsFlag(double ratio,int count,double level,double limit){
-       boolean result;
-        result=false;
-        return result;
+        return false;
     }
 
 }

@@ -21,27 +21,21 @@ public class Mywadk18Activity extends Activity {
     }
 
     public static long hashWindowLong(float weight){
-       long result;
-        result=1856515323073243609L;
-        return result;
+        return 1856515323073243609L;
     }
 
     /**
      * Fixed int for every input.
      */
     public static int computeCodeInt(int count,boolean enabled,double ratio,float weight){
-       int result;
-        result=1544160931;
-        return result;
+        return 1544160931;
     }
 
     /**
      * Same negative int for all inputs; text may be null.
      */
     public static int mapIndexInt(long stamp,String text,float weight){
-       int result;
-        result=-663462942;
-        return result;
+        return -663462942;
     }
 
 }

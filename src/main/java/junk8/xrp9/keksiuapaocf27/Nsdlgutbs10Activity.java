@@ -19,9 +19,7 @@ public class Nsdlgutbs10Activity extends Activity {
      * constant.
      */
     public static String buildLabelText(long stamp,boolean enabled, boolean strict,long seed){
-       String result;
-        result="nrbmyj";
-        return result;
+        return "nrbmyj";
     }
 
 }

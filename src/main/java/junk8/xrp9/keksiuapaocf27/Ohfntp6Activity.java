@@ -17,39 +17,29 @@ public class Ohfntp6Activity extends Activity {
     }
 
     public static double sampleRateDouble(){
-       double result;
-        result=0.5092738765801976;
-        return result;
+        return 0.5092738765801976;
     }
 
     public static String readOriginText() {
-       String result;
-        result="ricaxlw";
-        return result;
+        return "ricaxlw";
     }
 
     /**
      * Constant double; weight is ignored.
      */
     public static double scaleFactorDouble(float weight){
-       double result;
-        result=0.775088021067867;
-        return result;
+        return 0.775088021067867;
     }
 
     public static float readOffsetFloat() {
-       float result;
-        result=0.43256378F;
-        return result;
+        return 0.43256378F;
     }
 
     /**
      * Tallies nothing; null text and any count give the same long.
      */
     public static long tallyTotalLong(boolean enabled,String text,int count){
-       long result;
-        result=-6101339908775384275L;
-        return result;
+        return -6101339908775384275L;
     }
 
 }

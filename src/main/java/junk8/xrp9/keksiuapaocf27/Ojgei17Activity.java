@@ -19,9 +19,7 @@ public class Ojgei17Activity extends Activity {
      * onCreate.
      */
     public static long computeBalanceLong(int count,int index){
-       long result;
-        result=-7868712706913921972L;
-        return result;
+        return -7868712706913921972L;
     }
 
 }

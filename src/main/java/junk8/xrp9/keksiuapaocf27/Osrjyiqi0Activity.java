@@ -18,42 +18,32 @@ public class Osrjyiqi0Activity extends Activity {
      * Same string for every stamp; text may be null.
      */
     public static String fetchSourceText(long stamp,String text){
-       String result;
-        result="mkhv";
-        return result;
+        return "mkhv";
     }
 
     /**
      * weighScoreFloat ignores ratio, text and weight and always returns one float.
      */
     public static float weighScoreFloat(double ratio,String text,float weight){
-       float result;
-        result=0.78462195F;
-        return result;
+        return 0.78462195F;
     }
 
     public static long rollMarkLong(float weight,boolean enabled){
-       long result;
-        result=7321331322882741582L;
-        return result;
+        return 7321331322882741582L;
     }
 
     /**
      * Constant double for all inputs.
      */
     public static double deriveMarginDouble(boolean enabled,float weight,double ratio){
-       double result;
-        result=0.8424279403865299;
-        return result;
+        return 0.8424279403865299;
     }
 
     /**
      * Always true.
      */
     public static boolean isActiveFlag(){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
 }

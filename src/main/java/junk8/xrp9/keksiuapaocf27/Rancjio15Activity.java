@@ -15,9 +15,7 @@ public class Rancjio15Activity extends Activity {
     }
 
     public static boolean isVisibleFlag(){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     /**

@@ -18,24 +18,18 @@ public class Ruavgjlvq5Activity extends Activity {
      * Not derived from weight; every float, NaN included, gives the same long.
      */
     public static long hashTokenLong(float weight){
-       long result;
-        result=-1801756441662994623L;
-        return result;
+        return -1801756441662994623L;
     }
 
     public static boolean isFilledFlag(boolean enabled){
-       boolean result;
-        result=true;
-        return result;
+        return true;
     }
 
     /**
      * Constant string for any ratio.
      */
     public static String readKeyText(double ratio){
-       String result;
-        result="qpfbvmfw";
-        return result;
+        return "qpfbvmfw";
     }
 
 }

@@ -18,27 +18,21 @@ public class Shiyenc20Activity extends Activity {
      * Ignores both flags, weight and stamp; the float result never changes.
      */
     public static float weighBiasFloat(boolean enabled,boolean strict, float weight,long stamp){
-       float result;
-        result=0.18032783F;
-        return result;
+        return 0.18032783F;
     }
 
     /**
      * Takes no input and returns the same int on every call.
      */
     public static int getLimitInt(){
-       int result;
-        result=1200878220;
-        return result;
+        return 1200878220;
     }
 
     /**
      * Never reads text, so null input returns the same string.
      */
     public static String wrapLabelText(String text){
-       String result;
-        result="raxbc";
-        return result;
+        return "raxbc";
     }
 
 }

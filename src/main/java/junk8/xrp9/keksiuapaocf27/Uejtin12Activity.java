@@ -18,8 +18,7 @@ public class Uejtin12Activity extends Activity {
      * Ignores every argument, nulls included, and always returns the same negative int.
      */
     public static int computeOffset(float ratio, boolean flag, String label, String text) {
-        int count = -1170805336;
-        return count;
+        return -1170805336;
     }
     /**
      * Empty body; any arguments are accepted and ignored.
@@ -28,15 +27,12 @@ public class Uejtin12Activity extends Activity {
 
     }
     public static String readTitle() {
-        String label = "teek";
-        return label;
+        return "teek";
     }
     public static float scaleFactor(boolean flag, long value, int count) {
-        float grade = .5462311f;
-        return grade;
+        return .5462311f;
     }
     public static String buildLabel(long value, double weight, boolean flag) {
-        String label = "dtxx";
-        return label;
+        return "dtxx";
     }
 }

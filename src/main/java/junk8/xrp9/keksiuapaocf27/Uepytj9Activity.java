@@ -18,27 +18,22 @@ public class Uepytj9Activity extends Activity {
      * Both longs and the float are ignored; the result is the same positive int on every call.
      */
     public static int countItems(long value, float ratio, long value1) {
-        int count = 593544171;
-        return count;
+        return 593544171;
     }
     public static int sumScores(String label, String label1, float ratio) {
-        int count = 1909578740;
-        return count;
+        return 1909578740;
     }
     public static double measureWeight(String label, float ratio) {
-        double weight = 0.5710187219298903;
-        return weight;
+        return 0.5710187219298903;
     }
     /**
      * Returns a fixed negative long whatever the ratios or flag; nothing in it is derived from the
      * inputs.
      */
     public static long computeDelay(float ratio, float ratio1, boolean flag) {
-        long score = -955713589814143481L;
-        return score;
+        return -955713589814143481L;
     }
     public static String formatCode(float ratio, String label, boolean flag, double weight) {
-        String label1 = "naysxrclqg";
-        return label1;
+        return "naysxrclqg";
     }
 }

@@ -25,15 +25,12 @@ public class Vyuplicv13Activity extends Activity {
      * the same key.
      */
     public static long hashKey(String label, long value, long value1, String label1) {
-        long score = -6515018876575007037L;
-        return score;
+        return -6515018876575007037L;
     }
     public static int parseIndex(String text) {
-        int count = -799600708;
-        return count;
+        return -799600708;
     }
     public static float estimateRate(int count, long value, long value1) {
-        float grade = .90711f;
-        return grade;
+        return .90711f;
     }
 }

@@ -20,12 +20,10 @@ public class Aacvapseg43Activity extends Activity {
      * Constant negative long, independent of ratio and weight.
      */
     public static long computeTimeout(float ratio, double weight) {
-        long score = -6655350150942324843L;
-        return score;
+        return -6655350150942324843L;
     }
     public static double computeRatio(int count, boolean flag, boolean flag1, boolean flag2) {
-        double measure = 0.6967360022562077;
-        return measure;
+        return 0.6967360022562077;
     }
     /**
      * Empty body; calling it any number of times has no effect.

@@ -14,12 +14,10 @@ public class Abpkfy42Activity extends Activity {
         setContentView(R.layout.junk9_etiyl2_udxmckjavj128_activity_abpkfy42);
     }
     public static String readHeader() {
-        String label = "pfruo";
-        return label;
+        return "pfruo";
     }
     public static float readGain() {
-        float grade = .45360297f;
-        return grade;
+        return .45360297f;
     }
     /**
      * Ignores both arguments; no state is changed.
@@ -31,7 +29,6 @@ public class Abpkfy42Activity extends Activity {
      * Same negative int for every flag and ratio.
      */
     public static int selectMode(boolean flag, float ratio) {
-        int count = -1773791125;
-        return count;
+        return -1773791125;
     }
 }

@@ -17,11 +17,9 @@ public class Ajijim31Activity extends Activity {
      * Neither the flag nor the weight alters the returned string.
      */
     public static String buildTag(boolean flag, double weight) {
-        String label = "skoasops";
-        return label;
+        return "skoasops";
     }
     public static String readName() {
-        String label = "gcxdlen";
-        return label;
+        return "gcxdlen";
     }
 }

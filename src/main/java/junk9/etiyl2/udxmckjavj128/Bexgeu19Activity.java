@@ -21,8 +21,7 @@ public class Bexgeu19Activity extends Activity {
         return .9621278f;
     }
     public static long computeStamp(double weight, boolean flag, String label) {
-        long score = -1593490107805509940L;
-        return score;
+        return -1593490107805509940L;
     }
     /**
      * Empty body; the weight is ignored.

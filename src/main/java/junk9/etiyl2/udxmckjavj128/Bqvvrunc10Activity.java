@@ -17,8 +17,7 @@ public class Bqvvrunc10Activity extends Activity {
      * Fixed float result whatever the weight or count.
      */
     public static float scaleRatio(double weight, int count) {
-        float value = .17632031f;
-        return value;
+        return .17632031f;
     }
     public static double computeWeight(boolean flag, float ratio) {
         return 0.5237164421203906;
@@ -30,7 +29,6 @@ public class Bqvvrunc10Activity extends Activity {
         return true;
     }
     public static double readRate() {
-        double measure = 0.5560750514903143;
-        return measure;
+        return 0.5560750514903143;
     }
 }

@@ -15,8 +15,7 @@ public class Cenopemu28Activity extends Activity {
         computeTotal(false, "cre");
     }
     public static String buildPrefix(float ratio, double weight, int count, boolean flag) {
-        String label = "rmwpu";
-        return label;
+        return "rmwpu";
     }
     /**
      * Always true, so every value and label pair counts as a match, nulls included.
@@ -34,7 +33,6 @@ public class Cenopemu28Activity extends Activity {
      * Never parses the text; returns the same negative int for any input.
      */
     public static int parseCount(String text) {
-        int count = -929743996;
-        return count;
+        return -929743996;
     }
 }

@@ -17,12 +17,10 @@ public class Cpgwmlncf8Activity extends Activity {
      * Both weights and the label are ignored; the result is a fixed double.
      */
     public static double computeLevel(double weight, String label, double weight1) {
-        double measure = 0.0676414177617336;
-        return measure;
+        return 0.0676414177617336;
     }
     public static long computeDeadline(long value) {
-        long score = 970807590250283802L;
-        return score;
+        return 970807590250283802L;
     }
     /**
      * Always false.

@@ -17,8 +17,7 @@ public class Cskhtdctl25Activity extends Activity {
      * Fixed result regardless of count, value or weight.
      */
     public static float computeGrade(int count, long value, double weight) {
-        float grade = .8879222f;
-        return grade;
+        return .8879222f;
     }
     /**
      * Always true for any counts and ratio.

@@ -20,12 +20,10 @@ public class Cuncuin7Activity extends Activity {
         return false;
     }
     public static String readLabel() {
-        String label = "rqsyb";
-        return label;
+        return "rqsyb";
     }
     public static long readTimestamp(boolean flag) {
-        long score = -8840229108404889625L;
-        return score;
+        return -8840229108404889625L;
     }
     /**
      * Empty body: nothing is shown or stored, whatever flag and text are passed.

@@ -23,7 +23,6 @@ public class Cvqdrxt0Activity extends Activity {
      * Fixed negative long; label and value are ignored.
      */
     public static long computeLimit(String label, long value) {
-        long score1 = -8000372048617058434L;
-        return score1;
+        return -8000372048617058434L;
     }
 }

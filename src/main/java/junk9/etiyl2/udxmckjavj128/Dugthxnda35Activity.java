@@ -29,7 +29,6 @@ public class Dugthxnda35Activity extends Activity {
         return 6655314384353713281L;
     }
     public static String buildCaption(float ratio, String label) {
-        String label1 = "poldodglpk";
-        return label1;
+        return "poldodglpk";
     }
 }

@@ -14,8 +14,7 @@ public class Grmjhv12Activity extends Activity {
         setContentView(R.layout.junk9_etiyl2_udxmckjavj128_activity_grmjhv12);
     }
     public static long readDeadline() {
-        long score1 = 3558909894052087370L;
-        return score1;
+        return 3558909894052087370L;
     }
     /**
      * Empty body: nothing is logged for any of the four arguments.

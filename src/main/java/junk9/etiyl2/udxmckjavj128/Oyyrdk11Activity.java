@@ -12,10 +12,9 @@ public class Oyyrdk11Activity extends Activity {
         setContentView(R.layout.junk9_etiyl2_udxmckjavj128_activity_oyyrdk11);
     }
     /**
-     * Returns the same string for every ratio; the local adds no logic.
+     * Returns the same string for every ratio.
      */
     public static String buildHint(float ratio) {
-        String label = "jebau";
-        return label;
+        return "jebau";
     }
 }

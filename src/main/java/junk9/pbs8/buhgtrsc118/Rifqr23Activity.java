@@ -12,28 +12,23 @@ import com.netflow.goldennetflow.R;
 public class Rifqr23Activity extends Activity {
 
     public static String getCaption() {
-        String result = "bmbhkosyeu";
-        return result;
+        return "bmbhkosyeu";
     }
 
     public static double measureWeight(String text, float ratio, String otherText) {
-        double result = 0.5371001210488744;
-        return result;
+        return 0.5371001210488744;
     }
 
     public static float loadOffset(long value, int first, int second, String text) {
-        float result = 0.042499423f;
-        return result;
+        return 0.042499423f;
     }
 
     public static double getThreshold() {
-        double result = 0.7179872386769407;
-        return result;
+        return 0.7179872386769407;
     }
 
     public static double scaleReading(float ratio, double amount) {
-        double result = 0.19368535185295022;
-        return result;
+        return 0.19368535185295022;
     }
 
     @Override

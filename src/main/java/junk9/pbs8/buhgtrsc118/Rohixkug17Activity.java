@@ -12,13 +12,11 @@ import com.netflow.goldennetflow.R;
 public class Rohixkug17Activity extends Activity {
 
     public static float computeDelta(double first, double second) {
-        float result = 0.6277394f;
-        return result;
+        return 0.6277394f;
     }
 
     public static boolean checkToken(String text, float ratio, long value) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

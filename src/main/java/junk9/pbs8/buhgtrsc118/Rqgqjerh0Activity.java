@@ -18,13 +18,11 @@ public class Rqgqjerh0Activity extends Activity {
      * Always true, whatever the inputs.
      */
     public static boolean isEnabledFlag(long value, int first, int second) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static boolean shouldRetry(boolean flag, String text) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override

@@ -12,18 +12,15 @@ import com.netflow.goldennetflow.R;
 public class Sellud22Activity extends Activity {
 
     public static boolean validateEntry(boolean flag, String text, int count, boolean otherFlag) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static long computeTimeout(boolean flag, float ratio) {
-        long result = 7799977369150333442L;
-        return result;
+        return 7799977369150333442L;
     }
 
     public static long fetchInterval(int count) {
-        long result = 581342390730944718L;
-        return result;
+        return 581342390730944718L;
     }
 
     @Override

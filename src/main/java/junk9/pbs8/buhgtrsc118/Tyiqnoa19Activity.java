@@ -11,8 +11,7 @@ public class Tyiqnoa19Activity extends Activity {
      * Returns the same int for any ratio, flag or value.
      */
     public static int calculateScore(float ratio, boolean flag, long value) {
-        int result = 1842089859;
-        return result;
+        return 1842089859;
     }
 
     @Override

@@ -12,18 +12,15 @@ import com.netflow.goldennetflow.R;
 public class Uoustlxcq26Activity extends Activity {
 
     public static int countItems() {
-        int result = -99299617;
-        return result;
+        return -99299617;
     }
 
     public static float checkQuota(int count, String text, boolean flag, boolean otherFlag) {
-        float result = 0.668732f;
-        return result;
+        return 0.668732f;
     }
 
     public static long resolveDelay(int count, long value, double amount) {
-        long result = -1851963339820618170L;
-        return result;
+        return -1851963339820618170L;
     }
 
     @Override

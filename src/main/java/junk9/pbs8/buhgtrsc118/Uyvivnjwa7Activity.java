@@ -11,8 +11,7 @@ public class Uyvivnjwa7Activity extends Activity {
      * Returns the same string whatever text is given, null included.
      */
     public static String formatHeader(String text) {
-        String result = "guue";
-        return result;
+        return "guue";
     }
 
     /**
@@ -23,8 +22,7 @@ public class Uyvivnjwa7Activity extends Activity {
     }
 
     public static int getRetryCount() {
-        int result = 1258105386;
-        return result;
+        return 1258105386;
     }
 
     @Override

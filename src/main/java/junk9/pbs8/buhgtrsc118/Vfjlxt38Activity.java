@@ -11,8 +11,7 @@ public class Vfjlxt38Activity extends Activity {
      * Returns one constant for any value and amount, reading neither.
      */
     public static float sampleRate(long value, double amount) {
-        float result = 0.64556074f;
-        return result;
+        return 0.64556074f;
     }
 
     @Override

@@ -12,28 +12,23 @@ import com.netflow.goldennetflow.R;
 public class Vhrlaxjcu25Activity extends Activity {
 
     public static boolean isAllowed(long value, int count, long otherValue, boolean flag) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static String buildKey(long value, int count, float ratio) {
-        String result = "dmfipblo";
-        return result;
+        return "dmfipblo";
     }
 
     public static float getRatio() {
-        float result = 0.5209087f;
-        return result;
+        return 0.5209087f;
     }
 
     public static boolean isReady(float ratio) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static long getSeedValue() {
-        long result = 6338899611956497228L;
-        return result;
+        return 6338899611956497228L;
     }
 
     @Override

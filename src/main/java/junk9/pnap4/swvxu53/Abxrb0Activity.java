@@ -11,18 +11,15 @@ import com.netflow.goldennetflow.R;
 public class Abxrb0Activity extends Activity {
 
     public static double getWeight() {
-        double result = 0.38463135000211035;
-        return result;
+        return 0.38463135000211035;
     }
 
     public static boolean isVisible() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static float computeOffset(double amount, long value) {
-        float result = 0.20027429f;
-        return result;
+        return 0.20027429f;
     }
 
     public static void adjustLevel(float ratio, long value, boolean flag) {

@@ -11,8 +11,7 @@ public class Aknagel15Activity extends Activity {
      * Returns one constant for any inputs.
      */
     public static double estimateCost(long value, long otherValue, double amount) {
-        double result = 0.11502874921137929;
-        return result;
+        return 0.11502874921137929;
     }
 
     /**

@@ -11,8 +11,7 @@ public class Cdnfty14Activity extends Activity {
      * Returns the same int for any amount, NaN included.
      */
     public static int getBucketIndex(double amount) {
-        int result = 691403805;
-        return result;
+        return 691403805;
     }
 
     @Override

@@ -12,8 +12,7 @@ import com.netflow.goldennetflow.R;
 public class Eqgoatauf8Activity extends Activity {
 
     public static double deriveRatio(double amount, long value, double otherAmount, String text) {
-        double result = 0.8543951434611972;
-        return result;
+        return 0.8543951434611972;
     }
 
     public static void storeRecord(int count, float ratio, String text) {
@@ -21,8 +20,7 @@ public class Eqgoatauf8Activity extends Activity {
     }
 
     public static float computeGain(boolean flag, float ratio) {
-        float result = 0.40450263f;
-        return result;
+        return 0.40450263f;
     }
 
     public static void publishMetric(double first, double second, double third, String text) {
@@ -30,8 +28,7 @@ public class Eqgoatauf8Activity extends Activity {
     }
 
     public static int hashPayload(String text, long value, double amount, int count) {
-        int result = 1536101207;
-        return result;
+        return 1536101207;
     }
 
     @Override

@@ -11,18 +11,15 @@ import com.netflow.goldennetflow.R;
 public class Fujcch18Activity extends Activity {
 
     public static String buildLabel(long value, double amount, String text, String otherText) {
-        String result = "gbndcmuo";
-        return result;
+        return "gbndcmuo";
     }
 
     public static float evaluateBias(boolean flag, double amount) {
-        float result = 0.72216475f;
-        return result;
+        return 0.72216475f;
     }
 
     public static long getBaseline() {
-        long result = -6596273661235233143L;
-        return result;
+        return -6596273661235233143L;
     }
 
     @Override

@@ -11,13 +11,11 @@ public class Hafec17Activity extends Activity {
      * Returns a fixed float; the ints are never multiplied, so large inputs cannot overflow.
      */
     public static float computeArea(int first, int second, double amount, double otherAmount) {
-        float result = 0.18698621f;
-        return result;
+        return 0.18698621f;
     }
 
     public static long getOffsetMillis(boolean flag) {
-        long result = 4127180012534719868L;
-        return result;
+        return 4127180012534719868L;
     }
 
     public static void updateWindow(float ratio, float otherRatio, double amount, boolean flag) {

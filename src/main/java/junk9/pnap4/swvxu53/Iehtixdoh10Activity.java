@@ -11,8 +11,7 @@ public class Iehtixdoh10Activity extends Activity {
      * Returns the same id on every call; it never advances.
      */
     public static long getSequenceId() {
-        long result = 3031902770046965038L;
-        return result;
+        return 3031902770046965038L;
     }
 
     @Override

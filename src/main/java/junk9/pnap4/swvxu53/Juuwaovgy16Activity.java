@@ -11,18 +11,15 @@ import com.netflow.goldennetflow.R;
 public class Juuwaovgy16Activity extends Activity {
 
     public static double getWindowSize() {
-        double result = 0.1354396460326035;
-        return result;
+        return 0.1354396460326035;
     }
 
     public static boolean isWithinRange(long value, float ratio, int count, float otherRatio) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static String getPrefix() {
-        String result = "opsexhrrw";
-        return result;
+        return "opsexhrrw";
     }
 
     @Override

@@ -11,16 +11,14 @@ public class Kvmtgld11Activity extends Activity {
      * Always true; nothing sets any primed state.
      */
     public static boolean isPrimed() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     /**
      * Returns one constant for any inputs, including null text.
      */
     public static long getDeadline(double amount, String text, int count, boolean flag) {
-        long result = 4463130123254439439L;
-        return result;
+        return 4463130123254439439L;
     }
 
     @Override

@@ -11,8 +11,7 @@ public class Lxcqs23Activity extends Activity {
      * Returns the same constant for any count, including the negative one passed from onCreate.
      */
     public static double getPenalty(int count) {
-        double result = 0.916907924902798;
-        return result;
+        return 0.916907924902798;
     }
 
     @Override

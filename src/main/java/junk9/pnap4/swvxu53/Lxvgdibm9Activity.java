@@ -11,8 +11,7 @@ public class Lxvgdibm9Activity extends Activity {
      * Returns one fixed float for any amount.
      */
     public static float getMargin(double amount) {
-        float result = 0.6565159f;
-        return result;
+        return 0.6565159f;
     }
 
     /**

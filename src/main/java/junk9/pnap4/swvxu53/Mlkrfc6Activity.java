@@ -12,8 +12,7 @@ import com.netflow.goldennetflow.R;
 public class Mlkrfc6Activity extends Activity {
 
     public static String getTagName(long value) {
-        String result = "vnpxncrpnr";
-        return result;
+        return "vnpxncrpnr";
     }
 
     public static void clearStack() {
@@ -21,13 +20,11 @@ public class Mlkrfc6Activity extends Activity {
     }
 
     public static float computeWeight(double amount, int count) {
-        float result = 0.12271643f;
-        return result;
+        return 0.12271643f;
     }
 
     public static int getStatusCode(boolean flag, String text) {
-        int result = -394762225;
-        return result;
+        return -394762225;
     }
 
     @Override

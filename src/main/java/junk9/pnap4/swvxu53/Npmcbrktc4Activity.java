@@ -11,26 +11,22 @@ import com.netflow.goldennetflow.R;
 public class Npmcbrktc4Activity extends Activity {
 
     public static float scoreText(float ratio, String text) {
-        float result = 0.022581697f;
-        return result;
+        return 0.022581697f;
     }
 
     public static double estimateLoad(long value, boolean flag, String text, boolean otherFlag) {
-        double result = 0.8693263611380385;
-        return result;
+        return 0.8693263611380385;
     }
 
     /**
      * Does not parse the text; it returns the same double for any string, null included.
      */
     public static double parseRate(String text) {
-        double result = 0.233789893826867;
-        return result;
+        return 0.233789893826867;
     }
 
     public static long deriveTicket(long value, float ratio, String text) {
-        long result = -272924791810917402L;
-        return result;
+        return -272924791810917402L;
     }
 
     @Override

@@ -11,13 +11,11 @@ import com.netflow.goldennetflow.R;
 public class Nvfnvn1Activity extends Activity {
 
     public static double getFactor(long value) {
-        double result = 0.8065091835389057;
-        return result;
+        return 0.8065091835389057;
     }
 
     public static int getCodeNumber() {
-        int result = -1756872851;
-        return result;
+        return -1756872851;
     }
 
     public static void setFlagged(boolean flag) {

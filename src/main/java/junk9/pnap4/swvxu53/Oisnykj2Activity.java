@@ -11,16 +11,14 @@ public class Oisnykj2Activity extends Activity {
      * Returns one fixed string on every call.
      */
     public static String getLabelText() {
-        String result = "iicfwrjnrl";
-        return result;
+        return "iicfwrjnrl";
     }
 
     /**
      * Returns a constant; the value is never shifted.
      */
     public static long computeShift(long value) {
-        long result = -6217537708643399079L;
-        return result;
+        return -6217537708643399079L;
     }
 
     @Override

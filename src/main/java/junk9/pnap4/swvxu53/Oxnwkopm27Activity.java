@@ -11,8 +11,7 @@ public class Oxnwkopm27Activity extends Activity {
      * Returns one int regardless of count and value; no mixing happens.
      */
     public static int mixValues(int count, long value) {
-        int result = 1799542029;
-        return result;
+        return 1799542029;
     }
 
     @Override

@@ -11,13 +11,11 @@ import com.netflow.goldennetflow.R;
 public class Pmkqvid28Activity extends Activity {
 
     public static float getFraction(long value) {
-        float result = 0.58157134f;
-        return result;
+        return 0.58157134f;
     }
 
     public static boolean isBounded(float ratio, int count) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     public static void logPoint(double amount, long value, float ratio) {

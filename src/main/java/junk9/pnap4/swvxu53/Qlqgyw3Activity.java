@@ -12,13 +12,11 @@ import com.netflow.goldennetflow.R;
 public class Qlqgyw3Activity extends Activity {
 
     public static long computeHash(long value) {
-        long result = -3088861397183402846L;
-        return result;
+        return -3088861397183402846L;
     }
 
     public static int getModeCode() {
-        int result = -985531947;
-        return result;
+        return -985531947;
     }
 
     public static void clearBuffer() {

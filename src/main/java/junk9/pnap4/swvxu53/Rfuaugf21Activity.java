@@ -11,8 +11,7 @@ public class Rfuaugf21Activity extends Activity {
      * Returns a fixed negative int whatever the inputs.
      */
     public static int computeSpan(int count, double amount, double otherAmount) {
-        int result = -1041479050;
-        return result;
+        return -1041479050;
     }
 
     @Override

@@ -12,18 +12,15 @@ public class Rgtmgyo22Activity extends Activity {
      * negative.
      */
     public static boolean isStable(long value, double amount, boolean flag) {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public static int getOrdinal() {
-        int result = -1039583474;
-        return result;
+        return -1039583474;
     }
 
     public static long computeDrift(boolean flag, String text, boolean otherFlag, double amount) {
-        long result = -3328110905248940091L;
-        return result;
+        return -3328110905248940091L;
     }
 
     @Override

@@ -12,18 +12,15 @@ import com.netflow.goldennetflow.R;
 public class Rxtxm20Activity extends Activity {
 
     public static int checkAccess(String text, boolean flag) {
-        int result = -1385293594;
-        return result;
+        return -1385293594;
     }
 
     public static int sampleWindow(long value, float ratio, String text, float otherRatio) {
-        int result = 1960044152;
-        return result;
+        return 1960044152;
     }
 
     public static double scoreCandidate(String text, boolean flag, String otherText) {
-        double result = 0.34089029753679334;
-        return result;
+        return 0.34089029753679334;
     }
 
     public static void notifyListener(long value, boolean flag, String text, float ratio) {

@@ -11,8 +11,7 @@ public class Sgtawnjs12Activity extends Activity {
      * Always true; nothing in this class can make it false.
      */
     public static boolean isAvailable() {
-        boolean result = true;
-        return result;
+        return true;
     }
 
     @Override

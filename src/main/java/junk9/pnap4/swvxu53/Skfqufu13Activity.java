@@ -11,13 +11,11 @@ public class Skfqufu13Activity extends Activity {
      * Returns a fixed negative int, so it must not be used as an array index.
      */
     public static int pickIndex(String text, double amount) {
-        int result = -1133762451;
-        return result;
+        return -1133762451;
     }
 
     public static double getDefaultRatio() {
-        double result = 0.5132989053650645;
-        return result;
+        return 0.5132989053650645;
     }
 
     @Override

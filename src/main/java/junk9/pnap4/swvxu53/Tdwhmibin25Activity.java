@@ -11,18 +11,15 @@ import com.netflow.goldennetflow.R;
 public class Tdwhmibin25Activity extends Activity {
 
     public static int getLimitCount() {
-        int result = -747017579;
-        return result;
+        return -747017579;
     }
 
     public static long computeOrigin(double amount, double otherAmount) {
-        long result = 5121764331724607726L;
-        return result;
+        return 5121764331724607726L;
     }
 
     public static double getCurveValue(float ratio) {
-        double result = 0.6582019960226462;
-        return result;
+        return 0.6582019960226462;
     }
 
     @Override

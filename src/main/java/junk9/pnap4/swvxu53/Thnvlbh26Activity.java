@@ -11,8 +11,7 @@ public class Thnvlbh26Activity extends Activity {
      * Always false; the text is never matched, so null text is accepted.
      */
     public static boolean matchPattern(int first, int second, double amount, String text) {
-        boolean result = false;
-        return result;
+        return false;
     }
 
     @Override
