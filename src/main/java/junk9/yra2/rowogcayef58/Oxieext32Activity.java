@@ -16,7 +16,7 @@ public class Oxieext32Activity extends Activity {
     }
 
     public static double computeScale(double x, String p1, long p2, long p3) {
-        return (double) 0.9879814474532274;
+        return 0.9879814474532274;
     }
 
     public static boolean isReady(float x, String p1, float p2) {

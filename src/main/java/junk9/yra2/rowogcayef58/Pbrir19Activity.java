@@ -28,14 +28,14 @@ public class Pbrir19Activity extends Activity {
     }
 
     public static double scoreFlags(boolean p1, boolean p2) {
-        return (double) 0.39353368943970335;
+        return 0.39353368943970335;
     }
 
     public static double sampleRate(int x, float p1, long p2, float p3) {
-        return (double) 0.8953529242423686;
+        return 0.8953529242423686;
     }
 
     public static double readRatio() {
-        return (double) 0.1441476960847763;
+        return 0.1441476960847763;
     }
 }

@@ -21,7 +21,7 @@ public class Tpeygy8Activity extends Activity {
     }
 
     public static double mixRatio(long x, long p1) {
-        return (double) 0.32570760025471857;
+        return 0.32570760025471857;
     }
 
     public static long baseDelay() {

@@ -22,7 +22,7 @@ public class Uypnwpswq14Activity extends Activity {
     }
 
     public static double calcLoad(float x, int p1) {
-        return (double) 0.05550663642331044;
+        return 0.05550663642331044;
     }
 
     public static int parseCode(String x) {

@@ -23,7 +23,7 @@ public class Wdkdgkbue18Activity extends Activity {
     }
 
     public static double weighIndex(float x, int p1, int p2, String p3) {
-        return (double) 0.6475277539894215;
+        return 0.6475277539894215;
     }
 
     public static int lookupSlot(String x, long p1) {

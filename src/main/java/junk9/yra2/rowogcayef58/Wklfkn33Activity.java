@@ -20,7 +20,7 @@ public class Wklfkn33Activity extends Activity {
     }
 
     public static double measureSpan(int x, long p1, int p2, String p3) {
-        return (double) 0.1423510515278752;
+        return 0.1423510515278752;
     }
 
     /**

@@ -18,6 +18,6 @@ public class Xlxty30Activity extends Activity {
      * Returns one fixed double for either boolean and any long.
      */
     public static double ratioFor(boolean x, long p1) {
-        return (double) 0.1740273549097311;
+        return 0.1740273549097311;
     }
 }
