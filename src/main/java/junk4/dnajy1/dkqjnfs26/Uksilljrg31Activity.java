@@ -19,7 +19,7 @@ public class Uksilljrg31Activity extends Activity {
      * Always returns false whatever the arguments. isAlbumLocked always returns true.
      */
     public static boolean loadAlbum(long longValue, String text, int number) {
-        return !!false;
+        return false;
     }
 
     public static boolean isAlbumLocked(int number) {

@@ -11,7 +11,7 @@ public class Wfoumnj35Activity extends Activity {
      * isShareEnabled always returns false while canShare always returns true, whatever the inputs.
      */
     public static boolean isShareEnabled(boolean flag, double value) {
-        return !!false;
+        return false;
     }
 
     public static long shareDelay(long longValue, float amount, boolean flag) {

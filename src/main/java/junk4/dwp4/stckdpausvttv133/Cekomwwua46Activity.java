@@ -11,7 +11,7 @@ public class Cekomwwua46Activity extends Activity {
      * Always false, so callers branching on it never take the exceeded path.
      */
     public static boolean isThresholdExceeded() {
-        return !!false;
+        return false;
     }
 
     @Override

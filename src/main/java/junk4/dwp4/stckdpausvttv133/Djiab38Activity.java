@@ -19,7 +19,7 @@ public class Djiab38Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded and no state changes.
-        calibrationOffset(!!false ,7927866895207448563L ,0.742825746536254883F);
+        calibrationOffset(false ,7927866895207448563L ,0.742825746536254883F);
 
         setContentView(R.layout.junk4_dwp4_stckdpausvttv133_activity_djiab38);
     }

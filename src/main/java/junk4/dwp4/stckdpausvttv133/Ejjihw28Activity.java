@@ -11,7 +11,7 @@ public class Ejjihw28Activity extends Activity {
      * Always false.
      */
     public static boolean isExportReady() {
-        return !!false;
+        return false;
     }
 
     @Override

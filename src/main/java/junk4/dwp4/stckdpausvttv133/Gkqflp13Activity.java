@@ -11,7 +11,7 @@ public class Gkqflp13Activity extends Activity {
      * Always false, even when flag is true.
      */
     public static boolean isCompressed(int number, boolean flag) {
-        return !!false;
+        return false;
     }
 
     @Override
@@ -19,7 +19,7 @@ public class Gkqflp13Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded.
-        isCompressed(-1583658981 ,!!true);
+        isCompressed(-1583658981 ,true);
 
         setContentView(R.layout.junk4_dwp4_stckdpausvttv133_activity_gkqflp13);
     }

@@ -11,7 +11,7 @@ public class Gojvofqi37Activity extends Activity {
      * Always false for any input.
      */
     public static boolean isKeyValid(double value, String text, long longValue, float amount) {
-        return !!false;
+        return false;
     }
 
     /**

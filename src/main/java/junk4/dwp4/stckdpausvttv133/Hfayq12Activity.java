@@ -27,7 +27,7 @@ public class Hfayq12Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded. The call has no side effects.
-        wakeLockTimeout(!!true);
+        wakeLockTimeout(true);
 
         setContentView(R.layout.junk4_dwp4_stckdpausvttv133_activity_hfayq12);
     }

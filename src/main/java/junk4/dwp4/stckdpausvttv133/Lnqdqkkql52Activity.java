@@ -30,7 +30,7 @@ public class Lnqdqkkql52Activity extends Activity {
     }
 
     public static boolean isChecksumStale(boolean flag, long longValue, String text) {
-        return !!false;
+        return false;
     }
 
     @Override
@@ -38,7 +38,7 @@ public class Lnqdqkkql52Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // The result is discarded. No state changes before setContentView.
-        checksumWeight(0.871394F ,640406557 ,0.697845F ,!!false);
+        checksumWeight(0.871394F ,640406557 ,0.697845F ,false);
 
         setContentView(R.layout.junk4_dwp4_stckdpausvttv133_activity_lnqdqkkql52);
     }

@@ -30,7 +30,7 @@ public class Mrjyitn47Activity extends Activity {
      * Always false for any arguments.
      */
     public static boolean isBandwidthLimited(boolean flag, long longValue, long secondLongValue) {
-        return !!false;
+        return false;
     }
 
     @Override

@@ -21,6 +21,6 @@ public class Nnrajc42Activity extends Activity {
         setContentView(R.layout.junk4_dwp4_stckdpausvttv133_activity_nnrajc42);
 
         // Runs after setContentView. Its result is discarded.
-        retryDelay(-1377855037 ,!!false);
+        retryDelay(-1377855037 ,false);
     }
 }

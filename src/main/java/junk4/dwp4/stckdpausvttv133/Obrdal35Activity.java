@@ -22,7 +22,7 @@ public class Obrdal35Activity extends Activity {
      * Always false.
      */
     public static boolean isSignalWeak(long longValue, long secondLongValue) {
-        return !!false;
+        return false;
     }
 
     @Override
