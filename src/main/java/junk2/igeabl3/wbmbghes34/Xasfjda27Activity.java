@@ -16,10 +16,7 @@ public class Xasfjda27Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String in0="kmw";
-        String in1="khabnopmo";
-        float in2=0.6155408f;
-        applySettings(in0,in1,in2);
+        applySettings("kmw","khabnopmo",0.6155408f);
         setContentView(R.layout.junk2_igeabl3_wbmbghes34_activity_xasfjda27);
     }
 }

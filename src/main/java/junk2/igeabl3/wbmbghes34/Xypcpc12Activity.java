@@ -17,10 +17,7 @@ public class Xypcpc12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean in0=false;
-        boolean in1=false;
-        String in2="ychpccrrp";
-        double ou0=computeHelpRank(in0,in1,in2);
+        double ou0=computeHelpRank(false,false,"ychpccrrp");
         setContentView(R.layout.junk2_igeabl3_wbmbghes34_activity_xypcpc12);
     }
 }

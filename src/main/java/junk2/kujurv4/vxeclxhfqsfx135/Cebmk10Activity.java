@@ -33,10 +33,7 @@ public class Cebmk10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double in0=0.8403967747700783;
-        double in1=0.38539839135474496;
-        long in2=-4970659020039476744l;
-        int ou0=calculateTotal(in0,in1,in2);
+        int ou0=calculateTotal(0.8403967747700783,0.38539839135474496,-4970659020039476744l);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_cebmk10);
     }
 }

@@ -31,8 +31,6 @@ public class Crkkxpl8Activity extends Activity {
         // The layout is set before the helper call; the helper touches no views, so either order
         // works.
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_crkkxpl8);
-        String in0="swfk";
-        int in1=-1615619888;
-        boolean ou0=checkCredentials(in0,in1);
+        boolean ou0=checkCredentials("swfk",-1615619888);
     }
 }

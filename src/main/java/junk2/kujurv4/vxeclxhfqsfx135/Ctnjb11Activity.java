@@ -35,11 +35,7 @@ public class Ctnjb11Activity extends Activity {
         // Activity requires super.onCreate to be called; skipping it throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        String in0="bmom";
-        String in1="wtxcnc";
-        float in2=0.21355242f;
-        int in3=1896996313;
-        int ou0=computePasswordStrength(in0,in1,in2,in3);
+        int ou0=computePasswordStrength("bmom","wtxcnc",0.21355242f,1896996313);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_ctnjb11);
     }
 }

@@ -33,9 +33,7 @@ public class Jafcvdp9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String in0="dromm";
-        float in1=0.17398602f;
-        int ou0=rankResult(in0,in1);
+        int ou0=rankResult("dromm",0.17398602f);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_jafcvdp9);
     }
 }

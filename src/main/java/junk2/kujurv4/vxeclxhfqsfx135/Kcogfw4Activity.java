@@ -27,8 +27,7 @@ public class Kcogfw4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        float in0=0.03177303f;
-        updateCartTotal(in0);
+        updateCartTotal(0.03177303f);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_kcogfw4);
     }
 }

@@ -33,7 +33,6 @@ public class Mvbjqwab1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_mvbjqwab1);
-        String in0="klilqj";
-        int ou0=countCategory(in0);
+        int ou0=countCategory("klilqj");
     }
 }

@@ -17,9 +17,7 @@ public class Rvonxj12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String in0="shtlue";
-        long in1=-657499316954341520l;
-        long ou0=computeNotifyDelay(in0,in1);
+        long ou0=computeNotifyDelay("shtlue",-657499316954341520l);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_rvonxj12);
     }
 }

@@ -10,12 +10,9 @@ public class Trkpvps10Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // These locals only feed updateLevels, whose body is empty, so their values affect
+        // These values only feed updateLevels, whose body is empty, so they affect
         // nothing.
-        int sk = -495914409;
-        int sk2 = -1232804644;
-        int sk3 = -1322188575;
-        updateLevels(sk, sk2, sk3);
+        updateLevels(-495914409, -1232804644, -1322188575);
 
         setContentView(R.layout.junk3_lofqu2_rgfugmdo112_activity_trkpvps10);
     }

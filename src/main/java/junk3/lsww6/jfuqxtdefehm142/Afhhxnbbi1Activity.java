@@ -30,8 +30,6 @@ public class Afhhxnbbi1Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_afhhxnbbi1);
-        double weight13 = 0.21256581536811403;
-        String label13 = "iikiwy";
-        applyOffset(weight13,label13);
+        applyOffset(0.21256581536811403,"iikiwy");
     }
 }

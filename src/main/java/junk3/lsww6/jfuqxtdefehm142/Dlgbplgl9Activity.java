@@ -27,8 +27,7 @@ public class Dlgbplgl9Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        boolean flag16 = true;
-        long out16 = countDelay(flag16);
+        long out16 = countDelay(true);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_dlgbplgl9);
     }
 }

@@ -19,10 +19,7 @@ public class Igqmhtjjj6Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int count13 = 592418563;
-        String name13 = "pnvdfhwq";
-        double weight13 = 0.2919723722648644;
-        double out13 = weighOf(count13,name13,weight13);
+        double out13 = weighOf(592418563,"pnvdfhwq",0.2919723722648644);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_igqmhtjjj6);
     }
 }

@@ -21,9 +21,6 @@ public class Qnbamp7Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_qnbamp7);
-        String prefix13 = "leubg";
-        int index13 = -54364811;
-        boolean flag13 = false;
-        String out13 = buildKey(prefix13,index13,flag13);
+        String out13 = buildKey("leubg",-54364811,false);
     }
 }

@@ -24,11 +24,7 @@ public class Rvgeqivbi3Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String name13 = "ibnpsfcypc";
-        long stamp13 = 5814526116157469114L;
-        boolean flag13 = false;
-        float scale13 = 0.39767057F;
-        float out13 = computeLevel(name13,stamp13,flag13,scale13);
+        float out13 = computeLevel("ibnpsfcypc",5814526116157469114L,false,0.39767057F);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_rvgeqivbi3);
     }
 }

@@ -19,8 +19,7 @@ public class Sdmwyu11Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long stamp13 = -3915081753145527L;
-        resetCounter(stamp13);
+        resetCounter(-3915081753145527L);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_sdmwyu11);
     }
 }

@@ -23,9 +23,7 @@ public class Ubsbxv10Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long stamp13 = -2901884445078638566L;
-        float level13 = 0.19942307F;
-        double out13 = calcGain(stamp13,level13);
+        double out13 = calcGain(-2901884445078638566L,0.19942307F);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_ubsbxv10);
     }
 }

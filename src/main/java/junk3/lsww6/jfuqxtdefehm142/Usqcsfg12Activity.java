@@ -16,8 +16,7 @@ public class Usqcsfg12Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int limit13 = 502808552;
-        setLimit(limit13);
+        setLimit(502808552);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_usqcsfg12);
     }
 }

@@ -16,8 +16,7 @@ public class Uyufceaup4Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long timeout13 = -1729854788286910998L;
-        setTimeout(timeout13);
+        setTimeout(-1729854788286910998L);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_uyufceaup4);
     }
 }

@@ -24,15 +24,13 @@ public class Adslh15Activity extends Activity{
 
  }
     /**
-     * offsetBy receives weight20 as its offset. The result does not reach the layout.
+     * The result of offsetBy does not reach the layout.
      */
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        double weight20 = 0.4096382601020875;
-        float scale20 = 0.22672033F;
-        int out20 = offsetBy(weight20,scale20);
+        int out20 = offsetBy(0.4096382601020875,0.22672033F);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_adslh15);
     }
 }

@@ -25,8 +25,7 @@ public class Auaogfotb1Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        double sample20 = 0.9177978762918106;
-        pushSample(sample20);
+        pushSample(0.9177978762918106);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_auaogfotb1);
     }
 }

@@ -23,8 +23,7 @@ public class Bsldel36Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String text20 = "mlvfcfwwpw";
-        long out20 = parseStamp(text20);
+        long out20 = parseStamp("mlvfcfwwpw");
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_bsldel36);
     }
 }

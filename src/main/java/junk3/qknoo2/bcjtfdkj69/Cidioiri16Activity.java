@@ -27,11 +27,7 @@ public class Cidioiri16Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String name20 = "sek";
-        long start20 = 2944908496364100209L;
-        long end20 = -7568560905856235248L;
-        long step20 = 8577525035635572152L;
-        recordSpan(name20,start20,end20,step20);
+        recordSpan("sek",2944908496364100209L,-7568560905856235248L,8577525035635572152L);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_cidioiri16);
     }
 }

@@ -26,11 +26,7 @@ public class Cysbbseyp8Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String name20 = "xovpxw";
-        int index20 = 1420449752;
-        boolean flag20 = true;
-        boolean enabled20 = false;
-        float out20 = computeWeight(name20,index20,flag20,enabled20);
+        float out20 = computeWeight("xovpxw",1420449752,true,false);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_cysbbseyp8);
     }
 }

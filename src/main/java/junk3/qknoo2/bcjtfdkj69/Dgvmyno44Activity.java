@@ -34,10 +34,6 @@ public class Dgvmyno44Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_dgvmyno44);
-        float level20 = 0.86451554F;
-        double weight20 = 0.7376521841161172;
-        int index20 = 1330988619;
-        double delta20 = 0.61426067987156;
-        int out20 = deriveIndex(level20,weight20,index20,delta20);
+        int out20 = deriveIndex(0.86451554F,0.7376521841161172,1330988619,0.61426067987156);
     }
 }

@@ -20,10 +20,7 @@ public class Ewlwn0Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long stamp20 = -1118200456748848678L;
-        double weight20 = 0.9753115658860394;
-        String name20 = "axpncn";
-        int out20 = indexOfKey(stamp20,weight20,name20);
+        int out20 = indexOfKey(-1118200456748848678L,0.9753115658860394,"axpncn");
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_ewlwn0);
     }
 }

@@ -29,9 +29,6 @@ public class Gmwkjt27Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_gmwkjt27);
-        boolean flag20 = true;
-        double weight20 = 0.06027845490402739;
-        float level20 = 0.92100567F;
-        applyLevel(flag20,weight20,level20);
+        applyLevel(true,0.06027845490402739,0.92100567F);
     }
 }

@@ -20,11 +20,7 @@ public class Hbgdglre10Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        float level20 = 0.93087286F;
-        long stamp20 = -1218118041270898451L;
-        boolean flag20 = false;
-        long end20 = 2617241273846649624L;
-        long out20 = mixTotal(level20,stamp20,flag20,end20);
+        long out20 = mixTotal(0.93087286F,-1218118041270898451L,false,2617241273846649624L);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hbgdglre10);
     }
 }

@@ -24,11 +24,7 @@ public class Hcnctlh39Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String first20 = "bdsjhatn";
-        String second20 = "qinxer";
-        String third20 = "ciigijtvb";
-        float scale20 = 0.6281401F;
-        String out20 = joinParts(first20,second20,third20,scale20);
+        String out20 = joinParts("bdsjhatn","qinxer","ciigijtvb",0.6281401F);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hcnctlh39);
     }
 }

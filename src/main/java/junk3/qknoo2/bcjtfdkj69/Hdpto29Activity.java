@@ -23,8 +23,6 @@ public class Hdpto29Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hdpto29);
-        String code20 = "isfqut";
-        int index20 = -13606675;
-        boolean out20 = checkCode(code20,index20);
+        boolean out20 = checkCode("isfqut",-13606675);
     }
 }

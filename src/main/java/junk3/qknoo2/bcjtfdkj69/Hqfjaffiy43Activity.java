@@ -20,10 +20,7 @@ public class Hqfjaffiy43Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int index20 = 849285868;
-        boolean flag20 = false;
-        float level20 = 0.90702796F;
-        double out20 = sampleLevel(index20,flag20,level20);
+        double out20 = sampleLevel(849285868,false,0.90702796F);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hqfjaffiy43);
     }
 }

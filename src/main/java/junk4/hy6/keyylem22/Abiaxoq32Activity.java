@@ -21,9 +21,8 @@ public class Abiaxoq32Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk4_hy6_keyylem22_activity_abiaxoq32);
-        double initValue = 0.471281896223417;
         // This call has no side effect, so its place after setContentView changes nothing.
-        computeSeed(initValue);
+        computeSeed(0.471281896223417);
     }
 
 }

@@ -37,9 +37,8 @@ public class Ayttld4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double base = 0.6537175095195215;
         // The ratio is not kept and the call alters no state, so moving it is harmless.
-        computeRatio(false, "hiryw", base);
+        computeRatio(false, "hiryw", 0.6537175095195215);
         setContentView(R.layout.junk4_hy6_keyylem22_activity_ayttld4);
     }
 

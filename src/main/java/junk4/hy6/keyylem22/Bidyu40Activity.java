@@ -21,12 +21,8 @@ public class Bidyu40Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double margin = 0.5578127886003786;
-        long elevation = -8652937053755513741L;
-        float count = 0.7634827F;
-        // The locals above only feed this call, which keeps no state. Removing them changes
-        // nothing visible.
-        checkLevel(margin, elevation, count);
+        // These values only feed this call, which keeps no state.
+        checkLevel(0.5578127886003786, -8652937053755513741L, 0.7634827F);
         setContentView(R.layout.junk4_hy6_keyylem22_activity_bidyu40);
     }
 

@@ -17,9 +17,8 @@ public class Crekyevwo6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double gamma = 0.36430947167895744;
         // No side effect, so running it before setContentView changes nothing.
-        computeIndex(false, gamma);
+        computeIndex(false, 0.36430947167895744);
         setContentView(R.layout.junk4_hy6_keyylem22_activity_crekyevwo6);
     }
 

@@ -14,10 +14,9 @@ public class MatchActivity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        final String pattern = "ipi";
 
         // The match result is ignored, so the pattern value changes nothing.
-        isMatch(pattern, 0.5539642f);
+        isMatch("ipi", 0.5539642f);
         setContentView(R.layout.junk4_tooyi5_tdalnaw136_activity_rsaxjtnkk14);
     }
 

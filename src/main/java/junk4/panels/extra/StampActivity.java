@@ -14,9 +14,8 @@ public class StampActivity extends Activity {
     public void onCreate(final Bundle savedInstanceState) {
 
         super.onCreate(savedInstanceState);
-        final String filePrefix = "oqdfsrrtu";
         // The stamp is not stored, so the prefix passed has no effect.
-        getStampValue(filePrefix, 0.28953052f);
+        getStampValue("oqdfsrrtu", 0.28953052f);
 
         setContentView(R.layout.junk4_tooyi5_tdalnaw136_activity_rwkklwenk26);
     }

@@ -35,8 +35,7 @@ public class Resxwnla2Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_resxwnla2);
         // Both values fit in int; recordPair does not read them.
-        final int first = -788758376, second = 1627128409;
-        recordPair(first, second);
+        recordPair(-788758376, 1627128409);
     }
 
 }

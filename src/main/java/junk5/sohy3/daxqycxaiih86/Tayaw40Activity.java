@@ -40,9 +40,7 @@ public class Tayaw40Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_tayaw40);
         // length is negative here, which updateBuffer accepts because it does not read it.
-        final int offset = 789977061, length = -1127330997;
-        final float index = 0.20043302f;
-        updateBuffer(offset, index, length);
+        updateBuffer(789977061, 0.20043302f, -1127330997);
     }
 
 }

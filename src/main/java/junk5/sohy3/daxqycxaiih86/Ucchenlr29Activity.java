@@ -21,10 +21,8 @@ public class Ucchenlr29Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // These locals only feed rawDelay, which does not read them.
-        final double factor = 0.830931560127415d;
-        final boolean enabled = false;
-        rawDelay(enabled, factor);
+        // These values only feed rawDelay, which does not read them.
+        rawDelay(false, 0.830931560127415d);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_ucchenlr29);
     }
 

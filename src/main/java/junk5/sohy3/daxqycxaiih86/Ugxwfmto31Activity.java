@@ -22,11 +22,7 @@ public class Ugxwfmto31Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // These locals exist only to feed checkToken.
-        final String token = "tevjvaxxkk";
-        final long stamp = -7509185600480768819L;
-        final double weight = 0.4492899529899532d;
-        checkToken(token, stamp, weight);
+        checkToken("tevjvaxxkk", -7509185600480768819L, 0.4492899529899532d);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_ugxwfmto31);
     }
 

@@ -27,8 +27,7 @@ public class Vfnrwuf27Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Fits in int; setCount does not read it.
-        final int count = 726365111;
-        setCount(count);
+        setCount(726365111);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_vfnrwuf27);
     }
 

@@ -32,8 +32,7 @@ public class Vomtyxflj3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final String message = "fkcctsyu";
-        emitMessage(message, false);
+        emitMessage("fkcctsyu", false);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_vomtyxflj3);
     }
 

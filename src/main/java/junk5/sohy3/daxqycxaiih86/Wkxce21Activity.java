@@ -29,10 +29,7 @@ public class Wkxce21Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_wkxce21);
-        final float shift = 0.074824095f;
-        final boolean enabled = true;
-        final long stamp = -3128197909055352608L;
-        applyShift(shift, enabled, stamp);
+        applyShift(0.074824095f, true, -3128197909055352608L);
     }
 
 }

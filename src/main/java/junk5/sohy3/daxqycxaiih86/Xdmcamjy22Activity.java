@@ -37,9 +37,7 @@ public class Xdmcamjy22Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_xdmcamjy22);
         // These values only feed buildKey, which does not read them.
-        final double first = 0.7721524240343604d, second = 0.5782599959730617d, third = 0.3679758753322485d;
-        final String prefix = "cxkld";
-        buildKey(first, second, prefix, third);
+        buildKey(0.7721524240343604d, 0.5782599959730617d, "cxkld", 0.3679758753322485d);
     }
 
 }

@@ -17,11 +17,8 @@ public class Xeflray43Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final float level = 0.70976806f;
-        final boolean enabled = false;
-        final double bias = 0.19506253357301684d;
         // The negative count is accepted because computeLevel does not read it.
-        computeLevel(level, enabled, -6393406, bias);
+        computeLevel(0.70976806f, false, -6393406, 0.19506253357301684d);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_xeflray43);
     }
 

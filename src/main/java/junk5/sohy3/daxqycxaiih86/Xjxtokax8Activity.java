@@ -17,11 +17,7 @@ public class Xjxtokax8Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final long stamp = 3831895288970449214L;
-        final double weight = 0.5251505037174484d;
-        final boolean readOnly = false;
-        final long deadline = 5221001602854108389L;
-        isAccepted(stamp, weight, readOnly, deadline);
+        isAccepted(3831895288970449214L, 0.5251505037174484d, false, 5221001602854108389L);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_xjxtokax8);
     }
 

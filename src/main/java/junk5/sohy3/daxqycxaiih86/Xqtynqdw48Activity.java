@@ -41,12 +41,8 @@ public class Xqtynqdw48Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final long preflightMs = -4503001392477316628L;
-        final String name = "hxlxw";
-        // Close to Integer.MAX_VALUE, but buildCode does no arithmetic on it.
-        final int count = 2145114820;
-        final boolean shrink = true;
-        buildCode(preflightMs, name, count, shrink);
+        // The count is close to Integer.MAX_VALUE, but buildCode does no arithmetic on it.
+        buildCode(-4503001392477316628L, "hxlxw", 2145114820, true);
         setContentView(R.layout.junk5_sohy3_daxqycxaiih86_activity_xqtynqdw48);
     }
 
