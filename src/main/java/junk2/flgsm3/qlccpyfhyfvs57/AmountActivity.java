@@ -20,6 +20,6 @@ public class AmountActivity extends Activity {
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_wfxqmhrxd49);
 
-        double amount = readAmount();
+        readAmount();
     }
 }

@@ -37,6 +37,6 @@ public class CodeActivity extends Activity {
         // calls changes nothing.
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_sgjlox29);
 
-        int code = codeOf(true);
+        codeOf(true);
     }
 }

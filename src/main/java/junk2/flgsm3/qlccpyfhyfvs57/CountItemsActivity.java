@@ -33,7 +33,7 @@ public class CountItemsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int count = countItems();
+        countItems();
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_sxldoiqed30);
     }

@@ -19,7 +19,7 @@ public class DescribeFlagsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        String description = describeFlags(false, false);
+        describeFlags(false, false);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_rdrkcnufs41);
     }

@@ -37,7 +37,7 @@ public class FlagCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        boolean flag = checkFlag(0.11938292F, "kdtk", false, 0.09098148F);
+        checkFlag(0.11938292F, "kdtk", false, 0.09098148F);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_nvhlmhucs43);
     }

@@ -30,7 +30,7 @@ public class KeyHashActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        long hash = keyHash("nojsgofb", -1792505438);
+        keyHash("nojsgofb", -1792505438);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_tkclcylco32);
     }

@@ -30,7 +30,7 @@ public class MixCodeActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int code = mixCode(1386611313, -678967050, -6970461707983349836L, "onpgyeoj");
+        mixCode(1386611313, -678967050, -6970461707983349836L, "onpgyeoj");
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_ofqem45);
     }

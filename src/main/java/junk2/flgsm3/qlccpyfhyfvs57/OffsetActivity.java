@@ -41,7 +41,7 @@ public class OffsetActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        long offset = offsetOf(false);
+        offsetOf(false);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_tqdmbdx3);
     }

@@ -25,7 +25,7 @@ public class OpenCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        boolean open = isOpen(0.8523016854966422, "sqyb");
+        isOpen(0.8523016854966422, "sqyb");
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_xcfvjqus24);
     }

@@ -39,7 +39,7 @@ public class PickLevelActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int level = pickLevel(0.1482001F, -3364966501985934863L, 383925238, true);
+        pickLevel(0.1482001F, -3364966501985934863L, 383925238, true);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_xuqaf26);
     }

@@ -18,7 +18,7 @@ public class RangeCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        boolean inRange = isInRange(0.5644262412830661, 0.3439256672542045);
+        isInRange(0.5644262412830661, 0.3439256672542045);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_nowfu33);
     }

@@ -29,7 +29,7 @@ public class RankItemActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int rank = rankItem("mjyanxwk", -1538431095);
+        rankItem("mjyanxwk", -1538431095);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_pxixb2);
     }

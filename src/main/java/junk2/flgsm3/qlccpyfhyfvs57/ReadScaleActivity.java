@@ -24,7 +24,7 @@ public class ReadScaleActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        float scale = readScale();
+        readScale();
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_nqdpep1);
     }

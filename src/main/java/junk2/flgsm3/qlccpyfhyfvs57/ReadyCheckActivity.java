@@ -36,7 +36,7 @@ public class ReadyCheckActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        boolean ready = isReady();
+        isReady();
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_refflxchc47);
     }

@@ -32,7 +32,7 @@ public class ScaleFactorActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        float factor = scaleFactor(0.4964337556471806, 0.7157052F, "yljq");
+        scaleFactor(0.4964337556471806, 0.7157052F, "yljq");
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_yqipeivwp27);
     }

@@ -18,7 +18,7 @@ public class ScaleRatioActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        float ratio = scaleRatio(985558341, 0.5248067067771149, 1061509183, "hnfgpp");
+        scaleRatio(985558341, 0.5248067067771149, 1061509183, "hnfgpp");
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_nhoywrrr40);
     }

@@ -34,7 +34,7 @@ public class SearchActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        float width = measureWidth("fweroxfmn", -114100421, 1505109106, 0.89733714F);
+        measureWidth("fweroxfmn", -114100421, 1505109106, 0.89733714F);
 
         setContentView(R.layout.junk2_flgsm3_qlccpyfhyfvs57_activity_nmkpgjqgb39);
     }

@@ -32,7 +32,7 @@ public class Wddkn1Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String ou0=formatStatus(0.7816468f,false);
+        formatStatus(0.7816468f,false);
         setContentView(R.layout.junk2_igeabl3_wbmbghes34_activity_wddkn1);
     }
 }

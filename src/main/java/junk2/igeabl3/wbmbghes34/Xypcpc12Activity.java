@@ -17,7 +17,7 @@ public class Xypcpc12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double ou0=computeHelpRank(false,false,"ychpccrrp");
+        computeHelpRank(false,false,"ychpccrrp");
         setContentView(R.layout.junk2_igeabl3_wbmbghes34_activity_xypcpc12);
     }
 }

@@ -33,7 +33,7 @@ public class Cebmk10Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int ou0=calculateTotal(0.8403967747700783,0.38539839135474496,-4970659020039476744l);
+        calculateTotal(0.8403967747700783,0.38539839135474496,-4970659020039476744l);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_cebmk10);
     }
 }

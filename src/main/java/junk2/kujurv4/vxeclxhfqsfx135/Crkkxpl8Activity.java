@@ -31,6 +31,6 @@ public class Crkkxpl8Activity extends Activity {
         // The layout is set before the helper call; the helper touches no views, so either order
         // works.
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_crkkxpl8);
-        boolean ou0=checkCredentials("swfk",-1615619888);
+        checkCredentials("swfk",-1615619888);
     }
 }

@@ -35,7 +35,7 @@ public class Ctnjb11Activity extends Activity {
         // Activity requires super.onCreate to be called; skipping it throws
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        int ou0=computePasswordStrength("bmom","wtxcnc",0.21355242f,1896996313);
+        computePasswordStrength("bmom","wtxcnc",0.21355242f,1896996313);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_ctnjb11);
     }
 }

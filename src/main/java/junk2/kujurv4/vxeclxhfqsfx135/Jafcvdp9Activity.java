@@ -33,7 +33,7 @@ public class Jafcvdp9Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int ou0=rankResult("dromm",0.17398602f);
+        rankResult("dromm",0.17398602f);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_jafcvdp9);
     }
 }

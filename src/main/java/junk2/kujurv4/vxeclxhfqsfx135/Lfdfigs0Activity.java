@@ -18,6 +18,6 @@ public class Lfdfigs0Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_lfdfigs0);
-        float ou0=getOrderWeight(-4365167444765715748l);
+        getOrderWeight(-4365167444765715748l);
     }
 }

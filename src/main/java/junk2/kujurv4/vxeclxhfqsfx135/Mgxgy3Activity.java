@@ -24,7 +24,7 @@ public class Mgxgy3Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String ou0=getWishlistName();
+        getWishlistName();
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_mgxgy3);
     }
 }

@@ -33,6 +33,6 @@ public class Mvbjqwab1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_mvbjqwab1);
-        int ou0=countCategory("klilqj");
+        countCategory("klilqj");
     }
 }

@@ -28,7 +28,7 @@ public class Nwkwwd6Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        float ou0=getZoomFactor(true);
+        getZoomFactor(true);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_nwkwwd6);
     }
 }

@@ -28,7 +28,7 @@ public class Ocijerkg2Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        double ou0=computeReviewScore(0.48887361762179027);
+        computeReviewScore(0.48887361762179027);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_ocijerkg2);
     }
 }

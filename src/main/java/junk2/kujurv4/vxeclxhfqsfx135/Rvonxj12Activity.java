@@ -17,7 +17,7 @@ public class Rvonxj12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long ou0=computeNotifyDelay("shtlue",-657499316954341520l);
+        computeNotifyDelay("shtlue",-657499316954341520l);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_rvonxj12);
     }
 }

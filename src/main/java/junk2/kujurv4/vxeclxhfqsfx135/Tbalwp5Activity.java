@@ -39,6 +39,6 @@ public class Tbalwp5Activity extends Activity {
         // The layout is set before the helper runs; the helper touches no views, so the order can
         // change freely.
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_tbalwp5);
-        double ou0=computeShareRatio(6028247829169964840l,-8120107239101474466l,true,"dipvqjwjuc");
+        computeShareRatio(6028247829169964840l,-8120107239101474466l,true,"dipvqjwjuc");
     }
 }

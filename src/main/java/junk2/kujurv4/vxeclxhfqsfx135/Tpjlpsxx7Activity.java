@@ -38,7 +38,7 @@ public class Tpjlpsxx7Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean ou0=isSupportReady(0.4480353f,-195550017,0.07737532029129413,0.004431968292402555);
+        isSupportReady(0.4480353f,-195550017,0.07737532029129413,0.004431968292402555);
         setContentView(R.layout.junk2_kujurv4_vxeclxhfqsfx135_activity_tpjlpsxx7);
     }
 }

@@ -27,7 +27,7 @@ public class Dlgbplgl9Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long out16 = countDelay(true);
+        countDelay(true);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_dlgbplgl9);
     }
 }

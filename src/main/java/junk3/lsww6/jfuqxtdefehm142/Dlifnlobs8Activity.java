@@ -25,7 +25,7 @@ public class Dlifnlobs8Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long out13 = readStamp();
+        readStamp();
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_dlifnlobs8);
     }
 }

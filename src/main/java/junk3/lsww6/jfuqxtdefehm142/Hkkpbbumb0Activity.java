@@ -30,7 +30,7 @@ public class Hkkpbbumb0Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        float out13 = getRatio();
+        getRatio();
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_hkkpbbumb0);
     }
 }

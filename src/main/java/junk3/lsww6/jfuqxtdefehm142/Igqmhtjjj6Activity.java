@@ -19,7 +19,7 @@ public class Igqmhtjjj6Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        double out13 = weighOf(592418563,"pnvdfhwq",0.2919723722648644);
+        weighOf(592418563,"pnvdfhwq",0.2919723722648644);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_igqmhtjjj6);
     }
 }

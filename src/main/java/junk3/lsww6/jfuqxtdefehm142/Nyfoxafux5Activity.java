@@ -17,7 +17,7 @@ public class Nyfoxafux5Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int out13 = tallyOf(4738029835326647473L);
+        tallyOf(4738029835326647473L);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_nyfoxafux5);
     }
 }

@@ -23,7 +23,7 @@ public class Pjlkdwdf2Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        double out13 = getWeight();
+        getWeight();
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_pjlkdwdf2);
     }
 }

@@ -21,6 +21,6 @@ public class Qnbamp7Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_qnbamp7);
-        String out13 = buildKey("leubg",-54364811,false);
+        buildKey("leubg",-54364811,false);
     }
 }

@@ -24,7 +24,7 @@ public class Rvgeqivbi3Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        float out13 = computeLevel("ibnpsfcypc",5814526116157469114L,false,0.39767057F);
+        computeLevel("ibnpsfcypc",5814526116157469114L,false,0.39767057F);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_rvgeqivbi3);
     }
 }

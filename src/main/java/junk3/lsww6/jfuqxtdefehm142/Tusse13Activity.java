@@ -32,7 +32,7 @@ public class Tusse13Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        float out13 = getIntensity();
+        getIntensity();
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_tusse13);
     }
 }

@@ -23,7 +23,7 @@ public class Ubsbxv10Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        double out13 = calcGain(-2901884445078638566L,0.19942307F);
+        calcGain(-2901884445078638566L,0.19942307F);
         setContentView(R.layout.junk3_lsww6_jfuqxtdefehm142_activity_ubsbxv10);
     }
 }

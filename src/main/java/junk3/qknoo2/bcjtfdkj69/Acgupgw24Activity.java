@@ -30,6 +30,6 @@ public class Acgupgw24Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_acgupgw24);
-        long out20 = getSeed();
+        getSeed();
     }
 }

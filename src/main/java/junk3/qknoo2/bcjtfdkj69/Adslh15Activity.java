@@ -30,7 +30,7 @@ public class Adslh15Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int out20 = offsetBy(0.4096382601020875,0.22672033F);
+        offsetBy(0.4096382601020875,0.22672033F);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_adslh15);
     }
 }

@@ -23,7 +23,7 @@ public class Bsldel36Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long out20 = parseStamp("mlvfcfwwpw");
+        parseStamp("mlvfcfwwpw");
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_bsldel36);
     }
 }

@@ -29,6 +29,6 @@ public class Caelmx4Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_caelmx4);
-        long out20 = getPeriod();
+        getPeriod();
     }
 }

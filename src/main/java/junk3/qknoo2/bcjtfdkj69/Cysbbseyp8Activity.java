@@ -26,7 +26,7 @@ public class Cysbbseyp8Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        float out20 = computeWeight("xovpxw",1420449752,true,false);
+        computeWeight("xovpxw",1420449752,true,false);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_cysbbseyp8);
     }
 }

@@ -27,13 +27,13 @@ public class Dgvmyno44Activity extends Activity{
 
  }
     /**
-     * The layout is set first. deriveIndex changes no view, and its result stays local.
+     * The layout is set first. deriveIndex changes no view, and its result is not kept.
      */
     @Override
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_dgvmyno44);
-        int out20 = deriveIndex(0.86451554F,0.7376521841161172,1330988619,0.61426067987156);
+        deriveIndex(0.86451554F,0.7376521841161172,1330988619,0.61426067987156);
     }
 }

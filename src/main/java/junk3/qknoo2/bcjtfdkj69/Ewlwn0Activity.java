@@ -20,7 +20,7 @@ public class Ewlwn0Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        int out20 = indexOfKey(-1118200456748848678L,0.9753115658860394,"axpncn");
+        indexOfKey(-1118200456748848678L,0.9753115658860394,"axpncn");
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_ewlwn0);
     }
 }

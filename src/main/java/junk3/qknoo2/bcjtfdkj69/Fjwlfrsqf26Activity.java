@@ -21,6 +21,6 @@ public class Fjwlfrsqf26Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_fjwlfrsqf26);
-        double out20 = shiftValue(0.3831579183555128);
+        shiftValue(0.3831579183555128);
     }
 }

@@ -20,7 +20,7 @@ public class Hbgdglre10Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        long out20 = mixTotal(0.93087286F,-1218118041270898451L,false,2617241273846649624L);
+        mixTotal(0.93087286F,-1218118041270898451L,false,2617241273846649624L);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hbgdglre10);
     }
 }

@@ -24,7 +24,7 @@ public class Hcnctlh39Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        String out20 = joinParts("bdsjhatn","qinxer","ciigijtvb",0.6281401F);
+        joinParts("bdsjhatn","qinxer","ciigijtvb",0.6281401F);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hcnctlh39);
     }
 }

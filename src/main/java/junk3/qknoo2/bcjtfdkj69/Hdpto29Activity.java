@@ -23,6 +23,6 @@ public class Hdpto29Activity extends Activity{
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hdpto29);
-        boolean out20 = checkCode("isfqut",-13606675);
+        checkCode("isfqut",-13606675);
     }
 }

@@ -20,7 +20,7 @@ public class Hqfjaffiy43Activity extends Activity{
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        double out20 = sampleLevel(849285868,false,0.90702796F);
+        sampleLevel(849285868,false,0.90702796F);
         setContentView(R.layout.junk3_qknoo2_bcjtfdkj69_activity_hqfjaffiy43);
     }
 }

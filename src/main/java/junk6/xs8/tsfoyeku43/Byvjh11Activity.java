@@ -17,7 +17,7 @@ public class Byvjh11Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long lamount = constantLong1("dxjbu",0.06827531919551078);
+        constantLong1("dxjbu",0.06827531919551078);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_byvjh11);
     }
 

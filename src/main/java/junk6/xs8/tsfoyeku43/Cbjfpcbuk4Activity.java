@@ -15,7 +15,7 @@ public class Cbjfpcbuk4Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String str = constantString1();
+        constantString1();
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_cbjfpcbuk4);
     }
 

@@ -35,7 +35,7 @@ public class Cosxdmv36Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // This call has no side effects, so moving it after setContentView changes nothing.
-        long lamount = constantLong1(237651589);
+        constantLong1(237651589);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_cosxdmv36);
     }
 

@@ -32,7 +32,7 @@ public class Cwjhehch8Activity extends Activity {
         // Must run before setContentView; Android raises an error when onCreate skips the
         // superclass call.
         super.onCreate(savedInstanceState);
-        String str = constantString1(0.8060062f);
+        constantString1(0.8060062f);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_cwjhehch8);
     }
 

@@ -28,7 +28,7 @@ public class Drmppyfo50Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        long loop = constantLong1();
+        constantLong1();
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_drmppyfo50);
     }
 

@@ -11,7 +11,7 @@ public class Eocyia23Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_eocyia23);
         // Runs after the layout is set; it touches no views or state, so its position is free.
-        String sa = constantString2(0.9898639f, 0.8606987636217163d);
+        constantString2(0.9898639f, 0.8606987636217163d);
     }
     public static void doNothing1(int number){}
     public static String constantString1(){

@@ -31,7 +31,7 @@ public class Fpesbws33Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_fpesbws33);
-        double dAmount = constantDouble1(0.5437378741551154d, false);
+        constantDouble1(0.5437378741551154d, false);
     }
 
 }

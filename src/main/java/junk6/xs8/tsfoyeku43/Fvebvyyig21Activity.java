@@ -32,7 +32,7 @@ public class Fvebvyyig21Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The negative int argument is accepted like any other, since it is never read.
-        String str = constantString1(false, false, -670862297, false);
+        constantString1(false, false, -670862297, false);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_fvebvyyig21);
     }
 

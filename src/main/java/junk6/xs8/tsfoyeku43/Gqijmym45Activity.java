@@ -33,7 +33,7 @@ public class Gqijmym45Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No side effects, so placing it before setContentView has no visible effect.
-        long loop = constantLong1(0.3902161f, "mhdle", 969253007, 0.26490140f);
+        constantLong1(0.3902161f, "mhdle", 969253007, 0.26490140f);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_gqijmym45);
     }
 

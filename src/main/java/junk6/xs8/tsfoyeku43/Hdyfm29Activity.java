@@ -27,7 +27,7 @@ public class Hdyfm29Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // Returns the same double for any longs, so the two negative arguments have no effect.
-        double dAmount = constantDouble1(0.07494484600893114, -1409577613505768959L, -145338787295343856L);
+        constantDouble1(0.07494484600893114, -1409577613505768959L, -145338787295343856L);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_hdyfm29);
     }
 

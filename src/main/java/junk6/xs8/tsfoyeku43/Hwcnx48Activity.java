@@ -18,7 +18,7 @@ public class Hwcnx48Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String str = constantString1(0.83343154f);
+        constantString1(0.83343154f);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_hwcnx48);
     }
 

@@ -15,7 +15,7 @@ public class Inbxcpx20Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean bAmount = constantBoolean1(-6237699162467638207L);
+        constantBoolean1(-6237699162467638207L);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_inbxcpx20);
     }
 

@@ -24,7 +24,7 @@ public class Isagvhxb12Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int iAmount = constantInt1(true, 0.8410456192617184d, -1552105375);
+        constantInt1(true, 0.8410456192617184d, -1552105375);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_isagvhxb12);
     }
 

@@ -32,7 +32,7 @@ public class Jmwhwsfd38Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean bAmount = constantBoolean1("oxktle");
+        constantBoolean1("oxktle");
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_jmwhwsfd38);
     }
 

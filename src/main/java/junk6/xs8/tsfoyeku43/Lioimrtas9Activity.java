@@ -24,7 +24,7 @@ public class Lioimrtas9Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both int arguments are ignored, whatever their sign.
-        float fAmount = constantFloat2("wasc", 1432968185, -1372556802);
+        constantFloat2("wasc", 1432968185, -1372556802);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_lioimrtas9);
     }
 

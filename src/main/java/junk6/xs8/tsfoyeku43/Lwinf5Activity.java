@@ -15,7 +15,7 @@ public class Lwinf5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_lwinf5);
         // Called after the layout is set; it reads no views and always returns the same string.
-        String str = constantString1(744263955, 0.35880501197203074d, false, 0.6867082f);
+        constantString1(744263955, 0.35880501197203074d, false, 0.6867082f);
     }
 
 }

@@ -26,7 +26,7 @@ public class Maeicy40Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        String str = constantString1(false);
+        constantString1(false);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_maeicy40);
     }
 

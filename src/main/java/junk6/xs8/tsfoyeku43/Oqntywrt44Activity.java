@@ -31,7 +31,7 @@ public class Oqntywrt44Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Result is the same double for any string and float.
-        double dAmount = constantDouble1("qbduf", 0.87583935f);
+        constantDouble1("qbduf", 0.87583935f);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_oqntywrt44);
     }
 

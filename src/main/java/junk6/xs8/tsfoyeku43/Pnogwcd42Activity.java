@@ -35,7 +35,7 @@ public class Pnogwcd42Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int iAmount = constantInt2("pil");
+        constantInt2("pil");
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_pnogwcd42);
     }
 

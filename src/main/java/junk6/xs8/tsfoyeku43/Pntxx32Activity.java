@@ -31,7 +31,7 @@ public class Pntxx32Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_pntxx32);
         // Called after the layout is set.
-        boolean bAmount = constantBoolean3(0.88506925f, -1623051504);
+        constantBoolean3(0.88506925f, -1623051504);
     }
 
 }

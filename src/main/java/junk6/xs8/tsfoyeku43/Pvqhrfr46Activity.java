@@ -35,7 +35,7 @@ public class Pvqhrfr46Activity extends Activity {
         setContentView(R.layout.junk6_xs8_tsfoyeku43_activity_pvqhrfr46);
         // Runs after setContentView with no side effects, so it can move without changing the
         // screen.
-        int iAmount = constantInt1("yuvqudywyh", "dvmsbeglfq", 737637752, -7433697953163835140L);
+        constantInt1("yuvqudywyh", "dvmsbeglfq", 737637752, -7433697953163835140L);
     }
 
 }

@@ -11,8 +11,8 @@ public class Ysrakxmb1Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // couldDraw is always false, because isSmoking ignores both arguments.
-        boolean couldDraw = isSmoking(805745040, 0.05273628501715433);
+        // The result is always false, because isSmoking ignores both arguments.
+        isSmoking(805745040, 0.05273628501715433);
         setContentView(R.layout.junk8_muwqmm2_vxhsmerb129_activity_ysrakxmb1);
     }
 

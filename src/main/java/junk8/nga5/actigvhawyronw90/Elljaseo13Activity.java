@@ -17,8 +17,8 @@ public class Elljaseo13Activity extends Activity {
 
 
 
-        // hash never depends on the arguments. calculateId returns one constant for any input.
-        long hash = calculateId(false, -1434913822, -979092275);
+        // The result never depends on the arguments. calculateId returns one constant for any input.
+        calculateId(false, -1434913822, -979092275);
     }
 
     /**

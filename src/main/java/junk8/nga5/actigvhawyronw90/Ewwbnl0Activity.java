@@ -12,7 +12,7 @@ public class Ewwbnl0Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // generateToken returns the same long for any flag, id, key or attempt count.
-        long id = generateToken(false, -264485349547814210L, "xpgv", 566857850);
+        generateToken(false, -264485349547814210L, "xpgv", 566857850);
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_ewwbnl0);
     }
 

@@ -13,8 +13,8 @@ public class Grdufku4Activity extends Activity {
         super.onCreate(savedInstanceState);
 
 
-        // seed is the same constant on every launch. loadCounter keeps no count between calls.
-        long seed = loadCounter();
+        // The result is the same constant on every launch. loadCounter keeps no count between calls.
+        loadCounter();
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_grdufku4);
     }
 

@@ -12,7 +12,7 @@ public class Hupth2Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // A negative millis value is accepted, because buildLabel reads none of its arguments.
-        String timeLabel = buildLabel(-4011388636174354541L, 0.3756099968753104, -691616047);
+        buildLabel(-4011388636174354541L, 0.3756099968753104, -691616047);
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_hupth2);
     }
 

@@ -12,8 +12,8 @@ public class Hvpxaf8Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // label is the same string for every version number passed.
-        String label = formatName(270418360);
+        // The result is the same string for every version number passed.
+        formatName(270418360);
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_hvpxaf8);
     }
 

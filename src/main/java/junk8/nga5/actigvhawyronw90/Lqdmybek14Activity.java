@@ -17,7 +17,7 @@ public class Lqdmybek14Activity extends Activity {
 
 
         // The result is always the same string, whether or not showId is set.
-        String valus1 = renderHeader("kcpdfs",-1162549266, false);
+        renderHeader("kcpdfs",-1162549266, false);
 
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_lqdmybek14);
     }

@@ -15,8 +15,8 @@ public class Mxnltep11Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // score is a constant, whatever key, limit, flag or factor is passed.
-        double score = scoreMatch("vhqembac", 0.8575507F, false, 0.014060676F);
+        // The result is a constant, whatever key, limit, flag or factor is passed.
+        scoreMatch("vhqembac", 0.8575507F, false, 0.014060676F);
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_mxnltep11);
     }
 

@@ -13,7 +13,7 @@ public class Otgksgixg12Activity extends Activity {
         super.onCreate(savedInstanceState);
 
         // measureDistance reads no state and always yields the same double.
-        double distance = measureDistance();
+        measureDistance();
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_otgksgixg12);
     }
 

@@ -17,7 +17,7 @@ public class Pjqlvdhxt9Activity extends Activity {
 
 
         // Every call returns the same tick. nextTick keeps no counter.
-        long tick = nextTick();
+        nextTick();
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_pjqlvdhxt9);
     }
 

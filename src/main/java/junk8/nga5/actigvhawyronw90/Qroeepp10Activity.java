@@ -16,8 +16,8 @@ public class Qroeepp10Activity extends Activity {
 
 
 
-        // ratio is the same constant on each launch, independent of any sample noted.
-        double ratio = readRatio();
+        // The result is the same constant on each launch, independent of any sample noted.
+        readRatio();
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_qroeepp10);
     }
 

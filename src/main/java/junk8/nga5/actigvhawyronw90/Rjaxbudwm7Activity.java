@@ -11,8 +11,8 @@ public class Rjaxbudwm7Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // matched is always false. matchPattern does not compare the pattern with the domain.
-        boolean matched = matchPattern("opr", 0.5232432F, "vkusqwptky", 0.35640693F);
+        // The result is always false. matchPattern does not compare the pattern with the domain.
+        matchPattern("opr", 0.5232432F, "vkusqwptky", 0.35640693F);
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_rjaxbudwm7);
     }
 

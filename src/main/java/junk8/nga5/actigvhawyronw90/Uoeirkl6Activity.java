@@ -18,7 +18,7 @@ public class Uoeirkl6Activity extends Activity {
 
         // The result is discarded. measureLevel has no side effect, so its position after
         // setContentView is free.
-        double abs = measureLevel(0.50370073F, "lyfomfohl", true);
+        measureLevel(0.50370073F, "lyfomfohl", true);
 
     }
 

@@ -13,8 +13,8 @@ public class Vuagbwfu15Activity extends Activity {
         super.onCreate(savedInstanceState);
 
 
-        // limit is a fixed negative value for both settings of immediate.
-        long limit = readDeadline(false);
+        // The result is a fixed negative value for both settings of immediate.
+        readDeadline(false);
 
         setContentView(R.layout.junk8_nga5_actigvhawyronw90_activity_vuagbwfu15);
     }
