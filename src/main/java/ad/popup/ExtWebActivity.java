@@ -71,7 +71,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         }
 
         if (!DeviceUtils2.isNullOrEmpty(pageConfigStr)) {
-            this.pageConfig = (WebPageConfig)(new Gson()).fromJson(pageConfigStr, WebPageConfig.class);
+            this.pageConfig = (new Gson()).fromJson(pageConfigStr, WebPageConfig.class);
         }
 
         this.applyPageConfig(this.pageConfig);
@@ -136,7 +136,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 // field ends up holding the Referer of the most recent request. The key lookup is
                 // case-sensitive.
                 if (headers.containsKey("Referer")) {
-                    ExtWebActivity.this.referer = (String)headers.get("Referer");
+                    ExtWebActivity.this.referer = headers.get("Referer");
                 }
 
                 return super.shouldInterceptRequest(view, request.getUrl().toString());
