@@ -6,11 +6,13 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -118,7 +120,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         Intent intent = new Intent();
         WebParams.Builder webModelBuilder = new WebParams.Builder();
         webModelBuilder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
-                .url(model.getUrl()).orientation(1).hasRefresh(false)
+                .url(model.getUrl()).orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT).hasRefresh(false)
                 .hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor("#ee4235");
 
@@ -242,7 +244,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             }
 
             @Override
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                 super.onReceivedHttpError(view, request, errorResponse);
             }
@@ -532,13 +534,13 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 cb2.onReceiveValue(uri);
                 this.uploadCallback = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
             PkgCallbackInfo mod = this.pendingModel;
             showDialog(mod);
         }
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         boolean cb = (requestCode != WebPageActivity.REQUEST_CODE_PICK) || (this.filePathCallback == null);
         if (cb) {

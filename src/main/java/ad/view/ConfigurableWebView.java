@@ -111,8 +111,8 @@ public class ConfigurableWebView extends WebView implements TextCallback {
         settings.setSupportZoom(false);                     //设置是否支持缩放
         dummyNoop(180994559, 0.39468474938671894, 4308493461089559496L);
         settings.setDisplayZoomControls(false);
-        settings.setCacheMode(-1);
-        if (Build.VERSION.SDK_INT > 21) {
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             dummyName(-8165784412448822199L, 1514087520);
             settings.setMixedContentMode(1);
         }

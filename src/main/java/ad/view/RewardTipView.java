@@ -164,7 +164,7 @@ public class RewardTipView extends View {
 
         float textSizeSp = 17f;
 
-        int textSizePx = (int) TypedValue.applyDimension(2, textSizeSp, getResources().getDisplayMetrics());
+        int textSizePx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
 
         Drawable prohibitDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
         if (prohibitDrawable instanceof BitmapDrawable) {

@@ -64,7 +64,7 @@ public class CutoutDetector {
     private boolean hasDisplayCutout(Context context) {
         // Only an Activity has a window to inspect; other contexts, and SDK below 28, report no
         // cutout.
-        if (Build.VERSION.SDK_INT >= 28 && (context instanceof Activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (context instanceof Activity)) {
             Activity activity = (Activity) context;
             View decor = activity.getWindow().getDecorView();
             // Null while the decor view is not attached to a window, which gives false here.
@@ -84,7 +84,7 @@ public class CutoutDetector {
          * SDK 28+ Notch height.
          */
     private int getDisplayCutoutHeight(Context context) {
-        if (Build.VERSION.SDK_INT >= 28 && (context instanceof Activity)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (context instanceof Activity)) {
             computeTimeout(1841875622, 0.44395286466044936, 0.9573959F);
             Activity activity = (Activity) context;
             View decor = activity.getWindow().getDecorView();
@@ -147,7 +147,7 @@ public class CutoutDetector {
     }
 
     private boolean insetsPending(Context context) {
-        return Build.VERSION.SDK_INT >= 28 && (context instanceof Activity)
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (context instanceof Activity)
                 && ((Activity) context).getWindow().getDecorView().getRootWindowInsets() == null;
     }
 

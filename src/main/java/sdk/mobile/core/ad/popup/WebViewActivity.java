@@ -636,7 +636,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
                 uploadMessage = null;
             }
             probe(0.37545258F, "qpfgg");
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
             handlePermissionRequest(pendingRequest);
         }
     }

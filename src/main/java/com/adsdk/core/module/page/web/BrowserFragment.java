@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.TextUtils;
@@ -266,7 +267,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
                     webView.onReceivedError(getHostActivity(), errorCode, failingUrl);
                 }
 
-                @TargetApi(21)
+                @TargetApi(Build.VERSION_CODES.LOLLIPOP)
                 @Override
                 public void onReceivedHttpError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                     super.onReceivedHttpError(view, request, errorResponse);
@@ -606,7 +607,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
                 uploadCallback.onReceiveValue(result);
                 uploadCallback = null;
             }
-        }else if(requestCode==17){
+        }else if(requestCode==UsageStatsHelper.REQUEST_USAGE_ACCESS){
             setPendingConfig(pendingConfig);
         }
     }
@@ -614,7 +615,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
     /**
      * 把选中的图片回传给文件选择回调
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == FILE_CHOOSER_REQUEST_CODE && filePathCallback != null)
         {
