@@ -203,8 +203,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         toolbarLayout = findViewById(AppResources.id.toolbar_rl);
         webView = findViewById(AppResources.id.tbsWebview);
         swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
-        SwipeRefreshLayout srl = swipeRefreshLayout;
-        webView.setSwipeRefreshLayout(srl, false);
+        webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         backView = findViewById(AppResources.id.back_iv);
         closeView = findViewById(AppResources.id.close_iv);
         titleView = findViewById(AppResources.id.title_tv);
@@ -212,9 +211,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         loadingView = findViewById(AppResources.id.loadingIv);
 
         webView.errorView = findViewById(AppResources.id.netErrorView);
-        ImageView bv = backView;
-        View.OnClickListener backListener = newBackListener();
-        bv.setOnClickListener(backListener);
+        backView.setOnClickListener(newBackListener());
         closeView.setOnClickListener(newCloseListener());
         refreshView.setOnClickListener(newRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(newReloadListener());
@@ -238,8 +235,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 if (request.isForMainFrame()) {
-                    PageWebView wv = getWebViewOf(WebPageActivity.this);
-                    wv.showLoadError(getContext(WebPageActivity.this), error.getErrorCode(), request.getUrl().toString());
+                    getWebViewOf(WebPageActivity.this).showLoadError(getContext(WebPageActivity.this), error.getErrorCode(), request.getUrl().toString());
                 }
             }
 
@@ -257,8 +253,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                PageWebView wv = getWebViewOf(WebPageActivity.this);
-                wv.showLoadError(getContext(WebPageActivity.this), errorCode, failingUrl);
+                getWebViewOf(WebPageActivity.this).showLoadError(getContext(WebPageActivity.this), errorCode, failingUrl);
             }
 
             @Override
@@ -274,13 +269,11 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
-                        Context cx = WebPageActivity.this;
-                        ToastUtil.showMessageToast(cx, "应用未安装");
+                        ToastUtil.showMessageToast(WebPageActivity.this, "应用未安装");
                         return true;
                     }
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                    Context cx = WebPageActivity.this;
-                    cx.startActivity(intent);
+                    WebPageActivity.this.startActivity(intent);
                 }
                 return true;
             }
@@ -291,8 +284,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey("Referer")) {
-                    String ref = headers.get("Referer");
-                    setReferer(WebPageActivity.this, ref);
+                    setReferer(WebPageActivity.this, headers.get("Referer"));
                 }
 
                 return super.shouldInterceptRequest(view, request);
@@ -444,9 +436,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                                 swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                     @Override
                                     public void onRefresh() {
-                                        WebPageActivity parent = WebPageActivity.this;
-                                        PageWebView webView1 = getWebViewOf(parent);
-                                        webView1.loadUrl("javascript:QFQ.pullToRefreshWeb()");
+                                        getWebViewOf(WebPageActivity.this).loadUrl("javascript:QFQ.pullToRefreshWeb()");
                                     }
                                 });
                             } else {
@@ -467,8 +457,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
 
     public void addJsInterfaces() {
         PageWebView webView = this.webView;
-        JsBridge bridge = jsBridge;
-        webView.addJavascriptInterface(bridge, "QFQ");
+        webView.addJavascriptInterface(jsBridge, "QFQ");
         webView.addJavascriptInterface(pageBridge2019, "QFQ2019");
     }
 
@@ -490,18 +479,14 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             notificationKey = DeviceParams.md5(fromUrl);
             CallbackManager.getInstance().register(notificationKey, new CallbackManager.ResultListener() {
                 @Override public void onResult(String param) {
-                    WebPageActivity parent = WebPageActivity.this;
-                    PageWebView webView2 = getWebViewOf(parent);
                     String fromUrl = getFromUrl(WebPageActivity.this);
-                    webView2.loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(param) + "," + JSONObject.quote(fromUrl) + ")");
+                    getWebViewOf(WebPageActivity.this).loadUrl("javascript:QFQ.onDialogButtonClick(" + JSONObject.quote(param) + "," + JSONObject.quote(fromUrl) + ")");
                 }
             });
 
             CallbackManager.getInstance().register("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey, new CallbackManager.ResultListener() {
                 @Override public void onResult(String param) {
-                    WebPageActivity parent = WebPageActivity.this;
-                    PageWebView webView2 = getWebViewOf(parent);
-                    webView2.loadUrl("javascript:QFQ2019.onQFQInBackground()");
+                    getWebViewOf(WebPageActivity.this).loadUrl("javascript:QFQ2019.onQFQInBackground()");
                 }
             });
         }
@@ -511,9 +496,8 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == WebPageActivity.REQUEST_CODE_PICK) {
-            boolean cb = (this.uploadCallback != null) || (this.filePathCallback != null);
-            boolean noUpload = !cb;
-            if (noUpload) {
+            boolean hasCallback = (this.uploadCallback != null) || (this.filePathCallback != null);
+            if (!hasCallback) {
                 return;
             }
 
@@ -522,28 +506,23 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 uri = data.getData();
             }
 
-            boolean hasCb = (this.filePathCallback != null);
-            if (hasCb) {
+            if (this.filePathCallback != null) {
                 handleFileChooserResult(requestCode, resultCode, data);
                 return;
             }
 
-            boolean hasValue = (this.uploadCallback != null);
-            if (hasValue) {
-                ValueCallback<Uri> cb2 = this.uploadCallback;
-                cb2.onReceiveValue(uri);
+            if (this.uploadCallback != null) {
+                this.uploadCallback.onReceiveValue(uri);
                 this.uploadCallback = null;
             }
         } else if (requestCode == UsageStatsHelper.REQUEST_USAGE_ACCESS) {
-            PkgCallbackInfo mod = this.pendingModel;
-            showDialog(mod);
+            showDialog(this.pendingModel);
         }
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void handleFileChooserResult(int requestCode, int resultCode, Intent data) {
-        boolean cb = (requestCode != WebPageActivity.REQUEST_CODE_PICK) || (this.filePathCallback == null);
-        if (cb) {
+        if ((requestCode != WebPageActivity.REQUEST_CODE_PICK) || (this.filePathCallback == null)) {
             return;
         }
 
@@ -552,8 +531,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             String dataString = data.getDataString();
             ClipData clipData = data.getClipData();
             if (clipData != null) {
-                int len = clipData.getItemCount();
-                results = new Uri[len];
+                results = new Uri[clipData.getItemCount()];
                 for (int i = 0; i < clipData.getItemCount(); i++) {
                     results[i] = clipData.getItemAt(i).getUri();
                 }
@@ -564,8 +542,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             }
         }
 
-        ValueCallback<Uri[]> cb2 = this.filePathCallback;
-        cb2.onReceiveValue(results);
+        this.filePathCallback.onReceiveValue(results);
         this.filePathCallback = null;
     }
 
@@ -585,12 +562,10 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             loadingView.setImageDrawable(loadingDrawable);
             loadingDrawable.start();
 
-            SafeHandler runner = delayedRunner;
-            runner.postDelayed(new Runnable() {
+            delayedRunner.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    WebPageActivity act = WebPageActivity.this;
-                    act.runOnUiThread(new Runnable() {
+                    WebPageActivity.this.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             setLoadingVisibility(WebPageActivity.this, View.GONE);
@@ -625,29 +600,21 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean hasConfig = (WebPageActivity.this.pageConfig != null);
-                if (hasConfig) {
-                    WebPageConfig cfg = WebPageActivity.this.pageConfig;
-                    if (cfg.getButtonInfo() != null) {
-                        PageWebView wv = getWebViewOf(WebPageActivity.this);
-                        if (wv.canGoBack()) {
-                            PageWebView wv2 = getWebViewOf(WebPageActivity.this);
-                            wv2.goBack();
+                if (WebPageActivity.this.pageConfig != null) {
+                    if (WebPageActivity.this.pageConfig.getButtonInfo() != null) {
+                        if (getWebViewOf(WebPageActivity.this).canGoBack()) {
+                            getWebViewOf(WebPageActivity.this).goBack();
                         } else {
-                            WebPageConfig cfg2 = WebPageActivity.this.pageConfig;
-                            if (cfg2.getButtonInfo().isHasInterceptBackBtn()) {
-                                PageWebView wv3 = getWebViewOf(WebPageActivity.this);
-                                wv3.loadUrl("javascript:onBack()");
+                            if (WebPageActivity.this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                                getWebViewOf(WebPageActivity.this).loadUrl("javascript:onBack()");
                             } else {
                                 closePageFromJs(WebPageActivity.this);
                                 dismissUploadAlt(WebPageActivity.this);
                             }
                         }
                     } else {
-                        PageWebView wv = getWebViewOf(WebPageActivity.this);
-                        if (wv.canGoBack()) {
-                            PageWebView wv2 = getWebViewOf(WebPageActivity.this);
-                            wv2.goBack();
+                        if (getWebViewOf(WebPageActivity.this).canGoBack()) {
+                            getWebViewOf(WebPageActivity.this).goBack();
                         } else {
                             closePageFromJs(WebPageActivity.this);
                             cancelPendingUpload(WebPageActivity.this);
@@ -680,11 +647,9 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context ctx = WebPageActivity.this.context;
-                Animation anim = AnimationUtils.loadAnimation(ctx, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(WebPageActivity.this.context, AppResources.anim.qfq_360_anim_rotate);
                 v.startAnimation(anim);
-                PageWebView wv = getWebViewOf(WebPageActivity.this);
-                wv.reload();
+                getWebViewOf(WebPageActivity.this).reload();
             }
         };
     }
@@ -693,8 +658,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PageWebView wv = getWebViewOf(WebPageActivity.this);
-                wv.reload();
+                getWebViewOf(WebPageActivity.this).reload();
             }
         };
     }
@@ -753,8 +717,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     private void closePage() {
         if (!closed) {
             closed = true;
-            PageWebView wv = webView;
-            wv.getSettings().setJavaScriptEnabled(false);
+            webView.getSettings().setJavaScriptEnabled(false);
             notifyPageClosed();
         }
 
@@ -763,8 +726,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
 
     private void notifyPageClosed() {
         CallbackManager.getInstance().dispatchLater("notification_popwindow_finish" + notificationKey, null);
-        String fullKey = fromUrl;
-        if (notificationKey != null && !DeviceUtils2.isNullOrEmpty(fullKey)) {
+        if (notificationKey != null && !DeviceUtils2.isNullOrEmpty(fromUrl)) {
             CallbackManager.getInstance().unregister(notificationKey);
             CallbackManager.getInstance().unregister("NOTIFICATION_QFQ_IN_BACKGROUND" + notificationKey);
         }
@@ -819,8 +781,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                     delayedRunner.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            JsBridge js = WebPageActivity.this.jsBridge;
-                            js.showVideoAdWithType(adResponse.adConfig.adType, adResponse.adConfig.adCode, null);
+                            WebPageActivity.this.jsBridge.showVideoAdWithType(adResponse.adConfig.adType, adResponse.adConfig.adCode, null);
                         }
                     }, adResponse.adConfig.time * 1000);
                 } catch (Exception e) {
@@ -850,8 +811,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 delayedRunner.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        JsBridge js = WebPageActivity.this.jsBridge;
-                        js.showVideoAdWithType(popupInfo.adConfig.adType, popupInfo.adConfig.adCode, null);
+                        WebPageActivity.this.jsBridge.showVideoAdWithType(popupInfo.adConfig.adType, popupInfo.adConfig.adCode, null);
                     }
                 }, popupInfo.adConfig.time * 1000);
             } catch (Exception e) {
@@ -872,8 +832,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                WebView webView = WebPageActivity.this.getWebView();
-                webView.loadUrl(js);
+                WebPageActivity.this.getWebView().loadUrl(js);
             }
         });
     }
@@ -913,8 +872,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    PageWebView wv = getWebViewOf(WebPageActivity.this);
-                    wv.loadUrl("javascript:onShow()");
+                    getWebViewOf(WebPageActivity.this).loadUrl("javascript:onShow()");
                 }
             });
         }
@@ -962,8 +920,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                 ((ViewGroup) pView).removeView(webView);
             }
             webView.stopLoading();
-            PageWebView wv = webView;
-            wv.getSettings().setJavaScriptEnabled(false);
+            webView.getSettings().setJavaScriptEnabled(false);
             webView.clearHistory();
             webView.clearView();
             webView.removeAllViews();
