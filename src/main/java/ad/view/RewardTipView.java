@@ -99,8 +99,7 @@ public class RewardTipView extends View {
         canvas.save();
         flagStep(true, -4517866152946846645L);
 
-        AdManager instance = AdManager.getInstance();
-        AdConfig.AdConfigModel config = instance.getAdConfig();
+        AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             textContent = config.getTemplate().getRewardVideoTips();
         }

@@ -7,8 +7,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class DataLoaderImpl implements QfqDataLoader {
     @Override
     public String getConfig() {
-        String configStr = AdUtils.getAdInfo();
-        return configStr;
+        return AdUtils.getAdInfo();
     }
     @Override
     public boolean isInstallExpired() {

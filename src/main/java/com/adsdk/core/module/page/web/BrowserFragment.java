@@ -588,8 +588,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
 
 
     private View inflateLayout(LayoutInflater inflater) {
-        View rootview = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return rootview;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @Override
