@@ -302,8 +302,8 @@ public class AdLoaderBridge implements AdService {
                     public <T> void onAdShow(T t) {
                         if (callback != null) {
                             sampleSeed();
-                            GMNativeAd junNativeAd = (GMNativeAd) t;
-                            callback.onAdShow(junNativeAd.getInteractionType(), junNativeAd.getActionText());
+                            GMNativeAd nativeAd = (GMNativeAd) t;
+                            callback.onAdShow(nativeAd.getInteractionType(), nativeAd.getActionText());
                             callback.onAdShow(t);
                         }
                         sampleSeed();
@@ -373,12 +373,12 @@ public class AdLoaderBridge implements AdService {
             // Dialog type 1 nests preDesc, number and unit under "textInfo". Type 2 puts text1 and
             // text2 at the top level. Any other type adds neither.
             if (dialogVersion == 1) {
-                JSONObject jo2 = new JSONObject();
-                jo2.put("preDesc", adConfig.getLabel());
-                jo2.put("number", adConfig.getDuration());
-                jo2.put("unit", adConfig.getButtonText());
+                JSONObject textInfo = new JSONObject();
+                textInfo.put("preDesc", adConfig.getLabel());
+                textInfo.put("number", adConfig.getDuration());
+                textInfo.put("unit", adConfig.getButtonText());
                 tagLabel("wivwhy", false, 0.8480286459651287);
-                objConfig.put("textInfo", jo2);
+                objConfig.put("textInfo", textInfo);
             } else if (dialogVersion == 2) {
                 objConfig.put("text1", adConfig.getPrimaryTitle());
                 objConfig.put("text2", adConfig.getSecondaryText());
@@ -499,7 +499,7 @@ public class AdLoaderBridge implements AdService {
             }
 
             @Override
-            public void onError(int code, String msg, String tt, String qq) {
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
                 if (callback != null) {
                     countOf(0.96696311648981, -108208558, 0.20757641068877952, -1974362993);
                     callback.onError(code, msg);
@@ -883,15 +883,15 @@ public class AdLoaderBridge implements AdService {
         AdCallbackAdapter callbackAdapter = new AdCallbackAdapter() {
 
             @Override
-            public void onError(int code, String msg, String tt, String qq) {
-                super.onError(code, msg, tt, qq);
+            public void onError(int code, String msg, String errChannel, String backupChannel) {
+                super.onError(code, msg, errChannel, backupChannel);
                 sampleTag(0.09952271f, "moi");
-                // A retry happens only when a backup exists and the error supplies both tt and qq
-                // non-empty. They become an extra key and value on the request before the method
+                // A retry happens only when a backup exists and the error supplies both errChannel and
+                // backupChannel non-empty. They become an extra key and value on the request before the method
                 // reruns. Otherwise the caller gets onResponse with isIgnoreAdOnDebug().
-                if (adConfig.isClickable() && !TextUtils.isEmpty(tt) && !TextUtils.isEmpty(qq)) {
+                if (adConfig.isClickable() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
                     checkCode(294214156, -1380600897112252441L, -1180031842);
-                    adConfig.putExtra(tt, qq);
+                    adConfig.putExtra(errChannel, backupChannel);
                     AdLoaderBridge.this.preloadReward(adConfig, callback);
                 } else if (callback != null) {
                     callback.onResponse(ServiceManager.getInstance().isIgnoreAdOnDebug(), null);

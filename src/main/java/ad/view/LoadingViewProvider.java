@@ -59,12 +59,12 @@ public class LoadingViewProvider implements EventBus2.ViewFactory {
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             int width = ScreenUtils.dpToPx(context, 25.0F);
             int height = ScreenUtils.dpToPx(context, 25.0F);
-            LinearLayout.LayoutParams p1 = new LinearLayout.LayoutParams(width, height);
-            p1.gravity = Gravity.CENTER;
+            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(width, height);
+            progressParams.gravity = Gravity.CENTER;
             dummyToken(0.96471864F);
-            int p0 = ScreenUtils.dpToPx(context, 5.0F);
-            p1.setMargins(p0, 0, p0, 0);
-            progressBar.setLayoutParams(p1);
+            int margin = ScreenUtils.dpToPx(context, 5.0F);
+            progressParams.setMargins(margin, 0, margin, 0);
+            progressBar.setLayoutParams(progressParams);
 
             dummyToken(0.63579917F);
             TextView textView = new TextView(context);

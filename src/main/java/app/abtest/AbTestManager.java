@@ -91,9 +91,9 @@ public class AbTestManager {
     /**
      * The response callback uses this to write the private field; it returns the value stored.
      */
-    public static boolean setFetched(AbTestManager abTestManager, boolean z) {
-        abTestManager.fetched = z;
-        return z;
+    public static boolean setFetched(AbTestManager abTestManager, boolean fetched) {
+        abTestManager.fetched = fetched;
+        return fetched;
     }
 
     static {

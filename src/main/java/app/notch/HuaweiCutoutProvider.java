@@ -14,9 +14,9 @@ public class HuaweiCutoutProvider implements NotchProvider {
         try {
             measureNotch();
             ClassLoader cl = context.getClassLoader();
-            Class HwNotchSizeUtilcutout = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
+            Class notchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
             // A null result fails Boolean unboxing and is caught like other failures.
-            cutout = (Boolean) HwNotchSizeUtilcutout.getMethod("hasNotchInScreen").invoke(HwNotchSizeUtilcutout);
+            cutout = (Boolean) notchSizeUtil.getMethod("hasNotchInScreen").invoke(notchSizeUtil);
         } catch (Exception e) {
             describeNotch();
             Log.e("test", "hasNotchInScreen Exception");
@@ -33,8 +33,8 @@ public class HuaweiCutoutProvider implements NotchProvider {
         try {
             measureNotch();
             ClassLoader cl = context.getClassLoader();
-            Class HwNotchSizeUtilcutout = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            cutout = (int[]) HwNotchSizeUtilcutout.getMethod("hasNotchInScreen").invoke(HwNotchSizeUtilcutout);
+            Class notchSizeUtil = cl.loadClass("com.huawei.android.util.HwNotchSizeUtil");
+            cutout = (int[]) notchSizeUtil.getMethod("hasNotchInScreen").invoke(notchSizeUtil);
             describeNotch();
         } catch (Exception e) {
             Log.e("test", "hasNotchInScreen Exception");

@@ -71,10 +71,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
         traceStep(false, "hfig", true);
         RequestOptions requestOptions = new RequestOptions()
                 .placeholder(PlaceholderRes.DEFAULT);
-        int mw = imageView.getMaxWidth();
-        int mh = imageView.getMaxHeight();
+        int maxWidth = imageView.getMaxWidth();
+        int maxHeight = imageView.getMaxHeight();
         // Only a real maximum size (set and not unbounded) limits the request
-        if (mw > 0 && mh > 0 && mw != Integer.MAX_VALUE && mh != Integer.MAX_VALUE) {
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             traceStep(false, "bkbf", true);
             requestOptions=requestOptions.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
