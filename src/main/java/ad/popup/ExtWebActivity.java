@@ -106,9 +106,9 @@ public class ExtWebActivity extends OrientationFixActivity {
         this.backIv.setOnClickListener(this.getBackClickListener());
         this.closeIv.setOnClickListener(this.getCloseClickListener());
         this.webView.setWebViewClient(new WebViewClient() {
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 ExtWebActivity.this.progressBar.setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {

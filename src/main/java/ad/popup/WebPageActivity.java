@@ -701,9 +701,9 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
         act.pickImage();
     }
 
-    public static String setReferer(WebPageActivity act, String r) {
-        act.referer = r;
-        return r;
+    public static String setReferer(WebPageActivity act, String referer) {
+        act.referer = referer;
+        return referer;
     }
 
     public static void dismissUpload(WebPageActivity act) {

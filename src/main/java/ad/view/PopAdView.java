@@ -135,10 +135,10 @@ public class PopAdView extends FrameLayout {
         long closeCountdown = second > 0 ? (second+1)*1000 : 4000;
         countdownTimer = new CountDownTimer(closeCountdown, 1000) {
             @Override
-            public void onTick(long e) {
+            public void onTick(long millisUntilFinished) {
                 // The cast applies before the division, so this is integer division of the
                 // milliseconds. Below one second the icon shows and closing is enabled.
-                int seconds = (int) e / 1000;
+                int seconds = (int) millisUntilFinished / 1000;
                 if (seconds > 0) {
                     countdownText.setText(seconds + "");
                     closeIcon.setVisibility(GONE);

@@ -18,18 +18,18 @@ public class SensorEventJson extends BaseJsonParams {
     private String eventName;
 
     /**
-     * Copies each key of fd into result only when result lacks it, so preset properties win over
-     * custom ones with the same name. A null fd returns result unchanged. result is changed in
-     * place.
+     * Copies each key of customProperties into result only when result lacks it, so preset
+     * properties win over custom ones with the same name. A null customProperties returns result
+     * unchanged. result is changed in place.
      */
-    private JSONObject writeToJson(JSONObject result,JSONObject fd){
+    private JSONObject writeToJson(JSONObject result,JSONObject customProperties){
         try {
-            if (fd != null){
+            if (customProperties != null){
                 // 遍历用户自定义属性
-                Iterator<String> iterator = fd.keys();
+                Iterator<String> iterator = customProperties.keys();
                 while (iterator.hasNext()) {
                     String key = iterator.next();
-                    Object value = fd.opt(key);
+                    Object value = customProperties.opt(key);
                     if (!result.has(key)){
                         result.put(key, value);
                     }
