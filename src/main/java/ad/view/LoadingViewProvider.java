@@ -45,10 +45,10 @@ public class LoadingViewProvider implements EventBus2.ViewFactory {
             LinearLayout container = new LinearLayout(context);
             container.setBackground(gd);
             container.setOrientation(LinearLayout.HORIZONTAL);
-            int p = ScreenUtils.dpToPx(context, 10.0F);
-            int v = ScreenUtils.dpToPx(context, 10.0F);
+            int horizontalPadding = ScreenUtils.dpToPx(context, 10.0F);
+            int verticalPadding = ScreenUtils.dpToPx(context, 10.0F);
             dummyToken(0.090702415F);
-            container.setPadding(p, v, p, v);
+            container.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dummyToken(0.03678912F);
             lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -75,9 +75,9 @@ public class LoadingViewProvider implements EventBus2.ViewFactory {
             textView.setText("加载中");
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            p = ScreenUtils.dpToPx(context, 5.0F);
+            horizontalPadding = ScreenUtils.dpToPx(context, 5.0F);
             dummyToken(0.6220456F);
-            textView.setPadding(p, 0, p, 0);
+            textView.setPadding(horizontalPadding, 0, horizontalPadding, 0);
             textView.setLayoutParams(textParams);
 
             container.addView(progressBar);
