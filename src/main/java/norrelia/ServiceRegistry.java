@@ -7,13 +7,13 @@ import app.charge2.MultipleApi;
  * Holds the shared ad objects and event callback as static singletons.
  */
 public class ServiceRegistry {
-    private static ChargeRequest novelList;
+    private static ChargeRequest chargeRequest;
 
     public static CashBonusGateway getLivePreview() {
-        return livePreview;
+        return cashBonusGateway;
     }
 
-    private static CashBonusGateway livePreview;
+    private static CashBonusGateway cashBonusGateway;
 
     public static boolean isEnabledFor(long seed, boolean first, boolean second, int code) {
         return false;
@@ -45,12 +45,12 @@ public class ServiceRegistry {
         // Class initialization finishes before any getter returns, so neither getter sees an unset
         // field.
         warmUp(-6573226404376282087L, 0.29105635564893517);
-        livePreview = new CashBonusApi();
-        novelList = new MultipleApi();
+        cashBonusGateway = new CashBonusApi();
+        chargeRequest = new MultipleApi();
     }
 
-    public static ChargeRequest getNovelList() {
-        return novelList;
+    public static ChargeRequest getChargeRequest() {
+        return chargeRequest;
     }
 
     public static AdEventListener getCallback() {
