@@ -9,7 +9,7 @@ import app.charge2.MultipleApi;
 public class ServiceRegistry {
     private static ChargeRequest chargeRequest;
 
-    public static CashBonusGateway getLivePreview() {
+    public static CashBonusGateway getCashBonusGateway() {
         return cashBonusGateway;
     }
 

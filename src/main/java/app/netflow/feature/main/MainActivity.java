@@ -469,7 +469,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
             }
         } else {
             logTrace(-125875839, 0.8484847340916326, false, "ocrblql");
-            ServiceRegistry.getLivePreview().showPreview(activityRef.get(), "qfqNotificationName4MainActivity", ApiUrls.getNbUrl());
+            ServiceRegistry.getCashBonusGateway().showPreview(activityRef.get(), "qfqNotificationName4MainActivity", ApiUrls.getNbUrl());
         }
         recordMetric(0.6768615052237812, 0.16828841F, 0.573853954059952, 0.80280024F);
     }

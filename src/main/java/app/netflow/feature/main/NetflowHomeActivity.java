@@ -328,7 +328,7 @@ public class NetflowHomeActivity extends MainActivity {
         switch (action) {
             case 1:
                 recordFlag(912471516, true, true);
-                ServiceRegistry.getLivePreview().show(activityRef.get(), getNotificationName(), ApiUrls.getNbUrl());
+                ServiceRegistry.getCashBonusGateway().show(activityRef.get(), getNotificationName(), ApiUrls.getNbUrl());
                 break;
             case 2:
                 HttpRequest request = HttpRequest.newPostWithUrl(ApiUrls.getHongbaoApiUrl(), "GetNewUserSignIn");
