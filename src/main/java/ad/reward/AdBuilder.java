@@ -24,27 +24,27 @@ public class AdBuilder {
      * The close button, dismissable, skippable and sound all default to on, and the reward amount
      * defaults to 2.
      */
-    private boolean hide = true;
+    private boolean showCloseButton = true;
     private int rewardAmount = 2;
-    private boolean hasMenu = true;
-    private boolean hasTimer = true;
+    private boolean dismissable = true;
+    private boolean skippable = true;
     private boolean sound = true;
     /**
      * Both orientation and timeout use -1 to mean unset, and their getters treat that value
      * specially.
      */
     private int orientation = -1;
-    private boolean isModal;
+    private boolean clickable;
     private boolean cacheable;
-    private boolean overlay;
+    private boolean preload;
     private boolean autoClose;
     private int timeout = -1;
     private int duration;
     private int style;
     private int adMode;
-    private boolean visible;
+    private boolean fullScreen;
     private boolean autoPlay;
-    private boolean isForce;
+    private boolean doubleReward;
     private boolean doubleEnabled;
     private Activity activity;
     private ViewGroup container;
@@ -75,7 +75,7 @@ public class AdBuilder {
      * setPlacementId is called later.
      */
     public AdBuilder setPlacementIds(String placementId, String subPlacementId) {
-        this.visible = true;
+        this.fullScreen = true;
         this.placementId = placementId;
         this.subPlacementId = subPlacementId;
         return this;
@@ -122,7 +122,7 @@ public class AdBuilder {
      * Turns isDismissable off, so call setDismissable after this to turn it back on.
      */
     public AdBuilder setSubtitle(String subtitle, String iconUrl) {
-        this.hasMenu = false;
+        this.dismissable = false;
         this.subtitle = subtitle;
         this.iconUrl = iconUrl;
         return this;
@@ -170,16 +170,16 @@ public class AdBuilder {
     public int getOrientation() {
         // With no explicit orientation, 5 is used once setDoubleReward(true) has run and 4
         // otherwise.
-        return orientation != -1 ? orientation : (isForce ? 5 : 4);
+        return orientation != -1 ? orientation : (doubleReward ? 5 : 4);
     }
 
-    public AdBuilder setShowCloseButton(boolean hide) {
-        this.hide = hide;
+    public AdBuilder setShowCloseButton(boolean showCloseButton) {
+        this.showCloseButton = showCloseButton;
         return this;
     }
 
     public boolean isShowCloseButton() {
-        return hide;
+        return showCloseButton;
     }
 
     public AdBuilder setButtonInfo(String label, int duration, String buttonText) {
@@ -202,13 +202,13 @@ public class AdBuilder {
         return message;
     }
 
-    public AdBuilder setPreload(boolean overlay) {
-        this.overlay = overlay;
+    public AdBuilder setPreload(boolean preload) {
+        this.preload = preload;
         return this;
     }
 
     public boolean isPreload() {
-        return overlay;
+        return preload;
     }
 
     public AdBuilder setCacheable(boolean cacheable) {
@@ -220,17 +220,17 @@ public class AdBuilder {
         return cacheable;
     }
 
-    public AdBuilder setClickable(boolean isModal) {
-        this.isModal = isModal;
+    public AdBuilder setClickable(boolean clickable) {
+        this.clickable = clickable;
         return this;
     }
 
     public boolean isClickable() {
-        return isModal;
+        return clickable;
     }
 
-    public AdBuilder setExtra(String bridge) {
-        this.extra = bridge;
+    public AdBuilder setExtra(String extra) {
+        this.extra = extra;
         return this;
     }
 
@@ -244,7 +244,7 @@ public class AdBuilder {
      */
     public AdBuilder setDoubleReward(boolean doubleReward) {
         if (doubleReward) {
-            this.isForce = true;
+            this.doubleReward = true;
         } else {
             this.doubleEnabled = true;
         }
@@ -252,7 +252,7 @@ public class AdBuilder {
     }
 
     public boolean isDoubleReward() {
-        return isForce;
+        return doubleReward;
     }
 
     public AdBuilder setRewardAmount(int rewardAmount) {
@@ -273,22 +273,22 @@ public class AdBuilder {
         return style;
     }
 
-    public AdBuilder setSkippable(boolean autoFill) {
-        this.hasTimer = autoFill;
+    public AdBuilder setSkippable(boolean skippable) {
+        this.skippable = skippable;
         return this;
     }
 
     public boolean isSkippable() {
-        return hasTimer;
+        return skippable;
     }
 
-    public AdBuilder setDismissable(boolean hasMenu) {
-        this.hasMenu = hasMenu;
+    public AdBuilder setDismissable(boolean dismissable) {
+        this.dismissable = dismissable;
         return this;
     }
 
     public boolean isDismissable() {
-        return hasMenu;
+        return dismissable;
     }
 
     public AdBuilder setAutoClose(boolean autoClose) {
@@ -317,7 +317,7 @@ public class AdBuilder {
     }
 
     public boolean isFullScreen() {
-        return visible;
+        return fullScreen;
     }
 
     public boolean isActivityGone() {
