@@ -354,11 +354,10 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
                     }
 
                     String statusBarColor = cfg.getToolbar().getToolbarBgColor();
-                    WebPageActivity contextVal = WebPageActivity.this;
                     if (DeviceUtils2.isNullOrEmpty(statusBarColor)) {
-                        DeviceUtils2.setStatusBarStyle(contextVal, false, "#ee4235", false);
+                        DeviceUtils2.setStatusBarStyle(this, false, "#ee4235", false);
                     } else {
-                        DeviceUtils2.setStatusBarStyle(contextVal, false, cfg.getToolbar().getToolbarBgColor(), false);
+                        DeviceUtils2.setStatusBarStyle(this, false, cfg.getToolbar().getToolbarBgColor(), false);
                     }
 
                     if (cfg.getButtonInfo() == null) {
