@@ -164,22 +164,22 @@ public class GuideOverlayView extends View {
         highlightPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Target bounds grown 10 px on each side. A 100x40 target at (50,200) gives
         // (40,190)-(160,250).
-        RectF rf = new RectF(anchorLocation[0] - 10, anchorLocation[1] - 10, anchorLocation[0] + currentTarget.getWidth() + 10, anchorLocation[1] + currentTarget.getHeight() + 10);
+        RectF holeRect = new RectF(anchorLocation[0] - 10, anchorLocation[1] - 10, anchorLocation[0] + currentTarget.getWidth() + 10, anchorLocation[1] + currentTarget.getHeight() + 10);
         // 0.414 is about √2−1, so the oval's axes are √2 times the target's size and pass through
         // its corners. Width 100 gives -20.7 to +120.7. Odd sizes lose half a pixel to integer
         // division.
-        RectF rf2 = new RectF(anchorLocation[0] - (currentTarget.getWidth() / 2) * 0.414f, anchorLocation[1] - (currentTarget.getHeight() / 2) * 0.414f, anchorLocation[0] + currentTarget.getWidth() * 1.207f, anchorLocation[1] + currentTarget.getHeight() * 1.207f);
+        RectF ovalRect = new RectF(anchorLocation[0] - (currentTarget.getWidth() / 2) * 0.414f, anchorLocation[1] - (currentTarget.getHeight() / 2) * 0.414f, anchorLocation[0] + currentTarget.getWidth() * 1.207f, anchorLocation[1] + currentTarget.getHeight() * 1.207f);
         Paint borderRoundPaint;
         // Any other shapeType cuts no hole, but the border is still drawn as a solid rectangle.
         switch (shapeType) {
             case OverlayConstants.SHAPE_RECT:
-                canvas.drawRect(rf, highlightPaint);
+                canvas.drawRect(holeRect, highlightPaint);
                 break;
             case OverlayConstants.SHAPE_OVAL:
-                canvas.drawOval(rf2, highlightPaint);
+                canvas.drawOval(ovalRect, highlightPaint);
                 break;
             case OverlayConstants.SHAPE_ROUND_RECT:
-                canvas.drawRoundRect(rf, cornerRadius, cornerRadius, highlightPaint);
+                canvas.drawRoundRect(holeRect, cornerRadius, cornerRadius, highlightPaint);
                 break;
         }
         // 3. 绘制边框（可选）
@@ -209,9 +209,9 @@ public class GuideOverlayView extends View {
                 borderRoundPaint.setStyle(Paint.Style.STROKE);
                 borderRoundPaint.setStrokeWidth(2f);
                 // The oval border sits 8 px outside the oval hole.
-                rf2 = new RectF(anchorLocation[0] - (currentTarget.getWidth() / 2) * 0.414f - 8, anchorLocation[1] - (currentTarget.getHeight() / 2) * 0.414f - 8, anchorLocation[0] + currentTarget.getWidth() * 1.207f + 8, anchorLocation[1] + currentTarget.getHeight() * 1.207f + 8);
+                ovalRect = new RectF(anchorLocation[0] - (currentTarget.getWidth() / 2) * 0.414f - 8, anchorLocation[1] - (currentTarget.getHeight() / 2) * 0.414f - 8, anchorLocation[0] + currentTarget.getWidth() * 1.207f + 8, anchorLocation[1] + currentTarget.getHeight() * 1.207f + 8);
                 rectPath.reset();
-                rectPath.addOval(rf2, Path.Direction.CW);
+                rectPath.addOval(ovalRect, Path.Direction.CW);
                 borderRoundPaint.setPathEffect(dashEffect);
                 canvas.drawPath(rectPath, borderRoundPaint);
             } else {
