@@ -375,13 +375,13 @@ public class AdLoader {
             }
 
             @Override
-            public void onError(int code, String message, String slogan, String clickUrl) {
-                super.onError(code, message, slogan, clickUrl);
-                // The retry happens only when the error itself carries both slogan and clickUrl.
+            public void onError(int code, String message, String errChannel, String backupChannel) {
+                super.onError(code, message, errChannel, backupChannel);
+                // The retry happens only when the error itself carries both errChannel and backupChannel.
                 // The preload flag is cleared first, so there is at most one retry.
-                if (builder.isPreload() && !TextUtils.isEmpty(slogan) && !TextUtils.isEmpty(clickUrl)) {
-                    builder.setButtonText(slogan);
-                    builder.setSlogan(clickUrl);
+                if (builder.isPreload() && !TextUtils.isEmpty(errChannel) && !TextUtils.isEmpty(backupChannel)) {
+                    builder.setButtonText(errChannel);
+                    builder.setSlogan(backupChannel);
                     builder.setPreload(false);
                     loadRewardedVideo(activity, builder, callback);
                 } else if (null != callback) {
