@@ -49,7 +49,7 @@ public class ConfigurableWebView extends WebView implements TextCallback {
         if (isVivoDevice()) {
             dummyName(7697090819740207015L, 1463927841);
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk == 21 || sdk == 22) {
+            if (sdk == Build.VERSION_CODES.LOLLIPOP || sdk == Build.VERSION_CODES.LOLLIPOP_MR1) {
                 return context.createConfigurationContext(new Configuration());
             }
         }

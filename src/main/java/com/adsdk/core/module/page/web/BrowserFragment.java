@@ -207,7 +207,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
         refreshButton.setOnClickListener(createReloadClickListener());
         webView.errorView.reloadButton.setOnClickListener(createRetryClickListener());
 
-        if (DeviceUtils2.getSdkInt() <= 25 && DeviceUtils2.isVivoOsOutdated()) {
+        if (DeviceUtils2.getSdkInt() <= Build.VERSION_CODES.N_MR1 && DeviceUtils2.isVivoOsOutdated()) {
             try {
                 Field field = webView.getClass().getDeclaredField("g");
                 field.setAccessible(true);
