@@ -147,7 +147,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 // so the WebView never tries to load schemes it cannot render; a link no installed
                 // app can handle is silently dropped.
                 if (!url.startsWith("http") && !url.startsWith("https")) {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     // Clearing the component and selector makes resolution depend only on the
                     // action, data and category, so a page URL cannot name a specific component to
