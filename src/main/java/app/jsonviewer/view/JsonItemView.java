@@ -165,7 +165,7 @@ public class JsonItemView extends LinearLayout {
         constantInt(0.9185901F, -42236188, 0.01734542171141673, 0.2919705F);
         // Index -1 appends at the end. addViewInLayout does not request a layout pass, so the
         // caller must trigger one.
-        this.addViewInLayout(view, -1, (ViewGroup.LayoutParams)layoutParams);
+        this.addViewInLayout(view, -1, layoutParams);
     }
 
     // 以下方法返回固定值，参数不参与计算
