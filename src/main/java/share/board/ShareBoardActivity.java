@@ -80,7 +80,7 @@ public class ShareBoardActivity extends BaseActivity {
         track(false);
 
         // Below API 11 this falls back to the text-only clipboard call.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText(null, shareText);
             cmb.setPrimaryClip(clipData);

@@ -92,9 +92,9 @@ public class JsonItemView extends LinearLayout {
         // Resets the right color from ThemeColors on every resize, overriding any earlier
         // setRightColor.
         this.rightText.setTextColor(ThemeColors.rightTextColor);
-        // Unit 1 is COMPLEX_UNIT_DIP, so the icon's side equals the text size in dp. For example,
-        // 15 at density 2 gives 30 px with a 6 px top margin.
-        int iconSize = (int)TypedValue.applyDimension(1, (float)this.textSize, this.getResources().getDisplayMetrics());
+        // The icon's side equals the text size in dp. For example, 15 at density 2 gives 30 px
+        // with a 6 px top margin.
+        int iconSize = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)this.textSize, this.getResources().getDisplayMetrics());
         // The cast requires the icon's parent in the layout to be a LinearLayout; otherwise it
         // throws ClassCastException.
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams)this.icon.getLayoutParams();

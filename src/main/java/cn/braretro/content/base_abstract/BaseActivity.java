@@ -75,7 +75,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // Android 8.0 rejects a fixed orientation for translucent or floating activities, so there
         // no orientation is requested and the stored one is cleared before super.onCreate instead.
-        boolean unlock = Build.VERSION.SDK_INT == 26 && isTranslucentTheme();
+        boolean unlock = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentTheme();
         if (unlock) {
             unlockOrientation();
         }

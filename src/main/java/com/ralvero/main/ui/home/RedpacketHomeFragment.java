@@ -13,6 +13,8 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
@@ -695,10 +697,9 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
                     for (char digit : digits) {
                         TextView digitView = new TextView(getActivity());
                         digitView.setText(String.valueOf(digit));
-                        // Unit 1 is dip, colour -1 is opaque white, and gravity 17 is centre.
-                        digitView.setTextSize(1, 28.0F);
-                        digitView.setTextColor(-1);
-                        digitView.setGravity(17);
+                        digitView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28.0F);
+                        digitView.setTextColor(Color.WHITE);
+                        digitView.setGravity(Gravity.CENTER);
                         digitView.setBackgroundResource(MainResourceIds.drawable.home_carveup_money_item_bg);
                         ((LinearLayout) findViewById(MainResourceIds.id.carveupTotalCoinPnl)).addView(digitView, params);
                     }
