@@ -49,10 +49,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (ImmersiveHelper.getInstance().hasNotch(getActivity2().getWindow())) {
-            return ImmersiveHelper.getInstance().getNotchHeight(getActivity2().getWindow());
+        if (ImmersiveHelper.getInstance().hasNotch(getActivity().getWindow())) {
+            return ImmersiveHelper.getInstance().getNotchHeight(getActivity().getWindow());
         } else {
-            return ImmersiveHelper.getInstance().getDisplayCutoutHeight(getActivity2().getWindow());
+            return ImmersiveHelper.getInstance().getDisplayCutoutHeight(getActivity().getWindow());
         }
     }
 
@@ -110,12 +110,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String title, String message) {
-        TipView.getInstance().showTip(getActivity2(), title);
+        TipView.getInstance().showTip(getActivity(), title);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipView.getInstance().hideTip(getActivity2());
+        TipView.getInstance().hideTip(getActivity());
     }
 
     @JavascriptInterface
@@ -139,10 +139,10 @@ public class JsBridge {
     @JavascriptInterface
     public void showToastWithType(int type,String message){
         if (type == 1){
-            ToastUtil.showMessageToast(getActivity2(),""+message);
+            ToastUtil.showMessageToast(getActivity(),""+message);
         }else if (type == 2 || type == 3){
             //转圈加载
-            final Activity activity = getActivity2();
+            final Activity activity = getActivity();
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -158,17 +158,17 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openDialogWithType(int mode,String cp, String sp) {
-        AppRouter.openPopWindowByType(mode, cp, getActivity2(), sp);
+        AppRouter.openPopWindowByType(mode, cp, getActivity(), sp);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int mode, String cp) {
-        AppRouter.openByMode(mode, cp, null, getActivity2());
+        AppRouter.openByMode(mode, cp, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int mode, String cp, String sp) {
-        AppRouter.openByMode(mode, cp, sp, getActivity2());
+        AppRouter.openByMode(mode, cp, sp, getActivity());
     }
 
     @JavascriptInterface
@@ -202,18 +202,18 @@ public class JsBridge {
             intent.putExtra("code", adCode);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity2(), AdDialogActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), AdDialogActivity.class);
+            getActivity().startActivity(intent);
             return;
         }
-        getActivity2().runOnUiThread(new Runnable() {
+        getActivity().runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 AdRequest adRequest = new AdRequest.Builder()
                         .adCode(adCode)
                         .interactionType(type)
                         .build();
-                BannerErrorLoader errorLoader = AdSdkManager.getCacheEntryConfig().createBannerLoader(adRequest, getActivity2());
+                BannerErrorLoader errorLoader = AdSdkManager.getCacheEntryConfig().createBannerLoader(adRequest, getActivity());
                 if (errorLoader == null) return;
                 errorLoader.loadBanner(null, new BannerErrorLoader.BannerErrorListener() {
                     @Override
@@ -248,8 +248,8 @@ public class JsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model",adInfo);
-            intent.setClass(getActivity2(), PopWindowActivity.class);
-            getActivity2().startActivity(intent);
+            intent.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -257,7 +257,7 @@ public class JsBridge {
     }
 
     private void loadAd(AdRequest adRequest, final String adCode, final String jsonStr) {
-        FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createRewardLoader(adRequest, adCode, jsonStr, getActivity2());
+        FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createRewardLoader(adRequest, adCode, jsonStr, getActivity());
         if (fullVideoLoader == null) {
             if (callbackRef != null) {
                 callbackRef.get().finishPage();
@@ -314,8 +314,8 @@ public class JsBridge {
     }
 
     private void handleAdAction(final int type, final String adCode, final String jsonStr) {
-        if (getActivity2() != null) {
-            getActivity2().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (type == 4) {
@@ -328,7 +328,7 @@ public class JsBridge {
         }
     }
 
-    private Activity getActivity2() {
+    private Activity getActivity() {
         if (callbackRef != null) {
             return callbackRef.get().getHostActivity();
         }
@@ -361,7 +361,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createFullLoader(adRequest, getActivity2());
+        FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createFullLoader(adRequest, getActivity());
         if (fullVideoLoader == null) {
             if (callbackRef != null) {
                 callbackRef.get().finishPage();
@@ -434,7 +434,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        VideoAdLoader videoAdLoader = AdSdkManager.getCacheEntryConfig().createVideoLoader(adRequest, getActivity2());
+        VideoAdLoader videoAdLoader = AdSdkManager.getCacheEntryConfig().createVideoLoader(adRequest, getActivity());
         if (videoAdLoader == null) {
             return;
         }
@@ -478,9 +478,9 @@ public class JsBridge {
             return;
         }
         //刷新当前页面
-        if (getActivity2() != null) {
-            if (getActivity2() instanceof WebPageActivity) {
-                final WebPageActivity webPage = (WebPageActivity) getActivity2();
+        if (getActivity() != null) {
+            if (getActivity() instanceof WebPageActivity) {
+                final WebPageActivity webPage = (WebPageActivity) getActivity();
                 if (webPage.getWebView() != null) {
                     webPage.getWebView().post(new Runnable() {
                         @Override
@@ -504,9 +504,9 @@ public class JsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         //停止刷新动画
-        final boolean flag = getActivity2() instanceof WebPageActivity;
-        if (flag) {
-            final WebPageActivity webPage = (WebPageActivity) getActivity2();
+        final boolean onWebPage = getActivity() instanceof WebPageActivity;
+        if (onWebPage) {
+            final WebPageActivity webPage = (WebPageActivity) getActivity();
             webPage.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -517,7 +517,7 @@ public class JsBridge {
             });
         }
         if (webViewRef.get() != null && webViewRef.get() instanceof BrowserFragment) {
-            getActivity2().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     BrowserFragment webView = webViewRef.get();
@@ -537,15 +537,15 @@ public class JsBridge {
     @JavascriptInterface
     public void reinstallApk(String path, String jsFunName, String jsonStr) {
         reportEvent(jsonStr, "reinstallApk", path, -1);
-        final boolean flag = getActivity2() instanceof WebPageActivity;
-        DeviceUtils2.installApk(flag ? getActivity2() : getWebView().getActivity(), path, new SingleErrorCallback() {
+        final boolean onWebPage = getActivity() instanceof WebPageActivity;
+        DeviceUtils2.installApk(onWebPage ? getActivity() : getWebView().getActivity(), path, new SingleErrorCallback() {
             @Override
-            public void onSingleError(int i) {
-                if (flag) {
-                    WebPageActivity webPageActivity = (WebPageActivity) getActivity2();
-                    webPageActivity.getWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + i + "')");
+            public void onSingleError(int code) {
+                if (onWebPage) {
+                    WebPageActivity webPageActivity = (WebPageActivity) getActivity();
+                    webPageActivity.getWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + code + "')");
                 } else {
-                    getWebView().getCurrentWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + i + "')");
+                    getWebView().getCurrentWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + code + "')");
                 }
             }
         });

@@ -80,11 +80,11 @@ public class WebAppBridge {
 
         if (packages.contains("://")) {
             recordAction("lbdwnvw", true, 792822223, 1667101848841779927L);
-            Intent intent1 = new Intent(Intent.ACTION_VIEW);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(packages);
-            intent1.setData(uri);
-            intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(intent1);
+            intent.setData(uri);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            getActivity().startActivity(intent);
             traceStep("rbpv", "lsxbnykw");
         } else {
             Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(packages);
@@ -284,10 +284,10 @@ public class WebAppBridge {
                 AccessibleObject.setAccessible(constructors, true);
                 for (Constructor c : constructors) {
                     if (c.isAccessible()) {
-                        Object obj = c.newInstance();
+                        Object shareWx = c.newInstance();
                         traceCheckpoint(0.3977321548234998, "tektbjvpyh", -971388246, true);
                         Method method = objectClass.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        method.invoke(obj, getActivity(), 100, shareUrl);
+                        method.invoke(shareWx, getActivity(), 100, shareUrl);
                     }
                 }
             } catch (Exception e) {
@@ -304,9 +304,9 @@ public class WebAppBridge {
                 for (Constructor c : constructors) {
                     if (c.isAccessible()) {
                         traceCheckpoint(0.66530001123815, "ulttuxgjfv", 1655612876, true);
-                        Object obj = c.newInstance();
+                        Object shareWx = c.newInstance();
                         Method method = objectClass.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        method.invoke(obj, getActivity(), 200, shareUrl);
+                        method.invoke(shareWx, getActivity(), 200, shareUrl);
                     }
                 }
             } catch (Exception e) {
@@ -349,12 +349,12 @@ public class WebAppBridge {
         int sdk = android.os.Build.VERSION.SDK_INT;
         if (sdk >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             traceStep("fjbxgj", "lub");
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            cmb.setPrimaryClip(ClipData.newPlainText(null, text));
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(ClipData.newPlainText(null, text));
         } else {
             traceValue("bvpwm", 0.762905F, "jqje", 0.32151705109944995);
-            ClipboardManager cmb = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
-            cmb.setText(text);
+            ClipboardManager clipboard = (ClipboardManager) getActivity().getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setText(text);
         }
         ToastUtil.showMessageToast(getActivity(), "复制成功，快去分享吧");
         trackEvent(0.4621989908555513, 2948584985846780869L);
@@ -440,14 +440,14 @@ public class WebAppBridge {
 
     public void reportEvent(String actionInfo, String methodName, String param, int result) {
 
-        JSONObject jobj = null;
+        JSONObject actionJson = null;
         try {
-            jobj = new JSONObject(actionInfo);
+            actionJson = new JSONObject(actionInfo);
             recordAction("csrawwswq", false, 434567801, -4410452534270737876L);
             ReportEvent event = ReportEvent.create()
-                    .actionId(jobj.optString("actionId") == null ? "" : jobj.optString("actionId"))
-                    .taskId(jobj.optString("taskId") == null ? "" : jobj.optString("taskId"))
-                    .code(jobj.optString("code") == null ? "" : jobj.optString("code"));
+                    .actionId(actionJson.optString("actionId") == null ? "" : actionJson.optString("actionId"))
+                    .taskId(actionJson.optString("taskId") == null ? "" : actionJson.optString("taskId"))
+                    .code(actionJson.optString("code") == null ? "" : actionJson.optString("code"));
             recordAction("ooosbu", true, 264817115, -5073743309782144389L);
             ReportEvent report = event
                     .className("QFQ2019")
@@ -479,8 +479,8 @@ public class WebAppBridge {
      * 签名服务
      */
     @JavascriptInterface
-    public String sign(String str) {
-        return AppRouter.getDisplayName(str);
+    public String sign(String params) {
+        return AppRouter.getDisplayName(params);
     }
 
 
@@ -534,8 +534,8 @@ public class WebAppBridge {
      * @param url 外链地址
      */
     @JavascriptInterface
-    public void openX5InnerUrl(String url, String paranms, String title) {
-        AppRouter.openUrlWithConfig(getActivity(), url, paranms, title);
+    public void openX5InnerUrl(String url, String config, String title) {
+        AppRouter.openUrlWithConfig(getActivity(), url, config, title);
     }
 
     /**

@@ -126,8 +126,8 @@ public class UsagePermissionActivity extends AdWebActivity {
                     }
 
                     @Override
-                    public void onEvaluate(String url) {
-                        evaluateJavascript(url);
+                    public void onEvaluate(String script) {
+                        evaluateJavascript(script);
                     }
 
                     @Override

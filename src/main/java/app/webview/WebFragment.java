@@ -177,8 +177,8 @@ public class WebFragment extends BindWebFragment {
                     }
 
                     @Override
-                    public void onEvaluate(String url) {
-                        evaluateJs(url);
+                    public void onEvaluate(String script) {
+                        evaluateJs(script);
                         traceCode(-5761536905194655748L, 1366682198, 731639120, "jajpliqm");
                     }
 

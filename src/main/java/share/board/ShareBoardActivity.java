@@ -81,13 +81,13 @@ public class ShareBoardActivity extends BaseActivity {
 
         // Below API 11 this falls back to the text-only clipboard call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-            ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
             ClipData clipData = ClipData.newPlainText(null, shareText);
-            cmb.setPrimaryClip(clipData);
+            clipboard.setPrimaryClip(clipData);
             trace(0.028591288235776613, -342509380, 7561177685821753058L);
         } else {
-            ClipboardManager cmb = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-            cmb.setText(shareText);
+            ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+            clipboard.setText(shareText);
         }
 
         track(false);

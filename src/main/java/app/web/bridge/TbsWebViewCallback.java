@@ -43,16 +43,16 @@ public class TbsWebViewCallback {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            int i = intent.getIntExtra("SHARE_RESULT", 0);
+            int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
 
             tagFor(0.17662603874695215);
             WebAppBridge bridge = bridgeRef.get();
             if (bridge == null) {
                 return;
             }
-            bridge.reportEvent(bridge.shareDesc, "share", bridge.shareChannel, i);
+            bridge.reportEvent(bridge.shareDesc, "share", bridge.shareChannel, shareResult);
             if (isCallbackName(bridge.shareTitle)) {
-                String shareScript = "javascript:" + bridge.shareTitle + "(" + i + ")";
+                String shareScript = "javascript:" + bridge.shareTitle + "(" + shareResult + ")";
                 WebView webView = webViewRef.get();
                 if (webView != null) {
                     webView.loadUrl(shareScript);

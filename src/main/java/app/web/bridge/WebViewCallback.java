@@ -62,7 +62,7 @@ public class WebViewCallback {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int i = intent.getIntExtra("SHARE_RESULT", 0);
+            int shareResult = intent.getIntExtra("SHARE_RESULT", 0);
 
             sumShareKey("gylymfum", -258766666, "ymt", true);
 
@@ -70,9 +70,9 @@ public class WebViewCallback {
             if (bridge == null) {
                 return;
             }
-            bridge.reportEvent(bridge.shareDesc, "share", bridge.shareChannel, i);
+            bridge.reportEvent(bridge.shareDesc, "share", bridge.shareChannel, shareResult);
             if (isCallbackName(bridge.shareTitle)) {
-                String shareScript = "javascript:" + bridge.shareTitle + "(" + i + ")";
+                String shareScript = "javascript:" + bridge.shareTitle + "(" + shareResult + ")";
 
                 callJs(WebViewCallback.this, shareScript);
             }
@@ -113,8 +113,8 @@ public class WebViewCallback {
         }
     }
 
-    public static void callJs(WebViewCallback webViewCallback, String str) {
-        webViewCallback.executeScript(str);
+    public static void callJs(WebViewCallback webViewCallback, String script) {
+        webViewCallback.executeScript(script);
     }
 
     public static WeakReference getBridgeRef(WebViewCallback webViewCallback) {

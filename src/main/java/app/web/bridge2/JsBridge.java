@@ -22,10 +22,10 @@ public class JsBridge extends WebBridge {
     private String batteryCallback;
 
 
-    public JsBridge(AdWebActivity mActivity, Logger calback) {
-        super(mActivity);
+    public JsBridge(AdWebActivity activity, Logger callback) {
+        super(activity);
         tag = JsBridge.class.getSimpleName();
-        listener = calback;
+        listener = callback;
     }
 
     public JsBridge(BindWebFragment fragment, Logger callback) {

@@ -224,21 +224,21 @@ public abstract class PermissionHelper extends WebBridge {
 
     @Override
     @JavascriptInterface
-    public void openWebModuleWithType(int mType, String url, String title) {
+    public void openWebModuleWithType(int pageType, String url, String title) {
         if (isUnavailable()) return;
         // Type 0 opens the inner web page straight from the calling thread; every other type goes
         // through the UI thread to AdUtils.openDialog.
-        if (mType == 0) {
+        if (pageType == 0) {
             openWebPage(url, title, ServiceManager.getLoginService().getUserClass());
 
         } else {
-            runOnActivity(activity -> dispatchWebModule(mType, url, title, activity));
+            runOnActivity(activity -> dispatchWebModule(pageType, url, title, activity));
 
         }
     }
 
-    private void dispatchWebModule(int mType, String url, String title, Activity activity) {
-        AdUtils.openDialog(mType, url, title, getActivity());
+    private void dispatchWebModule(int pageType, String url, String title, Activity activity) {
+        AdUtils.openDialog(pageType, url, title, getActivity());
     }
 
 
