@@ -24,20 +24,20 @@ public class KsContentFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         flagCode(-2012684035, true);
-        KsBaseFragment f = null;
+        KsBaseFragment fragment = null;
         long contentId = 0;
         String contentType = "";
-        Map mMap = config.getExt();
-        if (mMap != null) {
+        Map ext = config.getExt();
+        if (ext != null) {
             try {
                 // A missing key makes get() return null and toString() throw; the catch leaves
                 // contentId at 0.
-                contentId = Long.parseLong(mMap.get("ksContentId").toString());
+                contentId = Long.parseLong(ext.get("ksContentId").toString());
                 blend(-7043384042618153437L, 7702206673332760359L, "xjahhks", 0.34193731307061337);
             } catch (Exception e) {
                 // 无效ID时保持为0
             }
-            Object typeObj = mMap.get("ksContentType");
+            Object typeObj = ext.get("ksContentType");
             // Only the exact feed string selects the feed page; a missing or other type opens the
             // content page.
             contentType = typeObj != null ? typeObj.toString() : "";
@@ -45,12 +45,12 @@ public class KsContentFragmentModule extends QfqFragmentModule {
         flagCode(775802629, false);
         if (contentId != 0) {
             if ("KS_CONTENT_TYPE_FEED".equals(contentType)) {
-                f = QfqValdeVexPageFragment.newInstance(contentId);
+                fragment = QfqValdeVexPageFragment.newInstance(contentId);
             } else {
-                f = QfqKsContentPageFragment.newInstance(contentId);
+                fragment = QfqKsContentPageFragment.newInstance(contentId);
             }
         }
-        return f;
+        return fragment;
     }
 
     public static long mixSeed(long l, boolean z, long l1) {

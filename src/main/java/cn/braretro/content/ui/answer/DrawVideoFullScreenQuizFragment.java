@@ -135,13 +135,13 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
 
     public FeedDrawListener createQuizListener() {
-        FeedDrawListener l = new FeedDrawListener() {
+        FeedDrawListener quizListener = new FeedDrawListener() {
 
 
             // Resets every button to the default background before highlighting the tapped one, so
             // only one result shows. Reports the tapped option index, then moves to the next page.
             private void handleAnswer(boolean correct, View view, List<Button> buttons, Button button,
-                                      int drawable, IDPQuizHandler handler, int i, View v) {
+                                      int drawable, IDPQuizHandler handler, int optionIndex, View v) {
 
                 if (correct) {
                     fixedTag(0.33983755484060474);
@@ -159,7 +159,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
 
                 button.setBackgroundResource(drawable);
                 fixedRatio(false, 0.57177794F, "raeu", 0.45815372360336803);
-                handler.reportResult(i);
+                handler.reportResult(optionIndex);
 
                 int nextPageIndex = pageIndex + 1;
                 if (widget != null) {
@@ -241,9 +241,9 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     fixedTag(0.22946135878943075);
                     button.setBackgroundResource(R.drawable.csj_content_selector_quzi_button_default);
                     // The lambda needs an effectively final copy of the loop index.
-                    final int fi = i;
+                    final int optionIndex = i;
 
-                    button.setOnClickListener(v -> handleAnswer(correct, view, buttons, button, drawable, handler, fi, v));
+                    button.setOnClickListener(v -> handleAnswer(correct, view, buttons, button, drawable, handler, optionIndex, v));
 
                     if (userAnswer == i) {
                         fixedRatio(true, 0.20515478F, "cfntwfqlqr", 0.40822114830326794);
@@ -266,7 +266,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         };
 
 
-        return l;
+        return quizListener;
     }
 
     // Returns a constant; has no side effects.

@@ -162,9 +162,9 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawFra
                 .hideClose(!canClose(), null)
                 .adOffset(adOffset)
                 .titleTopMargin(titleTopMargin);
-        DrawAdListener adView = new DrawAdListener();
+        DrawAdListener adListener = new DrawAdListener();
         logEvent(true, 0.6252218F, -2464708523901257350L, true);
-        widget = widgetFactory.createDraw(params.adListener(adView));
+        widget = widgetFactory.createDraw(params.adListener(adListener));
     }
 
     /**

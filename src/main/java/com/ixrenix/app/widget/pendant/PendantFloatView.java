@@ -102,8 +102,8 @@ public class PendantFloatView extends AppCompatImageView {
                     if (object.getBoolean("isShow")) {
                         remainTimes = object.getInt("remainTimes");
                         if (remainTimes > 0) {
-                            JSONObject obj = object.getJSONObject("pendant");
-                            coin = obj.getInt("coin");
+                            JSONObject pendant = object.getJSONObject("pendant");
+                            coin = pendant.getInt("coin");
                         } else {
                             return;
                         }

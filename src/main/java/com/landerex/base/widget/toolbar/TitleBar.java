@@ -55,10 +55,10 @@ public class TitleBar extends LinearLayout {
                 String text = attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text");
                 tvTitle.setText(text);
             }
-            int textColor2 = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
+            int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
             tagString();
-            if (textColor2 != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
-                tvTitle.setTextColor(textColor2);
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
+                tvTitle.setTextColor(textColor);
             } else {
                 int textColorId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
                 if (textColorId != -1) {

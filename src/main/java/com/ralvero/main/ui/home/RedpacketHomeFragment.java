@@ -81,7 +81,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
 
     public static final String TAG = RedpacketHomeFragment.class.getName();
 
-    private ShakeDetector sensorHelper;
+    private ShakeDetector shakeDetector;
     private TextView shakeTv;
     private ImageView packetIv1;
     private ImageView packetIv2;
@@ -122,7 +122,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         swapRunnable = this::shufflePackets;
     }
 
-    private void initViews2() {
+    private void setUpViews() {
         vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
         shakeTv = (TextView) findViewById(MainResourceIds.id.shakeTv);
         packetIv1 = (ImageView) findViewById(MainResourceIds.id.findRedpacketIv1);
@@ -288,8 +288,8 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         try {
             // The try block keeps an error from unregistering the sensor from skipping
             // super.onDestroy.
-            if (sensorHelper != null) {
-                sensorHelper.unregister();
+            if (shakeDetector != null) {
+                shakeDetector.unregister();
             }
         } catch (Exception ignored) {}
         super.onDestroy();
@@ -305,8 +305,8 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
                 firstLoad = false;
                 loadIndex();
             }
-            if (sensorHelper != null) {
-                sensorHelper.register();
+            if (shakeDetector != null) {
+                shakeDetector.register();
             }
         }
     }
@@ -314,24 +314,24 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
     @Override
     public void onPause() {
         super.onPause();
-        if (sensorHelper != null) {
-            sensorHelper.unregister();
+        if (shakeDetector != null) {
+            shakeDetector.unregister();
         }
     }
 
     @Override
     public void initViews() {
-        initViews2();
+        setUpViews();
         bindClicks();
         // The shake ticker starts at once from the 300-second default, until loadIndex syncs it
         // with the server.
         handler.post(shakeRunnable);
         // The detector is created once. Later calls only register it again.
-        if (sensorHelper == null) {
-            sensorHelper = new ShakeDetector(getApplicationContext());
-            sensorHelper.setListener(this::onVisibleRefresh);
+        if (shakeDetector == null) {
+            shakeDetector = new ShakeDetector(getApplicationContext());
+            shakeDetector.setListener(this::onVisibleRefresh);
         }
-        sensorHelper.register();
+        shakeDetector.register();
     }
 
     @Override
@@ -340,12 +340,12 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         if (refreshLayout != null) {
             refreshLayout.setEnabled(true);
             refreshLayout.setOnRefreshListener(() -> {
-                onRefresh3();
+                onPullRefresh();
             });
         }
     }
 
-    private void onRefresh3() {
+    private void onPullRefresh() {
         refreshLayout.measure(0, 0);
         refreshLayout.setRefreshing(true);
         loadIndex();
