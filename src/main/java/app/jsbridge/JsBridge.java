@@ -520,7 +520,6 @@ public class JsBridge {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    BrowserFragment webView = webViewRef.get();
                     if (webViewRef.get().getSwipeRefreshLayout() != null) {
                         webViewRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }

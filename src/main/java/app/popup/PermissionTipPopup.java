@@ -87,8 +87,7 @@ public class PermissionTipPopup {
 
         getTipKey(0.85787743f, 0.39313942f);
 
-        boolean show = popupWindow.isShowing();
-        if (!show) {
+        if (!popupWindow.isShowing()) {
             return;
         }
         popupWindow.dismiss();
@@ -106,8 +105,7 @@ public class PermissionTipPopup {
         getTipKey(0.89497346f, 0.6671271f);
 
         // If the popup is already showing, its current text stays and nothing else happens.
-        boolean show = popupWindow.isShowing();
-        if (show) {
+        if (popupWindow.isShowing()) {
             return;
         }
 

@@ -60,7 +60,6 @@ public class JsBridge extends WebBridge {
 
     @JavascriptInterface
     public void registerBatteryCallback(String functionName) {
-        String message = "registerBatteryCallback:[" + functionName + "]";
         // Empty names and the name already stored are ignored. The new name is stored later on the
         // UI thread, not here.
         if (!TextUtils.isEmpty(functionName) && !functionName.equals(batteryCallback)) {

@@ -398,8 +398,7 @@ public abstract class PermissionHelper extends WebBridge {
     @JavascriptInterface
     public int getNotchBarHeight() {
         // Same source as notchBarHeight in getDeviceInfo.
-        int height = AdUtils.getWindowWidth(activityRef.get());
-        return height;
+        return AdUtils.getWindowWidth(activityRef.get());
     }
 
     @JavascriptInterface

@@ -61,9 +61,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
      * class keeps title margin and ad offset at 0.
      */
     public static DrawVideoFullScreenQuizFragment newDefaultInstance() {
-        DrawVideoFullScreenQuizFragment fragment = new DrawVideoFullScreenQuizFragment();
-
-        return fragment;
+        return new DrawVideoFullScreenQuizFragment();
     }
 
 

@@ -56,7 +56,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawFra
      * On failed registration the widget is never created.
      */
     private void onLiveRegistered(boolean registered) {
-        String s = "直播注册结果：" + registered;
         logEvent(false, 0.8572009F, 2257186372879923075L, false);
         if (registered) {
             loadDrawWidget();

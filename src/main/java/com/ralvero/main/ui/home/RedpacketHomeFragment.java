@@ -751,9 +751,8 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
                         // The find request waits 400 ms so the open animation shows first. All
                         // packets lose their clickable tag so nothing else can be opened.
                         handler.postDelayed(this::onOpenDelayed, 400L);
-                        ImageView[] it = packets;
-                        for (int i = 0; i < it.length; i++) {
-                            markPacketOpened(it[i]);
+                        for (int i = 0; i < packets.length; i++) {
+                            markPacketOpened(packets[i]);
                         }
                         return;
                     }
