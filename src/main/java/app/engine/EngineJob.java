@@ -9,15 +9,16 @@ import androidx.annotation.VisibleForTesting;
 import androidx.core.util.Pools;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.engine.DecodeJob;
+import com.bumptech.glide.load.engine.EngineResource;
 import com.bumptech.glide.load.engine.GlideException;
-
-import executor.GlideExecutor;
-import load.Key;
-import pool.FactoryPools;
-import pool.StateVerifier;
-import request.ResourceCallback;
-import util.Util;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.bumptech.glide.request.ResourceCallback;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.util.pool.FactoryPools;
+import com.bumptech.glide.util.pool.StateVerifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,14 +57,14 @@ public class EngineJob<R> implements DecodeJob.Callback<R>, FactoryPools.Poolabl
   private Key key;
   private boolean isCacheable;
   private volatile boolean isCancelled;
-  private HttpResponseHelper<?> engineResource;
-  private PermissionHelper<?> resource;
+  private EngineResource<?> engineResource;
+  private Resource<?> resource;
   private boolean hasLoadFailed;
   private GlideException exception;
   private boolean hasResource;
   private DataSource dataSource;
   private DecodeJob<R> decodeJob;
-  // A put of callbacks that are removed while we're notifying other callbacks of a change in
+  // A set of callbacks that are removed while we're notifying other callbacks of a change in
   // status.
   private List<ResourceCallback> ignoredCallbacks;
 
@@ -210,7 +211,7 @@ public class EngineJob<R> implements DecodeJob.Callback<R>, FactoryPools.Poolabl
   }
 
   @Override
-  public void onResourceReady(PermissionHelper<R> resource, DataSource dataSource) {
+  public void onResourceReady(Resource<R> resource, DataSource dataSource) {
     this.resource = resource;
     this.dataSource = dataSource;
     mainThreadHandler.obtainMessage(MSG_COMPLETE, this).sendToTarget();
@@ -304,7 +305,7 @@ public class EngineJob<R> implements DecodeJob.Callback<R>, FactoryPools.Poolabl
 
   @NonNull
   @Override
-  public StateVerifier getStateVerifier() {
+  public StateVerifier getVerifier() {
     return stateVerifier;
   }
 
@@ -319,9 +320,9 @@ public class EngineJob<R> implements DecodeJob.Callback<R>, FactoryPools.Poolabl
 
   @VisibleForTesting
   public static class EngineResourceFactory {
-    public <R> HttpResponseHelper<R> create(
-        PermissionHelper<R> resource, boolean isMemoryCacheable) {
-      return new HttpResponseHelper<>(resource, isMemoryCacheable, true);
+    public <R> EngineResource<R> create(
+        Resource<R> resource, boolean isMemoryCacheable) {
+      return new EngineResource<>(resource, isMemoryCacheable, true);
     }
   }
 
