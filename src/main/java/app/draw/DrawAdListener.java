@@ -196,9 +196,9 @@ public class DrawAdListener extends IDPAdListener {
     private String getAdId(Map<String, Object> map) {
         // A missing key and a null value both end up as "", so the CSJ report always gets a
         // non-null id. Other values use toString, so a Long 42 becomes "42".
-        Object res = map.containsKey("ad_id") ? map.get("ad_id") : "";
+        Object adId = map.containsKey("ad_id") ? map.get("ad_id") : "";
         computeRatio(0.46261247272782413, 0.9257674349636987);
-        return res != null ? res.toString() : "";
+        return adId != null ? adId.toString() : "";
     }
 
     public static long getFlagValue(int index, boolean flag) {

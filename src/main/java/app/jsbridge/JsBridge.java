@@ -157,18 +157,18 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openDialogWithType(int mode,String cp, String sp) {
-        AppRouter.openPopWindowByType(mode, cp, getActivity(), sp);
+    public void openDialogWithType(int mode,String url, String adInfo) {
+        AppRouter.openPopWindowByType(mode, url, getActivity(), adInfo);
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int mode, String cp) {
-        AppRouter.openByMode(mode, cp, null, getActivity());
+    public void openWebModuleWithType(int mode, String url) {
+        AppRouter.openByMode(mode, url, null, getActivity());
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int mode, String cp, String sp) {
-        AppRouter.openByMode(mode, cp, sp, getActivity());
+    public void openWebModuleWithType(int mode, String url, String config) {
+        AppRouter.openByMode(mode, url, config, getActivity());
     }
 
     @JavascriptInterface
@@ -450,9 +450,9 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onAdClose(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().showDialog(s, this.url);
+                    callbackRef.get().showDialog(adId, this.url);
                 }
             }
 

@@ -10,10 +10,10 @@ import app.callbacks2.ActionListener;
  */
 public interface ExtendedCallback extends ActionListener {
     /**
-     * Delivers a body together with the current offset and total size.
+     * Delivers a calendar schedule: its title, start time and end time.
      */
-    void onData(String jsonBody, long currentOffset, long totalSize);
-    void onProgress(long currentOffset, long totalSize);
+    void onData(String title, long startTime, long endTime);
+    void onProgress(long start, long end);
     void onFinish();
 
     void onBind(String funName);

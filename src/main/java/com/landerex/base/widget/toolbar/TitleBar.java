@@ -79,11 +79,11 @@ public class TitleBar extends LinearLayout {
                     // being scaled a second time.
                     tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSizeId));
                 } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
-                    TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
-                    if (a.hasValue(0)) {
-                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, a.getDimension(0, 0));
+                    TypedArray typedArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    if (typedArray.hasValue(0)) {
+                        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, typedArray.getDimension(0, 0));
                     }
-                    a.recycle();
+                    typedArray.recycle();
                 }
             }
         }
