@@ -9,11 +9,11 @@ import app.splash.BaseSplashActivity;
  * listener.
  */
 public final class ToggleAdapter implements ResultListener {
-    public final BaseSplashActivity store;
+    public final BaseSplashActivity splashActivity;
 
     @Override
     public final void onStatusChanged(boolean jump) {
-        store.refreshModules(jump);
+        splashActivity.refreshModules(jump);
     }
 
     @Override
@@ -22,8 +22,8 @@ public final class ToggleAdapter implements ResultListener {
     }
 
 
-    public ToggleAdapter(BaseSplashActivity indexActivity) {
-        this.store = indexActivity;
+    public ToggleAdapter(BaseSplashActivity splashActivity) {
+        this.splashActivity = splashActivity;
     }
 
 }

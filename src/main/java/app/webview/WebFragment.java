@@ -172,7 +172,7 @@ public class WebFragment extends BindWebFragment {
 
                     @Override
                     public void onClose() {
-                        refreshView(WebFragment.this);
+                        closePage(WebFragment.this);
                         traceCode(-3394074482325243401L, -1054919684, -1562542983, "hgnlvwh");
                     }
 
@@ -184,7 +184,7 @@ public class WebFragment extends BindWebFragment {
 
                     @Override
                     public void onCancel() {
-                        resetPage(WebFragment.this);
+                        markPageClosing(WebFragment.this);
                     }
 
                     @Override
@@ -335,11 +335,11 @@ public class WebFragment extends BindWebFragment {
         return self.pageListener;
     }
 
-    private static void resetPage(WebFragment self) {
+    private static void markPageClosing(WebFragment self) {
         self.markClosing();
     }
 
-    private static void refreshView(WebFragment self) {
+    private static void closePage(WebFragment self) {
         self.closeFragment();
     }
 
