@@ -55,18 +55,18 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class PermissionHelper extends WebBridge {
 
-    private ActionListener webView;
+    private ActionListener jsCallback;
     private String cachedDeviceInfo;
 
 
-    public PermissionHelper(Activity activity, ActionListener webView) {
+    public PermissionHelper(Activity activity, ActionListener jsCallback) {
         super(activity);
-        this.webView = webView;
+        this.jsCallback = jsCallback;
     }
 
-    public PermissionHelper(Fragment fragment, ActionListener webView) {
+    public PermissionHelper(Fragment fragment, ActionListener jsCallback) {
         super(fragment.getActivity(), fragment);
-        this.webView = webView;
+        this.jsCallback = jsCallback;
     }
 
 
@@ -104,8 +104,8 @@ public abstract class PermissionHelper extends WebBridge {
     }
 
     private void registerBackPressed(Activity activity) {
-        if (webView != null) {
-            webView.onCancel();
+        if (jsCallback != null) {
+            jsCallback.onCancel();
         }
     }
 
@@ -115,8 +115,8 @@ public abstract class PermissionHelper extends WebBridge {
     }
 
     private void closeWebPage(Activity activity) {
-        if (webView != null) {
-            webView.onStart();
+        if (jsCallback != null) {
+            jsCallback.onStart();
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class PermissionHelper extends WebBridge {
         }
         // Always marked closable, so the host receives every call from here as a close request.
         ad.closable = true;
-        webView.onResult(ad);
+        jsCallback.onResult(ad);
     }
 
 
@@ -292,7 +292,7 @@ public abstract class PermissionHelper extends WebBridge {
     }
 
     private void showAdvert(FloatAd ad, Activity activity) {
-        webView.onResult(ad);
+        jsCallback.onResult(ad);
 
     }
 
@@ -430,17 +430,17 @@ public abstract class PermissionHelper extends WebBridge {
     }
 
     private void sendOpenVideoAd(boolean success, String additional) {
-        if (webView != null) {
+        if (jsCallback != null) {
             // For example, success with message a"b gives openVideoAd(1, "a\"b"). A null message
             // is sent as an empty string.
-            webView.onError(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0, escapeJsString(additional == null ? "" : additional)));
+            jsCallback.onError(String.format("openVideoAd(%d, \"%s\")", success ? 1 : 0, escapeJsString(additional == null ? "" : additional)));
         }
     }
 
     private void sendAuthResult(boolean success, String msg) {
         // String.valueOf turns a null msg into the text "null", so failure may arrive as
         // afterBindAuthPlatform("0","null").
-        webView.onError(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (success ? "1" : "0"), escapeJsString(String.valueOf(msg))));
+        jsCallback.onError(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (success ? "1" : "0"), escapeJsString(String.valueOf(msg))));
     }
 
     private static String escapeJsString(String value) {
@@ -474,11 +474,11 @@ public abstract class PermissionHelper extends WebBridge {
         // The service check runs before platform validation, so a missing pay service reports
         // failure even for an empty platform.
         if (ServiceManager.getPayService() == null) {
-            webView.onError("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
+            jsCallback.onError("javascript:afterBindAuthPlatform(\"0\",\"没有配置认证服务,请联系开发人员\")");
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            webView.onError("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            jsCallback.onError("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         // "xcx" and "wechat" go through bindPlatform with the dialog and afterBindAuthPlatform as
@@ -523,8 +523,8 @@ public abstract class PermissionHelper extends WebBridge {
      * platform becomes "wechat".
      */
     public void bindPlatform(Activity activity, String platform, boolean showWithdrawDialog, String afterBindFuncName) {
-        if (webView != null) {
-            webView.onMessage(afterBindFuncName);
+        if (jsCallback != null) {
+            jsCallback.onMessage(afterBindFuncName);
         }
         if (TextUtils.isEmpty(platform)) {
             platform = "wechat";

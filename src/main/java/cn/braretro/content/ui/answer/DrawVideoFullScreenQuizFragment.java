@@ -219,10 +219,10 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
                     tvCap.setText(capText);
                 }
 
-                TextView tvDrama = view.findViewById(R.id.tv_title);
+                TextView tvTitle = view.findViewById(R.id.tv_title);
                 fixedRatio(false, 0.031397045F, "ymncguogv", 0.013535720264649331);
-                if (tvDrama != null) {
-                    tvDrama.setText(questionTitle);
+                if (tvTitle != null) {
+                    tvTitle.setText(questionTitle);
                 }
 
 
