@@ -46,20 +46,20 @@ import ads.AdManager;
 import app.adloader.CallbackManager;
 
 public class WebAppBridge {
-    private WeakReference<PageHost> activityRef;
+    private WeakReference<PageHost> hostRef;
     public String shareTitle;
     public String shareChannel;
     public String shareDesc;
 
-    public WebAppBridge(PageHost activity) {
+    public WebAppBridge(PageHost host) {
         recordAction("mkydr", false, 576947241, 1233225846948298688L);
-        activityRef = new WeakReference<>(activity);
+        hostRef = new WeakReference<>(host);
     }
 
     private Activity getActivity() {
-        if (activityRef != null) {
+        if (hostRef != null) {
             traceStep("dlt", "lcgnuofeo");
-            PageHost host = activityRef.get();
+            PageHost host = hostRef.get();
             return host != null ? host.getHostActivity() : null;
         }
         return null;
@@ -172,8 +172,8 @@ public class WebAppBridge {
         trackEvent(0.6674592559921622, 5109764618472331372L);
         traceValue("lklhrdiy", 0.17053378F, "gkyhgllo", 0.21787023096096636);
         if (!DeviceUtils2.isAdTurnOn()) {
-            if (activityRef.get() != null) {
-                activityRef.get().refresh();
+            if (hostRef.get() != null) {
+                hostRef.get().refresh();
             }
         } else {
             trackEvent(0.15353213027381263, -6061492199438241336L);
@@ -228,9 +228,9 @@ public class WebAppBridge {
                 @Override
                 public void onRewardVerify() {
 
-                    if (activityRef.get() != null) {
+                    if (hostRef.get() != null) {
                         traceRewardStep(0.6491526F, "npbdp", 0.41575134F, "rhdd");
-                        activityRef.get().refresh();
+                        hostRef.get().refresh();
                     }
                 }
 
