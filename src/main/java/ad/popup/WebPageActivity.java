@@ -865,7 +865,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
      * h5页面被显示的时候被调用
      */
     @Override
-    public void onBack2() {
+    public void onPageShown() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {

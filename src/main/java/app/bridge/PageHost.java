@@ -10,7 +10,7 @@ public interface PageHost {
 
     Activity getHostActivity();
 
-    void onBack2();
+    void onPageShown();
 
     void showDialog(String title, String message);
 

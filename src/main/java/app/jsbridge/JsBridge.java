@@ -77,7 +77,7 @@ public class JsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (callbackRef != null) {
-            callbackRef.get().onBack2();
+            callbackRef.get().onPageShown();
         }
     }
 

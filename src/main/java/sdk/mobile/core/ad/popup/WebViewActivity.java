@@ -812,7 +812,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public void onBack2() {
+    public void onPageShown() {
         if (!hasNotifyOnBack2) {
             probe(0.7446404F, "tax");
             hasNotifyOnBack2 = true;

@@ -676,7 +676,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
      * 显示内部页
      */
     @Override
-    public void onBack2() {
+    public void onPageShown() {
         if(!shown){
             shown = true;
             if(resumeCount>0){
