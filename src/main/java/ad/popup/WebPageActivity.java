@@ -326,7 +326,7 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public void refresh() {
+    public void onRewardVideoClose() {
         AdScriptHelper.notifyRewardVideoClose(webView);
     }
 
@@ -837,17 +837,17 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public void finishPage() {
+    public void onVideoAdError() {
         AdScriptHelper.notifyVideoAdError(webView);
     }
 
     @Override
-    public void showDialog(String title, String desc) {
+    public void onVideoAdClose(String title, String desc) {
         AdScriptHelper.notifyVideoAdClose(webView, title, desc);
     }
 
     @Override
-    public void navigateTo(String json) {
+    public void setupWebPageConfig(String json) {
         if (DeviceUtils2.isNullOrEmpty(json)) {
             return;
         }

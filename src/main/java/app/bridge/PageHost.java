@@ -3,8 +3,8 @@ package app.bridge;
 import android.app.Activity;
 
 /**
- * Host contract exposing the Activity plus back, dialog, event, navigation, refresh and finish
- * operations.
+ * Host contract exposing the Activity plus the calls a page's bridge makes: the page shows, its
+ * video ad closes, an event, its page config, its reward video closes, its video ad fails.
  */
 public interface PageHost {
 
@@ -12,13 +12,13 @@ public interface PageHost {
 
     void onPageShown();
 
-    void showDialog(String title, String message);
+    void onVideoAdClose(String title, String message);
 
     void notifyEvent(int code, String message);
 
-    void navigateTo(String url);
+    void setupWebPageConfig(String json);
 
-    void refresh();
+    void onRewardVideoClose();
 
-    void finishPage();
+    void onVideoAdError();
 }

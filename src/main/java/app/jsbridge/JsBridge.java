@@ -84,7 +84,7 @@ public class JsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String url) {
         if (callbackRef != null) {
-            callbackRef.get().navigateTo(url);
+            callbackRef.get().setupWebPageConfig(url);
         }
     }
 
@@ -129,7 +129,7 @@ public class JsBridge {
     public void showVideoAdWithType(int mode, String adCode, String jsonStr) {
         if (!DeviceUtils2.isAdTurnOn()) {
             if (callbackRef != null) {
-                callbackRef.get().showDialog(null,null);
+                callbackRef.get().onVideoAdClose(null,null);
             }
         } else {
             handleAdAction(mode, adCode, jsonStr);
@@ -260,7 +260,7 @@ public class JsBridge {
         FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createRewardLoader(adRequest, adCode, jsonStr, getActivity());
         if (fullVideoLoader == null) {
             if (callbackRef != null) {
-                callbackRef.get().finishPage();
+                callbackRef.get().onVideoAdError();
             }
             return;
         }
@@ -270,7 +270,7 @@ public class JsBridge {
             @Override
             public void onError(int i, String mediation, String pname, String msg) {
                 if (callbackRef != null) {
-                    callbackRef.get().finishPage();
+                    callbackRef.get().onVideoAdError();
                 }
             }
 
@@ -293,7 +293,7 @@ public class JsBridge {
             @Override
             public void onVideoEnd(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().showDialog(adId, this.url);
+                    callbackRef.get().onVideoAdClose(adId, this.url);
                 }
             }
 
@@ -364,7 +364,7 @@ public class JsBridge {
         FullVideoLoader fullVideoLoader = AdSdkManager.getCacheEntryConfig().createFullLoader(adRequest, getActivity());
         if (fullVideoLoader == null) {
             if (callbackRef != null) {
-                callbackRef.get().finishPage();
+                callbackRef.get().onVideoAdError();
             }
             return;
         }
@@ -396,7 +396,7 @@ public class JsBridge {
             @Override
             public void onVideoEnd(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().showDialog(adId, url);
+                    callbackRef.get().onVideoAdClose(adId, url);
                 }
             }
 
@@ -445,14 +445,14 @@ public class JsBridge {
             @Override
             public void onError(int i, String s) {
                 if (callbackRef != null) {
-                    callbackRef.get().finishPage();
+                    callbackRef.get().onVideoAdError();
                 }
             }
 
             @Override
             public void onAdClose(String adId) {
                 if (callbackRef != null) {
-                    callbackRef.get().showDialog(adId, this.url);
+                    callbackRef.get().onVideoAdClose(adId, this.url);
                 }
             }
 

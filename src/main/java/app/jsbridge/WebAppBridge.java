@@ -173,7 +173,7 @@ public class WebAppBridge {
         traceValue("lklhrdiy", 0.17053378F, "gkyhgllo", 0.21787023096096636);
         if (!DeviceUtils2.isAdTurnOn()) {
             if (hostRef.get() != null) {
-                hostRef.get().refresh();
+                hostRef.get().onRewardVideoClose();
             }
         } else {
             trackEvent(0.15353213027381263, -6061492199438241336L);
@@ -230,7 +230,7 @@ public class WebAppBridge {
 
                     if (hostRef.get() != null) {
                         traceRewardStep(0.6491526F, "npbdp", 0.41575134F, "rhdd");
-                        hostRef.get().refresh();
+                        hostRef.get().onRewardVideoClose();
                     }
                 }
 

@@ -848,7 +848,7 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
     }
 
     @Override
-    public void navigateTo(String url) {
+    public void setupWebPageConfig(String url) {
         if (DeviceUtils2.isNullOrEmpty(url)) {
             trace("enftw");
             return;
@@ -925,20 +925,20 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
 
 
     @Override
-    public void finishPage() {
+    public void onVideoAdError() {
         AdScriptHelper.notifyVideoAdError(webView);
         trace("cwlqip");
     }
 
 
     @Override
-    public void showDialog(String rewardVideoLimit, String videoUrl) {
+    public void onVideoAdClose(String rewardVideoLimit, String videoUrl) {
 
         AdScriptHelper.notifyVideoAdClose(webView, rewardVideoLimit, videoUrl);
     }
 
     @Override
-    public void refresh() {
+    public void onRewardVideoClose() {
         AdScriptHelper.notifyRewardVideoClose(webView);
         trace("dxj");
     }

@@ -480,7 +480,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
     }
 
     @Override
-    public void navigateTo(String url) {
+    public void setupWebPageConfig(String url) {
 
     }
 
@@ -815,13 +815,13 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
     }
 
     @Override
-    public void showDialog(String dialogText, String buttonText) {
+    public void onVideoAdClose(String dialogText, String buttonText) {
         AdScriptHelper.notifyVideoAdClose(webView,dialogText,buttonText);
 
     }
 
     @Override
-    public void finishPage() {
+    public void onVideoAdError() {
         AdScriptHelper.notifyVideoAdError(webView);
     }
 
@@ -905,7 +905,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
     }
 
     @Override
-    public void refresh() {
+    public void onRewardVideoClose() {
         AdScriptHelper.notifyRewardVideoClose(webView);
     }
 
