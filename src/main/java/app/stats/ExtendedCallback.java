@@ -18,7 +18,7 @@ public interface ExtendedCallback extends ActionListener {
 
     void onBind(String funName);
     void onWatchPermission(String action);
-    void onUsageInfo(FloatAd adInfo);
+    void onAdView(FloatAd adInfo);
     void onClose();
     void onEvaluate(String script);
     void onStartStepCount();
@@ -35,7 +35,7 @@ public interface ExtendedCallback extends ActionListener {
 
     @Override
     default void onResult(FloatAd floatAd) {
-        onUsageInfo(floatAd);
+        onAdView(floatAd);
     }
 
     @Override

@@ -109,7 +109,7 @@ public class UsagePermissionActivity extends AdWebActivity {
                     }
 
                     @Override
-                    public void onUsageInfo(final FloatAd adInfo) {
+                    public void onAdView(final FloatAd adInfo) {
                         UsagePermissionActivity.this.showAdView(adInfo);
                         traceLabel(0.45606008103333096, -66655231);
                     }

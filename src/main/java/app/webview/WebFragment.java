@@ -165,7 +165,7 @@ public class WebFragment extends BindWebFragment {
                     }
 
                     @Override
-                    public void onUsageInfo(final FloatAd adInfo) {
+                    public void onAdView(final FloatAd adInfo) {
                         handleUsageInfo(WebFragment.this, adInfo);
                         traceRatio(false, false, 0.9663555057303537, 0.5385748f);
                     }
