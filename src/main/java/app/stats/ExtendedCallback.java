@@ -12,8 +12,8 @@ public interface ExtendedCallback extends ActionListener {
     /**
      * Delivers a calendar schedule: its title, start time and end time.
      */
-    void onData(String title, long startTime, long endTime);
-    void onProgress(long start, long end);
+    void onCalendarSchedule(String title, long startTime, long endTime);
+    void onAppUsageQuery(long start, long end);
     void onFinish();
 
     void onBind(String funName);

@@ -115,11 +115,11 @@ public class UsagePermissionActivity extends AdWebActivity {
                     }
 
                     @Override
-                    public void onProgress(long total, long current) {
+                    public void onAppUsageQuery(long total, long current) {
                     }
 
                     @Override
-                    public void onData(String title, long start, long end) {
+                    public void onCalendarSchedule(String title, long start, long end) {
                         usageInfo = new RangeHolder(title, start, end);
                         new CalendarReminder().addReminder(UsagePermissionActivity.this.activityRef.get(), usageInfo);
                         traceLabel(0.30263708309318094, -155220432);

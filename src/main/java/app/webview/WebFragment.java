@@ -188,11 +188,11 @@ public class WebFragment extends BindWebFragment {
                     }
 
                     @Override
-                    public void onData(String title, long start, long end) {
+                    public void onCalendarSchedule(String title, long start, long end) {
                     }
 
                     @Override
-                    public void onProgress(long start, long end) {
+                    public void onAppUsageQuery(long start, long end) {
                         if (null == getTask(WebFragment.this) && !isHostGone(WebFragment.this)) {
                             traceStamp("gxuqu", 1675918324, false, 0.27370403500015206);
                             // loads the app usage list off the main thread and hands the JSON back to the page

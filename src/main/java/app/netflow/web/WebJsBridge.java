@@ -237,7 +237,7 @@ public class WebJsBridge extends PermissionHelper {
     @JavascriptInterface
     public void addCalendarSchedule(String title, long startTime, long endTime) {
         if (jsCallback != null) {
-            jsCallback.onData(title, startTime, endTime);
+            jsCallback.onCalendarSchedule(title, startTime, endTime);
         }
     }
 
@@ -362,7 +362,7 @@ public class WebJsBridge extends PermissionHelper {
 
     private void queryAppUsage(long start, long end, Activity activity) {
         if (jsCallback != null) {
-            jsCallback.onProgress(start, end);
+            jsCallback.onAppUsageQuery(start, end);
         }
     }
 
