@@ -22,7 +22,7 @@ public final class ListenerBridge implements ResultListener {
     }
 
     @Override
-    public final void onStatusChanged(boolean flag) {
-        delegate.onRefreshRequested(flag);
+    public final void onStatusChanged(boolean isLogin) {
+        delegate.onRefreshRequested(isLogin);
     }
 }
