@@ -925,8 +925,8 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
 
     private void updateWithdrawButton() {
         // The withdraw button is shown only when the controller shows cash amounts.
-        boolean isVisible = !AdHolder.getController().isShowCash();
-        findViewById(MainResourceIds.id.withdrawBtn).setVisibility(isVisible ? View.GONE : View.VISIBLE);
+        boolean cashHidden = !AdHolder.getController().isShowCash();
+        findViewById(MainResourceIds.id.withdrawBtn).setVisibility(cashHidden ? View.GONE : View.VISIBLE);
     }
 
     /**
