@@ -165,7 +165,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         QfqFunctionUtil.setClickEvent(findViewById(MainResourceIds.id.carveupPnl), this::openPunchFromCarveup);
         QfqFunctionUtil.setClickEvent(findViewById(MainResourceIds.id.findRedpacketBtn), this::onFindRedpacketClick);
         QfqFunctionUtil.setClickEvent(packetIv1, this::onFirstPacketClicked);
-        QfqFunctionUtil.setClickEvent(packetIv2, this::onShakePacketClicked);
+        QfqFunctionUtil.setClickEvent(packetIv2, this::onSecondPacketClicked);
         QfqFunctionUtil.setClickEvent(packetIv3, this::onThirdPacketClicked);
         QfqFunctionUtil.setClickEvent(findViewById(MainResourceIds.id.coinminerTv), this::openCoinMiner);
     }
@@ -264,7 +264,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         onPacketClicked(packetIv1, false);
     }
 
-    private void onShakePacketClicked() {
+    private void onSecondPacketClicked() {
         onPacketClicked(packetIv2, true);
     }
 
@@ -329,7 +329,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         // The detector is created once. Later calls only register it again.
         if (shakeDetector == null) {
             shakeDetector = new ShakeDetector(getApplicationContext());
-            shakeDetector.setListener(this::onVisibleRefresh);
+            shakeDetector.setListener(this::onShake);
         }
         shakeDetector.register();
     }
@@ -351,7 +351,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         loadIndex();
     }
 
-    private void onVisibleRefresh() {
+    private void onShake() {
         // Shakes are ignored while the fragment is not visible.
         if (isVisible()) {
             requestShake();
@@ -439,7 +439,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
                             // The shake icon wobbles only while a shake is allowed, meaning the
                             // countdown is negative.
                             if (shakeCountdown >= 0L) {
-                                hideShakeAndRefresh();
+                                stopShakeAnim();
                             } else {
                                 startShakeAnim();
                             }
@@ -553,7 +553,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
                         // seconds restarts the ticker, so small drift does not make the label
                         // jump. For example, a local 120 against a server 118 is left alone.
                         if (Math.abs(data.shake.second - shakeCountdown) > 3L) {
-                            hideShakeAndRefresh();
+                            stopShakeAnim();
                             handler.removeCallbacks(shakeRunnable);
                             shakeCountdown = data.shake.second;
                             handler.post(shakeRunnable);
@@ -568,7 +568,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
                     }
                 } else {
                     handler.removeCallbacks(shakeRunnable);
-                    hideShakeAndRefresh();
+                    stopShakeAnim();
                 }
 
                 boolean signVisible = false;
@@ -877,7 +877,7 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         }
     }
 
-    private void hideShakeAndRefresh() {
+    private void stopShakeAnim() {
         cancelViewAnimation(findViewById(MainResourceIds.id.shakeIv));
     }
 
