@@ -39,7 +39,7 @@ import ads.support.SingleErrorCallback;
 
 public class JsBridge {
 
-    private WeakReference<BrowserFragment> webViewRef;
+    private WeakReference<BrowserFragment> browserFragmentRef;
     private WeakReference<PageHost> callbackRef;
 
 
@@ -335,7 +335,7 @@ public class JsBridge {
         return null;
     }
 
-    private BrowserFragment getWebView() {
+    private BrowserFragment getBrowserFragment() {
         if (callbackRef != null && callbackRef.get() instanceof BrowserFragment) {
             return (BrowserFragment) callbackRef.get();
         }
@@ -491,11 +491,11 @@ public class JsBridge {
                 }
             }
         }
-        if (getWebView() != null && getWebView().getCurrentWebView() != null) {
-            getWebView().getCurrentWebView().post(new Runnable() {
+        if (getBrowserFragment() != null && getBrowserFragment().getCurrentWebView() != null) {
+            getBrowserFragment().getCurrentWebView().post(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView().getCurrentWebView().reload();
+                    getBrowserFragment().getCurrentWebView().reload();
                 }
             });
         }
@@ -516,12 +516,12 @@ public class JsBridge {
                 }
             });
         }
-        if (webViewRef.get() != null && webViewRef.get() instanceof BrowserFragment) {
+        if (browserFragmentRef.get() != null && browserFragmentRef.get() instanceof BrowserFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    if (webViewRef.get().getSwipeRefreshLayout() != null) {
-                        webViewRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    if (browserFragmentRef.get().getSwipeRefreshLayout() != null) {
+                        browserFragmentRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
                 }
             });
@@ -537,14 +537,14 @@ public class JsBridge {
     public void reinstallApk(String path, String jsFunName, String jsonStr) {
         reportEvent(jsonStr, "reinstallApk", path, -1);
         final boolean onWebPage = getActivity() instanceof WebPageActivity;
-        DeviceUtils2.installApk(onWebPage ? getActivity() : getWebView().getActivity(), path, new SingleErrorCallback() {
+        DeviceUtils2.installApk(onWebPage ? getActivity() : getBrowserFragment().getActivity(), path, new SingleErrorCallback() {
             @Override
             public void onSingleError(int code) {
                 if (onWebPage) {
                     WebPageActivity webPageActivity = (WebPageActivity) getActivity();
                     webPageActivity.getWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + code + "')");
                 } else {
-                    getWebView().getCurrentWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + code + "')");
+                    getBrowserFragment().getCurrentWebView().loadUrl("javascript:QFQ:" + jsFunName + "('" + code + "')");
                 }
             }
         });
@@ -566,7 +566,7 @@ public class JsBridge {
         }
     }
 
-    public void setWebView(BrowserFragment fragment) {
-        this.webViewRef = new WeakReference<>(fragment);
+    public void setBrowserFragment(BrowserFragment fragment) {
+        this.browserFragmentRef = new WeakReference<>(fragment);
     }
 }

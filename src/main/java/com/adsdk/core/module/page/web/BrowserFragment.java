@@ -541,7 +541,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsBridge = new WebAppBridge(this);
         qfqBridge = new JsBridge(this);
-        qfqBridge.setWebView(this);
+        qfqBridge.setBrowserFragment(this);
 
         handler = new SafeHandler();
         View rootview = inflateLayout(inflater);
