@@ -35,7 +35,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class UsagePermissionActivity extends AdWebActivity {
     private List<String> pendingPermissions = new ArrayList<>();
-    private RangeHolder usageInfo;
+    private RangeHolder calendarSchedule;
     private StepCallback pageListener;
 
     @Override
@@ -79,7 +79,7 @@ public class UsagePermissionActivity extends AdWebActivity {
 
         if (20012 == requestCode) {
             if (PermissionManager.hasPermission(getApplicationContext(), "android.permission.WRITE_CALENDAR")) {
-                new CalendarReminder().addReminder(this, usageInfo); //进行确认添加日历
+                new CalendarReminder().addReminder(this, calendarSchedule); //进行确认添加日历
             }
         }
     }
@@ -120,8 +120,8 @@ public class UsagePermissionActivity extends AdWebActivity {
 
                     @Override
                     public void onCalendarSchedule(String title, long start, long end) {
-                        usageInfo = new RangeHolder(title, start, end);
-                        new CalendarReminder().addReminder(UsagePermissionActivity.this.activityRef.get(), usageInfo);
+                        calendarSchedule = new RangeHolder(title, start, end);
+                        new CalendarReminder().addReminder(UsagePermissionActivity.this.activityRef.get(), calendarSchedule);
                         traceLabel(0.30263708309318094, -155220432);
                     }
 
