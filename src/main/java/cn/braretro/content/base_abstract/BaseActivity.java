@@ -3,7 +3,6 @@ package cn.braretro.content.base_abstract;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.content.res.Configuration;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
@@ -63,8 +62,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public int getDefaultOrientation() {
         // This value is passed to setRequestedOrientation.
-        // For portrait, the Configuration and ActivityInfo constants both equal 1.
-        return Configuration.ORIENTATION_PORTRAIT;
+        return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
 
     @Override
