@@ -78,43 +78,43 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
         lastCoin = 0;
     }
 
-    private void onRefreshRequired(boolean z) {
+    private void onRefreshRequired(boolean visible) {
         // Refreshes only on becoming visible. Hiding does nothing.
-        if (z) {
+        if (visible) {
             refreshData();
         }
     }
 
-    private void onUserInfoUpdated(app.model.bean.ApiResponse qeqa) {
-        if (qeqa == null || qeqa.ext == null) {
+    private void onUserInfoUpdated(app.model.bean.ApiResponse response) {
+        if (response == null || response.ext == null) {
             return;
         }
         // Stored before the subclass callback so later reward diffs use the newest balance.
-        lastCoin = qeqa.ext.getCoin();
+        lastCoin = response.ext.getCoin();
         accountLoaded = true;
-        onUserInfoLoaded(qeqa.ext);
+        onUserInfoLoaded(response.ext);
     }
 
-    public abstract void onUserInfoLoaded(UserInfo qeqa);
+    public abstract void onUserInfoLoaded(UserInfo userInfo);
 
-    public void onVisibilityChanged(boolean z) {
-        onRefreshRequired(z);
+    public void onVisibilityChanged(boolean visible) {
+        onRefreshRequired(visible);
     }
 
-    private void onSignClicked(SignInStatus pnahqfd) {
-        if (pnahqfd == null) {
+    private void onSignClicked(SignInStatus status) {
+        if (status == null) {
             return;
         }
 
         // Days left in the streak, e.g. 7 - 5 = 2. At zero or below the streak is done and only
         // withdrawal applies. Otherwise a rewarded video plays, but only if today is not yet
         // signed.
-        int i = pnahqfd.signincomplete - pnahqfd.signincount;
-        if (i <= 0) {
-            if (pnahqfd.isdraw) {
+        int daysLeft = status.signincomplete - status.signincount;
+        if (daysLeft <= 0) {
+            if (status.isdraw) {
                 requestWithdraw();
             }
-        } else if (!pnahqfd.today) {
+        } else if (!status.today) {
             // The sign-in request only goes out after the video reports success.
             AdLoader.loadRewardedVideoByCode(getActivity(), "serialSign_reward", this::onRewardDialogResult);
         }
@@ -131,9 +131,9 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
         HttpRequest.newPostWithUrl(ApiUrls.getNbUrl(), method)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject jSONObject) {
+                    public void onSuccess(JSONObject response) {
                         // A null response counts as zero and falls through to the mini program.
-                        int count = jSONObject == null ? 0 : jSONObject.optInt("wechat");
+                        int count = response == null ? 0 : response.optInt("wechat");
                         if (count > 0) {
                             HttpRequest.newPostWithUrl(ApiUrls.getHongbaoApiUrl(), "WeekSignInDraw")
                                     .execute(new HttpRequest.ResponseCallback<SignInRecord>(SignInRecord.class) {
@@ -230,12 +230,12 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
                             showWeekSign(signInRecord);
 
                             if (signInRecord.ext != null) {
-                                int coin1 = signInRecord.ext.getCoin();
+                                int balance = signInRecord.ext.getCoin();
                                 // The reward shown is the coin gain since the last account update,
                                 // e.g. 150 - 120 = 30. If no account has loaded yet there is no
                                 // baseline, so no popup appears. No popup
                                 // appears unless the gain is positive.
-                                int coin = coin1 - lastCoin;
+                                int coin = balance - lastCoin;
                                 if (accountLoaded && coin > 0) {
                                     AdLoader.loadPopupWindow(getActivity(), getClassName(), new RewardAdInfo().setRewardCount(coin), null);
                                 }
@@ -306,7 +306,7 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
                 contentLayout.removeAllViews();
                 // Zero width with weight 1 makes every line share the leftover width equally, at
                 // 5dp high.
-                LinearLayout.LayoutParams paramL = new LinearLayout.LayoutParams(0,
+                LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(0,
                         QfqDensityUtil.dip2px(getActivity(), 5), 1);
                 // Draws one icon per streak day, with a connector line between icons and none
                 // after the last. The last icon is always the red packet, whatever its state. For
@@ -318,28 +318,28 @@ public abstract class BaseWeekSignFragment extends BaseFragment2 implements Visi
                     boolean success = status.signincount > j;
 
                     ImageView imageView = new ImageView(getActivity());
-                    int resId1;
+                    int iconResId;
                     if (isLast) {
-                        resId1 = R.drawable.home_redpacket_week_signin_redpacket;
+                        iconResId = R.drawable.home_redpacket_week_signin_redpacket;
                     } else if (success) {
-                        resId1 = R.drawable.home_redpacket_week_signin_yes;
+                        iconResId = R.drawable.home_redpacket_week_signin_yes;
                     } else {
-                        resId1 = R.drawable.home_redpacket_week_signin_no;
+                        iconResId = R.drawable.home_redpacket_week_signin_no;
                     }
 
-                    imageView.setImageResource(resId1);
+                    imageView.setImageResource(iconResId);
                     imageView.setElevation(1);
                     imageView.setTag("weekSigninIv" + (j + 1));
                     contentLayout.addView(imageView);
 
                     if (!isLast) {
-                        View view1 = new View(getActivity());
+                        View lineView = new View(getActivity());
                         // Each line takes the color of the day before it, so a line is only
                         // colored when the day on its left is signed.
-                        view1.setBackgroundColor(Color.parseColor(success ? "#FCB31D" : "#D9D9D9"));
-                        view1.setLayoutParams(paramL);
-                        view1.setTag("weekSigninLine" + (j + 1));
-                        contentLayout.addView(view1);
+                        lineView.setBackgroundColor(Color.parseColor(success ? "#FCB31D" : "#D9D9D9"));
+                        lineView.setLayoutParams(lineParams);
+                        lineView.setTag("weekSigninLine" + (j + 1));
+                        contentLayout.addView(lineView);
                     }
                 }
             }
