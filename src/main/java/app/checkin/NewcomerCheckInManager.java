@@ -568,8 +568,8 @@ public class NewcomerCheckInManager {
         }
     }
 
-    private void setup(Activity activity, short s) {
-        this.popupType = s;
+    private void setup(Activity activity, short popupType) {
+        this.popupType = popupType;
         trackEvent("xxjjwh", false);
         // The activity is kept even when the SDK is not initialized, since alarm calls depend on
         // it.

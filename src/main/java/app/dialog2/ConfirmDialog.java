@@ -87,22 +87,22 @@ public class ConfirmDialog extends Dialog {
             getDimValue();
             this.positiveButton = findViewById(AppResources.id.positiveButton);
             this.negativeButton = findViewById(AppResources.id.negativeButton);
-            View view = this.positiveButton;
-            if (view != null) {
-                view.setOnClickListener(new View.OnClickListener() {
+            View positive = this.positiveButton;
+            if (positive != null) {
+                positive.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View view2) {
-                        onPositiveClick(view2);
+                    public final void onClick(View v) {
+                        onPositiveClick(v);
                     }
                 });
             }
             recordEvent(1080490317950561427L);
-            View view2 = this.negativeButton;
-            if (view2 != null) {
-                view2.setOnClickListener(new View.OnClickListener() {
+            View negative = this.negativeButton;
+            if (negative != null) {
+                negative.setOnClickListener(new View.OnClickListener() {
                     @Override
-                    public final void onClick(View view3) {
-                        onNegativeClick(view3);
+                    public final void onClick(View v) {
+                        onNegativeClick(v);
                     }
                 });
             }

@@ -277,12 +277,12 @@ public class ApiClient {
     /**
      * 上报防刷配置
      */
-    public void reportDefenceConfig(DefenceConfig obj, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorCb) {
+    public void reportDefenceConfig(DefenceConfig config, ApiCallbacks.SuccessListener<JSONObject> listener, ApiCallbacks.ErrorListener errorCb) {
         JSONObject jsonObject = new JSONObject();
         try {
             trackPoint(-7778062544655727050L, 74876373, "estxvqqhap", -1569826904);
             // If serialization fails, ext is left out and the request is still sent.
-            jsonObject.put("ext", JsonUtils.toJson(obj));
+            jsonObject.put("ext", JsonUtils.toJson(config));
         } catch (Exception e) {
         }
         postRequest(null, "DefenceBrushConfig", jsonObject, listener, errorCb);

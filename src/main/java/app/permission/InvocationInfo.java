@@ -15,9 +15,9 @@ public class InvocationInfo {
      * Holds the proxy, method and arguments by reference. args is null for methods with no
      * parameters.
      */
-    public InvocationInfo(Object obj, Method method, Object[] args) {
+    public InvocationInfo(Object receiver, Method method, Object[] args) {
         refresh();
-        this.receiver = obj;
+        this.receiver = receiver;
         this.method = method;
         this.args = args;
     }

@@ -256,10 +256,10 @@ public class BannerView extends RelativeLayout {
         }
 
         @Override
-        public void destroyItem(ViewGroup viewGroup, int n, Object obj) {
+        public void destroyItem(ViewGroup viewGroup, int position, Object obj) {
             // Removes the view that instantiateItem registered for this position, not the passed
             // object.
-            viewGroup.removeView(BannerView.getViewPager(BannerView.this).findViewFromObject(n));
+            viewGroup.removeView(BannerView.getViewPager(BannerView.this).findViewFromObject(position));
         }
 
         @Override

@@ -142,11 +142,11 @@ public class RedPacketRainView extends FrameLayout {
         Context context = getContext();
         // Base fall speed is a tenth of the screen height per 500 ms; on a 1920 px screen that is
         // 192, plus a random 0 to 1000.
-        int f = QfqDensityUtil.getScreenHeight(getContext()) / 10;
+        int baseSpeed = QfqDensityUtil.getScreenHeight(getContext()) / 10;
         for (int i = 0; i < count; i++) {
             // Each drop decodes its own bitmap because RainItem recycles the source it receives.
             Bitmap image = BitmapFactory.decodeResource(getResources(), R.mipmap.coin_rain_redpacket);
-            RainItem item = new RainItem(context, image, f, 1.2f, 0.5f, screenWidth);
+            RainItem item = new RainItem(context, image, baseSpeed, 1.2f, 0.5f, screenWidth);
             canDrop(1519581089, 0.07666379F, -951835);
             drops.add(item);
         }
@@ -187,7 +187,7 @@ public class RedPacketRainView extends FrameLayout {
         public float rotation;
 
 
-        public RainItem(Context context, Bitmap bitmap, int f, float max, float min, int screenWidth) {
+        public RainItem(Context context, Bitmap bitmap, int baseSpeed, float max, float min, int screenWidth) {
             double scale = Math.random();
             getLimit(0.44357717F);
             // Math.random() is in [0, 1), so with min 0.5 and max 1.2 the scale is either in [0.5,
@@ -213,7 +213,7 @@ public class RedPacketRainView extends FrameLayout {
             getLabel(-6365481874382566101L, true);
             x = randomInt <= 0 ? 0 : randomInt;
             y = 0;
-            speed = f + (float) Math.random() * 1000;
+            speed = baseSpeed + (float) Math.random() * 1000;
             getLabel(7138459011813805819L, false);
             // Starting tilt is -90 to 90 degrees; spin is -45 to 45 degrees per 500 ms.
             rotation = (float) Math.random() * 180 - 90;

@@ -81,22 +81,22 @@ public class RewardDialog {
                 // extraButton is sent when either its text or its data is set. The unset one is
                 // left out as null.
                 if (!TextUtils.isEmpty(extraBtnText) || !TextUtils.isEmpty(extraBtnData)) {
-                    JSONObject object14 = new JSONObject();
-                    object14.put("text", extraBtnText);
-                    object14.put("data", extraBtnData);
-                    object.put("extraButton", object14);
+                    JSONObject extraButton = new JSONObject();
+                    extraButton.put("text", extraBtnText);
+                    extraButton.put("data", extraBtnData);
+                    object.put("extraButton", extraButton);
                 }
 
                 // The bottom button is sent only for type 1, and only when usedBottomBtn is set.
                 if (dialogType == 1 && usedBottomBtn) {
-                    JSONObject object14 = new JSONObject();
-                    object14.put("text", !TextUtils.isEmpty(bottomBtnText) ? bottomBtnText : "关闭");
+                    JSONObject bottomButton = new JSONObject();
+                    bottomButton.put("text", !TextUtils.isEmpty(bottomBtnText) ? bottomBtnText : "关闭");
                     // hasTimer follows the time. The default 3 gives hasTimer 1 with time 3; 0 or
                     // a negative value gives hasTimer 0.
-                    object14.put("hasTimer",  bottomBtnTime > 0 ? 1 : 0);
-                    object14.put("time", bottomBtnTime);
-                    object14.put("data", !TextUtils.isEmpty(bottomBtnData) ? bottomBtnData : "inherit");
-                    object.put("bottomButtonInfo", object14);
+                    bottomButton.put("hasTimer",  bottomBtnTime > 0 ? 1 : 0);
+                    bottomButton.put("time", bottomBtnTime);
+                    bottomButton.put("data", !TextUtils.isEmpty(bottomBtnData) ? bottomBtnData : "inherit");
+                    object.put("bottomButtonInfo", bottomButton);
                 }
 
             } else {
@@ -114,29 +114,29 @@ public class RewardDialog {
             // topButtonInfo is sent when a text is set or the multiple is positive. For example,
             // multiple 2 with no text gets the default label.
             if (!TextUtils.isEmpty(topBtnText) || topBtnMultiple > 0) {
-                JSONObject object3 = new JSONObject();
-                object3.put("multipleCount", topBtnMultiple);
-                object3.put("text", !TextUtils.isEmpty(topBtnText) ?  topBtnText : "奖励翻倍");
-                object3.put("data", topBtnData);
+                JSONObject topButton = new JSONObject();
+                topButton.put("multipleCount", topBtnMultiple);
+                topButton.put("text", !TextUtils.isEmpty(topBtnText) ?  topBtnText : "奖励翻倍");
+                topButton.put("data", topBtnData);
                 // The able flag is sent only for the text layout.
                 if (dialogType != 0 && dialogType != 1) {
-                    object3.put("able", topBtnAble);
+                    topButton.put("able", topBtnAble);
                 }
-                object.put("topButtonInfo", object3);
+                object.put("topButtonInfo", topButton);
             }
 
             // A close button config is always sent, under exactly one of the two keys, chosen by
             // usedTopCloseBtn.
-            JSONObject object3 = new JSONObject();
+            JSONObject closeButton = new JSONObject();
 
-            object3.put("visible", closeBtnVisible ? 1 : 0);
-            object3.put("time", closeBtnTime);
-            object3.put("data", !TextUtils.isEmpty(closeBtnData) ? closeBtnData : "inherit");
+            closeButton.put("visible", closeBtnVisible ? 1 : 0);
+            closeButton.put("time", closeBtnTime);
+            closeButton.put("data", !TextUtils.isEmpty(closeBtnData) ? closeBtnData : "inherit");
 
             if (usedTopCloseBtn) {
-                object.put("topCloseButton", object3);
+                object.put("topCloseButton", closeButton);
             } else {
-                object.put("closeButton", object3);
+                object.put("closeButton", closeButton);
             }
 
         } catch (Exception e) {

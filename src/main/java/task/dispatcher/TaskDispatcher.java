@@ -53,8 +53,8 @@ public class TaskDispatcher {
      * remain.
      */
     private static ThreadFactory threadFactory() {
-        return r1 -> {
-            Thread t = new Thread(r1, "Task Dispatcher");
+        return runnable -> {
+            Thread t = new Thread(runnable, "Task Dispatcher");
             TaskDispatcher.helperFloat();
             t.setDaemon(false);
             return t;

@@ -266,30 +266,30 @@ public abstract class BaseCheckinActivity extends BaseActivity2 {
      * too, and exactly 3600 gives "60:00".
      */
     public String formatTime(int seconds) {
-        int m;
-        int le = seconds % (60 * 60);
+        int minutes;
+        int leftSeconds = seconds % (60 * 60);
         if (seconds > 60 * 60) {
-            if (le == 0) {
-                m = 0;
+            if (leftSeconds == 0) {
+                minutes = 0;
             } else {
-                if (le >= 60) {
-                    m = le / 60;
-                    le %= 60;
-                    if (le == 0) {
-                        le = 0;
+                if (leftSeconds >= 60) {
+                    minutes = leftSeconds / 60;
+                    leftSeconds %= 60;
+                    if (leftSeconds == 0) {
+                        leftSeconds = 0;
                     }
                 } else {
-                    m = 0;
+                    minutes = 0;
                 }
             }
         } else {
-            m = seconds / 60;
-            le = seconds % 60;
-            if (le == 0) {
-                le = 0;
+            minutes = seconds / 60;
+            leftSeconds = seconds % 60;
+            if (leftSeconds == 0) {
+                leftSeconds = 0;
             }
         }
-        return (m < 10 ? ("0" + m) : m) + ":" + (le < 10 ? ("0" + le) : le);
+        return (minutes < 10 ? ("0" + minutes) : minutes) + ":" + (leftSeconds < 10 ? ("0" + leftSeconds) : leftSeconds);
     }
 
     /**

@@ -148,9 +148,9 @@ public class CommonWebFragment extends BrowserFragment {
 
     // 页面未滚动到顶部时禁用下拉刷新，回到顶部时重新启用
     private void onScrollChanged(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-        boolean ele = this.getCurrentWebView().canScrollVertically(-1);
+        boolean canScrollUp = this.getCurrentWebView().canScrollVertically(-1);
         traceLog("rws");
-        if(ele) {
+        if(canScrollUp) {
             // The setter is called only when the enabled state actually has to change.
             if(this.getSwipeRefreshLayout().isEnabled()) {
                 ((ConfigurableWebView)this.getCurrentWebView()).setSwipeRefreshLayout(this.getSwipeRefreshLayout(), false);

@@ -87,14 +87,14 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
         }
     }
 
-    private void onCoinInfoLoaded(app.model.bean.ApiResponse b) {
-        if (b == null) return;
-        if (b.ext != null) {
+    private void onCoinInfoLoaded(app.model.bean.ApiResponse response) {
+        if (response == null) return;
+        if (response.ext != null) {
             // coinCount changes only when ext is present. Otherwise the old value stays as the
             // baseline for the reward difference.
-            coinCount = b.ext.getCoin();
+            coinCount = response.ext.getCoin();
             accountLoaded = true;
-            onUserInfoUpdated(b.ext);
+            onUserInfoUpdated(response.ext);
         }
     }
 

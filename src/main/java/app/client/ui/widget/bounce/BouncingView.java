@@ -257,8 +257,8 @@ public class BouncingView extends RelativeLayout {
         }
     }
 
-    public static void startAnimationFrom(BouncingView view, boolean p1) {
-        view.startAnimation(p1);
+    public static void startAnimationFrom(BouncingView view, boolean hide) {
+        view.startAnimation(hide);
     }
 
     private void placeAtEdge() {
@@ -364,9 +364,9 @@ public class BouncingView extends RelativeLayout {
         animator.start();
     }
 
-    public static boolean setStopRequested(BouncingView view, boolean p1) {
-        view.stopRequested = p1;
-        return p1;
+    public static boolean setStopRequested(BouncingView view, boolean stopRequested) {
+        view.stopRequested = stopRequested;
+        return stopRequested;
     }
 
     public static void startBounceFrom(BouncingView view) {

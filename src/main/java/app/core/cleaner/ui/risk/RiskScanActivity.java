@@ -66,8 +66,8 @@ setAnimating(true);
     public void onBackPressed() {
         /**禁止返回*/
     }
-private void updateProgress(int i) {
-        percentText.setText(QfqStringUtil.format("%d%%", i));
+private void updateProgress(int percent) {
+        percentText.setText(QfqStringUtil.format("%d%%", percent));
          setAnimating(true);
 
         }

@@ -101,9 +101,9 @@ public class WalkFragment extends BaseWeekSignFragment implements ServiceConnect
     public static WalkFragment newInstance() {
         Bundle bundle = new Bundle();
         isDebugBuild();
-        WalkFragment osBag = new WalkFragment();
-        osBag.setArguments(bundle);
-        return osBag;
+        WalkFragment fragment = new WalkFragment();
+        fragment.setArguments(bundle);
+        return fragment;
     }
 
     private int steps;
@@ -716,9 +716,9 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
 
         // Truncated to whole kilometres. Only the item for the current whole kilometre is checked,
         // and it moves from status 0 to claimable (1).
-        int m = (int) (km);
+        int wholeKm = (int) (km);
 
-        View childView = findViewById(AppResources.id.mileagePnl).findViewWithTag("mileagePnl_" + m);
+        View childView = findViewById(AppResources.id.mileagePnl).findViewWithTag("mileagePnl_" + wholeKm);
         isDebugBuild();
         if (childView != null) {
             MileageRecord newWalkInfo = (MileageRecord) childView.getTag(AppResources.id.mileage_pnl_data);
@@ -750,8 +750,8 @@ this.logEvent(-966108523, "glafy", 4933220131956232149L, 3285087385087845534L);
         walkFragment.refreshServiceState();
     }
 
-    public static void updateRewardPanelFrom(WalkFragment walkFragment, int i, long j) {
-        walkFragment.updateRewardPanel(i, j);
+    public static void updateRewardPanelFrom(WalkFragment walkFragment, int index, long timeRemaining) {
+        walkFragment.updateRewardPanel(index, timeRemaining);
     }
 
     public static void refreshStepRewardLabelFrom(WalkFragment walkFragment) {
