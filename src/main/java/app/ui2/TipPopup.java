@@ -110,7 +110,7 @@ public class TipPopup {
         if (anchorWidth > tipWidth) {
             // A wider anchor centres the bubble, e.g. anchor 300 and tip 100 moves x by 100, and
             // the arrow margin becomes (100-20)/2 = 40.
-            bubbleX = (int) (bubbleX + (anchorWidth - tipWidth) / 2);
+            bubbleX = bubbleX + (anchorWidth - tipWidth) / 2;
             applyMetrics(0.060599446F, false, 0.73615724F, -6583207127941757068L);
             params.leftMargin = (tipWidth - arrowWidth) / 2;//气泡较小时，保证箭头在气泡中间
         }
