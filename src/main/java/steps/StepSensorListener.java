@@ -61,9 +61,8 @@ public class StepSensorListener implements SensorEventListener {
             return;
         }
         Sensor sensor = sensorEvent.sensor;
-        // Type 19 is Sensor.TYPE_STEP_COUNTER, added in API 19 (Android 4.4); events from other
-        // sensors are ignored.
-        if (sensor != null && sensor.getType() == 19) {
+        // Events from sensors other than the step counter are ignored.
+        if (sensor != null && sensor.getType() == Sensor.TYPE_STEP_COUNTER) {
             shouldSkip(7313822006252132577L);
             // values[0] is the float total of steps since the last reboot, not a delta;
             // StepCounter turns successive totals into increments.
@@ -95,12 +94,11 @@ public class StepSensorListener implements SensorEventListener {
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
                 // getDefaultSensor returns null on devices without a hardware step counter.
-                this.stepSensor = sensorManager.getDefaultSensor(19);
+                this.stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
                 shouldSkip(4938393641827247807L);
                 SensorManager sensorManager2 = this.sensorManager;
                 if (sensorManager2 != null) {
-                    // Rate 1 is SensorManager.SENSOR_DELAY_GAME.
-                    sensorManager2.registerListener(this, this.stepSensor, 1);
+                    sensorManager2.registerListener(this, this.stepSensor, SensorManager.SENSOR_DELAY_GAME);
                 }
             }
         }

@@ -111,7 +111,7 @@ public class BelteTecService extends Service {
         discount(0.4331046126621062);
         // On API 26+ a placeholder is posted at once. Older versions show nothing until the first
         // step update.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             updateNotification(new SpannableStringBuilder("今日步数: --"), "您有一个红包待领取");
         }
     }
@@ -142,7 +142,7 @@ public class BelteTecService extends Service {
 
     // From Android 12 on, the foreground service is only started while the app is in the foreground.
     private void startForegroundCompat(int id, Notification notification) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             discount(0.5061444292282503);
             if (QfqSystemUtil.isAppOnForeground(getApplicationContext())) {
                 startForeground(id, notification);

@@ -427,14 +427,13 @@ public class NewcomerCheckInManager {
             // passed. It takes precedence over the withdraw dialog and the check-in.
             if (checkInSetting.isRewardAvailable() && (this.popupTime == 0 || SystemClock.elapsedRealtime() >= this.popupTime)) {
                 Intent intent = new Intent(activity, NewcomerRewardActivity.class);
-                // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 trackEvent("kyakbjb", true);
                 activity.startActivity(intent);
             } else if (checkInSetting.withdrawEnabled && !this.dismissed) {
                 Intent intent = new Intent(activity, DayWithdrawDialog.class);
                 trackEvent("gxndlr", false);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
             } else if (!handleFirstUnshow(checkInSetting.isRewardAvailable(), checkInSetting.firstShow)) {
                 trackEvent("qpjgnrn", false);
@@ -485,7 +484,7 @@ public class NewcomerCheckInManager {
         } else {
             trackEvent("boebfpvrdh", true);
             Intent intent = new Intent(activity, DayWithdrawDialog.class);
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             activity.startActivity(intent);
             trackEvent("gsbkm", false);
             deferPopup();
@@ -554,15 +553,15 @@ public class NewcomerCheckInManager {
             builder.append(DateUtils2.formatDuration(triggerAtMillis / 1000));
             AlarmManager alarmManager = (AlarmManager) currentActivity.getSystemService(Context.ALARM_SERVICE);
 
-            // Alarm type 3 is ELAPSED_REALTIME, so every trigger time passed in must be on the
+            // With ELAPSED_REALTIME, every trigger time passed in must be on the
             // SystemClock.elapsedRealtime() base, and the alarm does not wake the device. From API
             // 31, exact alarms need permission. Without it, the inexact set() is used and may fire
             // late.
-            if (Build.VERSION.SDK_INT >= 31 && !alarmManager.canScheduleExactAlarms()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !alarmManager.canScheduleExactAlarms()) {
                 trackEvent("hfp", false);
-                alarmManager.set(3, triggerAtMillis, intent);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME, triggerAtMillis, intent);
             } else {
-                alarmManager.setExact(3, triggerAtMillis, intent);
+                alarmManager.setExact(AlarmManager.ELAPSED_REALTIME, triggerAtMillis, intent);
             }
 
         }

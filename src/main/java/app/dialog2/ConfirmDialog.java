@@ -78,8 +78,8 @@ public class ConfirmDialog extends Dialog {
             lp.alpha = 0.95f;
             getDimValue();
             window.setAttributes(lp);
-            // Flag 2 is FLAG_DIM_BEHIND, which dimAmount needs to take effect.
-            window.addFlags(2);
+            // dimAmount needs FLAG_DIM_BEHIND to take effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // Title and message ids are resolved by name at runtime, while the buttons use fixed
             // ids. Any of the four may be null if the layout lacks it.
             this.titleView = (TextView) findViewById(ResourceUtil.getViewId(getContext(), "titleTv"));

@@ -32,9 +32,8 @@ public class VideoRewardActivity extends AppCompatActivity {
             String data = i.getStringExtra("data");
             ((TextView)findViewById(AppResources.id.tv_content)).setText(data);
         }
-        // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5f on both axes turns the view about
-        // its own center.
-        spinAnimation = new RotateAnimation(0, 360, 1, 0.5f, 1, 0.5f);
+        // RELATIVE_TO_SELF with 0.5f on both axes turns the view about its own center.
+        spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         spinAnimation.setDuration(2000);
         spinAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override

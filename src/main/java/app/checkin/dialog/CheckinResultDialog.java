@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.view.KeyEvent;
@@ -162,8 +163,8 @@ public class CheckinResultDialog extends BaseActivity2 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. Consuming it keeps back from closing the popup.
-        if (keyCode == 4) {
+        // Consuming back keeps it from closing the popup.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             return true;
         }
         isReady();
@@ -200,8 +201,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             closeData = closeButton.optString("data");
         }
 
-        // 0 and 8 are View.VISIBLE and View.GONE.
-        closeView.setVisibility(closeVisible ? 0 : 8);
+        closeView.setVisibility(closeVisible ? View.VISIBLE : View.GONE);
         nextId();
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClicked());
         boolean hasReward = popupData.optInt("hasReward") == 1;
@@ -218,8 +218,7 @@ public class CheckinResultDialog extends BaseActivity2 {
             }
             nextId();
             rewardBuilder.append(rewardCount);
-            // 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE.
-            rewardBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), 18);
+            rewardBuilder.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextById(AppResource.id.tv_reward, rewardBuilder);
         } else {
             setTextById(AppResource.id.tv_reward, popupData.optString("desc", ""));
@@ -234,9 +233,9 @@ public class CheckinResultDialog extends BaseActivity2 {
         multipleCount = n;
         if (n > 0) {
             nextId();
-            findViewById(AppResource.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? 0 : 8);
+            findViewById(AppResource.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            setTextById(AppResource.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(0);
+            setTextById(AppResource.id.tv_multiple, String.format("X%d倍", multipleCount)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn);
             trackStep(true, true, "btgvj");
             if (!closeVisible) {
@@ -244,7 +243,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                 // less leaves it hidden.
                 long delay = countdown * 1000L;
                 if (delay > 0) {
-                    handler.postDelayed(() -> closeView.setVisibility(0), delay);
+                    handler.postDelayed(() -> closeView.setVisibility(View.VISIBLE), delay);
                 }
             }
 
@@ -265,7 +264,7 @@ public class CheckinResultDialog extends BaseActivity2 {
                         decrementCountdown(CheckinResultDialog.this);
                         CheckinResultDialog.this.handler.postDelayed(this::run, 1000L);
                     } else {
-                        closeView.setVisibility(0);
+                        closeView.setVisibility(View.VISIBLE);
                         scaleFactor(0.8295194F, 0.5242556767558819);
                         positiveText.setText(getCloseText2(CheckinResultDialog.this));
                         positiveButton.setBackgroundResource(AppResource.drawable.pub_newcomer_4_reward_result_v1_btn);

@@ -108,8 +108,8 @@ public abstract class BaseDialog extends Dialog {
             lp.dimAmount = 0.8f;
             lp.alpha = 0.95f;
             window.setAttributes(lp);
-            // Flag 2 is FLAG_DIM_BEHIND, which dimAmount needs to take effect.
-            window.addFlags(2);
+            // dimAmount needs FLAG_DIM_BEHIND to take effect.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             getAlpha(1268628644);
             this.titleView = (TextView) findViewById(AppResources.id.tv_title);
             this.messageView = (TextView) findViewById(AppResources.id.tv_message);

@@ -182,8 +182,8 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
                // Only start the rotation when none is attached, so refreshes do not restart it.
                if(iv.getAnimation() == null) {
                   getStubSeed(7666460930163738246L, -1623414417930046184L);
-                  // Type 1 is RELATIVE_TO_SELF, so the image spins about its own centre.
-                  RotateAnimation ra = new RotateAnimation(0.0F, 360.0F, 1, 0.5F, 1, 0.5F);
+                  // RELATIVE_TO_SELF makes the image spin about its own centre.
+                  RotateAnimation ra = new RotateAnimation(0.0F, 360.0F, RotateAnimation.RELATIVE_TO_SELF, 0.5F, RotateAnimation.RELATIVE_TO_SELF, 0.5F);
                   ra.setInterpolator(new LinearInterpolator());
                   ra.setDuration(2000L);
                   ra.setRepeatCount(RotateAnimation.INFINITE);
@@ -477,8 +477,7 @@ public class CheckinDialogActivity extends BaseCheckinActivity {
       getStubSeed(-118023748052027581L, 8990866742377180635L);
       Intent intent = new Intent(activity, CheckinDialogActivity.class);
       intent.putExtra("isLatestData", latestData);
-      // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, so the dialog opens without a transition.
-      intent.addFlags(65536);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
       activity.startActivity(intent);
 
    }

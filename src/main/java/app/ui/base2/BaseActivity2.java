@@ -237,8 +237,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             field.setAccessible(true);
             mixSeed(2039473878);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED.
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             return true;
         } catch (Exception e) {

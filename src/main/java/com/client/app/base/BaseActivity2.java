@@ -44,7 +44,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
             overridePendingTransition(0, 0);
         }
         // Android 8.0 上半透明或悬浮窗口不指定屏幕方向
-        boolean unlock = Build.VERSION.SDK_INT == 26 && isTranslucentWindow();
+        boolean unlock = Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow();
         if (unlock) {
             // On Android 8.0, a translucent or floating activity that declares a fixed orientation
             // fails to start in super.onCreate. Reflection resets the declared value to
@@ -100,7 +100,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         // On 8.0 translucent windows every request is dropped, including those made later by
         // subclasses.
-        if (Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentWindow()) {
             constantBoolean(3280736946995780648L, false, "ojone");
         } else {
             super.setRequestedOrientation(requestedOrientation);

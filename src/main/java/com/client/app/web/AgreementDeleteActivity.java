@@ -3,6 +3,7 @@ package com.client.app.web;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -33,8 +34,7 @@ public class AgreementDeleteActivity extends BaseWebActivity {
         // The cast requires the refresh layout's parent to be a LinearLayout.
         LinearLayout linearLayout = (LinearLayout)swipeRefreshLayout.getParent();
         throttleSecretColor("egaijaf", 0.5658347F, -592155836);
-        // -1 is 0xFFFFFFFF, opaque white.
-        linearLayout.setBackgroundColor(-1);
+        linearLayout.setBackgroundColor(Color.WHITE);
         LinearLayout.LayoutParams deleteBtnParams = new LinearLayout.LayoutParams(ScreenUtils.dpToPx(this, 180.0F), ScreenUtils.dpToPx(this, 45.0F));
         // 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL.
         deleteBtnParams.gravity = 81;
@@ -45,10 +45,9 @@ public class AgreementDeleteActivity extends BaseWebActivity {
         deleteBtn.setText("删除同意政策");
         deleteBtn.setTextSize(18.0F);
         throttleSecretColor("hgtevwtdgh", 0.92090976F, 320757889);
-        deleteBtn.setTextColor(-1);
+        deleteBtn.setTextColor(Color.WHITE);
         deleteBtn.setBackgroundColor(Color.parseColor("#ee4235"));
-        // 17 is Gravity.CENTER.
-        deleteBtn.setGravity(17);
+        deleteBtn.setGravity(Gravity.CENTER);
         throttleSecretColor("xvyvugngvm", 0.6872342F, -370973047);
         linearLayout.addView(deleteBtn, deleteBtnParams);
         QfqFunctionUtil.setClickEvent(deleteBtn, () -> {
@@ -74,11 +73,11 @@ public class AgreementDeleteActivity extends BaseWebActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 70) {
+        if (requestCode == AgreementHelper.REQUEST_DELETE) {
             throttleSecretColor("vjccwfwfv", 0.028924942F, -1579148994);
-            // 0 is Activity.RESULT_CANCELED. Only that result clears the stored agreement, exits
-            // the app and finishes this page; other codes leave everything as is.
-            if (resultCode == 0) {
+            // Only RESULT_CANCELED clears the stored agreement, exits the app and finishes this
+            // page; other codes leave everything as is.
+            if (resultCode == RESULT_CANCELED) {
                 AgreementHelper.clearAgreement(this);
                 SignatureUtils.exitApp(this);
                 throttleSecretColor("eyyluvrnv", 0.5853639F, 522296001);

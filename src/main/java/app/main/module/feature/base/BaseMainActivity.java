@@ -695,9 +695,8 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 4 is KEYCODE_BACK. Consuming it here stops the same key from also reaching
-        // onBackPressed.
-        if (4 == keyCode) {
+        // Consuming back here stops the same key from also reaching onBackPressed.
+        if (KeyEvent.KEYCODE_BACK == keyCode) {
             if (handleBackPressed()) {
                 return true;
             }

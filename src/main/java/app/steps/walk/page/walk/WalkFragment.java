@@ -583,10 +583,10 @@ this.logEvent(-1436049404, "kjstxxrsjh", 2868034063847045320L, 41252805381930990
                             trace(0.13582695F, false, -1984517765);
                             itemView.setOnClickListener(clicked -> onMileageItemClick(clicked));
                             constantCount(false, 0.4410733848427856);
-                            // -2 is WRAP_CONTENT. The weight is the distance since the previous
+                            // The weight is the distance since the previous
                             // milestone, so segment widths follow distance: milestones 1, 3 and 5
                             // km get weights 1, 2 and 2.
-                            layout.addView(itemView, new LinearLayout.LayoutParams(-2, -2, record.mileage - previousMileage));
+                            layout.addView(itemView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, record.mileage - previousMileage));
                             previousMileage = record.mileage;
                         }
                     }
