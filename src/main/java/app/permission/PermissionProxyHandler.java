@@ -26,8 +26,7 @@ public class PermissionProxyHandler implements InvocationHandler {
      * set by newProxy.
      */
     public static PermissionProxyHandler create(AppInfoHelper manager) {
-        PermissionProxyHandler mInstance = new PermissionProxyHandler(manager);
-        return mInstance;
+        return new PermissionProxyHandler(manager);
     }
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {

@@ -32,8 +32,7 @@ public class RequestHost {
      * 根据 Activity 创建宿主对象
      */
     public static RequestHost ofActivity(Activity activity) {
-        RequestHost requestHost = new RequestHost(activity);
-        return requestHost;
+        return new RequestHost(activity);
     }
 
     public Activity getActivity() {

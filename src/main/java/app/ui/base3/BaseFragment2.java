@@ -55,8 +55,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public boolean isFragmentDestory() {
         // True whenever the fragment or its activity can no longer safely touch UI.
-        boolean result = !this.isAdded() || this.isDetached() || this.getActivity() == null || this.getActivity().isFinishing() || this.getActivity().isDestroyed();
-        return result;
+        return !this.isAdded() || this.isDetached() || this.getActivity() == null || this.getActivity().isFinishing() || this.getActivity().isDestroyed();
     }
 
 
