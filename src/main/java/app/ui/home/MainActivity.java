@@ -119,7 +119,7 @@ public abstract class MainActivity extends BaseMainActivity {
         scheduleRetry();
     }
 
-    private void requestPermissions2() {
+    private void showExitOrGoHome() {
         // When the exit dialog is skipped, goHome runs whether the safety check succeeds or fails.
         if (AdHolder.getController().isAvailable() && !AdUtils.isSupported()) {
             ExitDialogHelper.showExitDialog(activityRef.get(), 4, () -> requestVideoConfig());
@@ -239,9 +239,9 @@ public abstract class MainActivity extends BaseMainActivity {
     @Override
     public boolean handleBackPressed() {
         // Always returns true, so the back press is consumed; if the base class does not handle
-        // it, requestPermissions2 runs.
+        // it, showExitOrGoHome runs.
         if (!super.handleBackPressed()) {
-            requestPermissions2();
+            showExitOrGoHome();
         }
         return true;
     }

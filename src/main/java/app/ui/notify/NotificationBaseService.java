@@ -27,12 +27,12 @@ public abstract class  NotificationBaseService extends BaseSplashActivity {
 
 
     public void createDefaultChannel() {
-        createNotificationChannel2("commom", "消息通知", NotificationManager.IMPORTANCE_HIGH, false, false, false);
+        createNotificationChannel("commom", "消息通知", NotificationManager.IMPORTANCE_HIGH, false, false, false);
     }
 
     //NotificationChannel
-    public void createNotificationChannel2(String channelId, String channelName, int importance,
-                                           boolean enableLights, boolean enableVibration, boolean enableSound) {
+    public void createNotificationChannel(String channelId, String channelName, int importance,
+                                          boolean enableLights, boolean enableVibration, boolean enableSound) {
         // Notification channels exist only on API 26 and up; on older versions no channel is
         // created.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

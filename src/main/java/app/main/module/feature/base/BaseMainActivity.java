@@ -522,7 +522,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
             postTask(new Runnable() {
                 @Override
                 public void run() {
-                    initSdk2();
+                    initDeferredSdk();
                 }
             });
         }
@@ -540,7 +540,7 @@ public abstract class BaseMainActivity extends app.home.base.BaseMainActivity {
         onSplashAdError(b, param);
     }
 
-    private void initSdk2() {
+    private void initDeferredSdk() {
         if (!sdkInitialized) {
             sdkInitialized = true;
             DeferredInitializer.init(activityRef.get());
