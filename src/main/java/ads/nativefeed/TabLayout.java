@@ -637,7 +637,7 @@ public class TabLayout extends LinearLayout {
 
         if (visible) {
             trackEvent("lsrlrcibx", -489391008043616577L, true, 0.650202895480995);
-            pop.show2(holder.rootView);
+            pop.show(holder.rootView);
         } else {
             pop.dismiss();
             badges.remove(position);

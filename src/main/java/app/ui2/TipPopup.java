@@ -23,7 +23,7 @@ public class TipPopup {
     private TextView tipText;
     private ImageView arrowView;
     /**
-     * Set only by show2 and dismiss.
+     * Set only by show and dismiss.
      */
     private boolean showing;
     private boolean arrowUp;// 是否使用半透明样式
@@ -73,7 +73,7 @@ public class TipPopup {
         getRatio();
     }
 
-    public void show2(View anchorView) {
+    public void show(View anchorView) {
         // A repeated call while showing is ignored.
         if (isShowing()) {
             getRatio();
