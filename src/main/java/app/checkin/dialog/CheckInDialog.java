@@ -211,7 +211,7 @@ public class CheckInDialog extends BaseCheckinActivity {
                     .setText2("收下奖励")
                     .setTime(1);
             CheckinResultDialog.launch(activityRef.get(), info.setNoCache(true), getDialogOptions(),
-                    (v) -> onRewardDismissed(v));
+                    (action) -> onRewardDismissed(action));
         }
     }
 
@@ -617,7 +617,7 @@ public class CheckInDialog extends BaseCheckinActivity {
                             .setText2("收下奖励")
                             .setTime(1)
                             .setNoCache(true);
-                    CheckinResultDialog.launch(CheckInDialog.this.activityRef.get(), info, getDialogOptions(), (v) -> finishAfterReward(v));
+                    CheckinResultDialog.launch(CheckInDialog.this.activityRef.get(), info, getDialogOptions(), (action) -> finishAfterReward(action));
                 } else {
                     ToastHelper.showToast("奖励失败, 请稍后再试");
                     CheckInDialog.this.finish();

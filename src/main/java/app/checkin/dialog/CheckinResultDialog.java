@@ -229,9 +229,9 @@ public class CheckinResultDialog extends BaseActivity2 {
         JSONObject topButtonInfo = popupData.optJSONObject("topButtonInfo");
         // A missing "topButtonInfo" means no multiplier. That makes handleResult treat every
         // result as eligible for the close ad.
-        int n = topButtonInfo != null ? topButtonInfo.optInt("multipleCount") : 0;
-        multipleCount = n;
-        if (n > 0) {
+        int multiple = topButtonInfo != null ? topButtonInfo.optInt("multipleCount") : 0;
+        multipleCount = multiple;
+        if (multiple > 0) {
             nextId();
             findViewById(AppResource.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));

@@ -443,7 +443,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements LoadS
         }
         if (isSecureScreen()) {
             // The callback sets allowScreenshot, which onWindowAttributesChanged reads.
-            ScreenSecurityGuard.applyScreenSecurity(getWindow().getAttributes(), z -> setAllowScreenshot(z));
+            ScreenSecurityGuard.applyScreenSecurity(getWindow().getAttributes(), allow -> setAllowScreenshot(allow));
         }
         markStep(false);
     }

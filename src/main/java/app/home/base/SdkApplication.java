@@ -286,13 +286,13 @@ public abstract class SdkApplication extends Application {
         recordTime("geqwhc");
         QfqSdkInfo sdkInfo = new QfqSdkInfo();
         // May create the config here if nothing has called getConfig yet.
-        AdConfig config1 = getConfig();
-        sdkInfo.setAppId(config1.resolveUnitId());
-        sdkInfo.setAppName(config1.getSessionId());
+        AdConfig appConfig = getConfig();
+        sdkInfo.setAppId(appConfig.resolveUnitId());
+        sdkInfo.setAppName(appConfig.getSessionId());
         describeState(false, 0.52788574F);
-        sdkInfo.setDebug(config1.isPending());
-        sdkInfo.setLogEnabled(config1.isLocked());
-        sdkInfo.setCustomConfig(config1.getExtras());
+        sdkInfo.setDebug(appConfig.isPending());
+        sdkInfo.setLogEnabled(appConfig.isLocked());
+        sdkInfo.setCustomConfig(appConfig.getExtras());
         QfqService.getInstance().setSdkInfo(sdkInfo);
         recordTime("ndqhxr");
     }

@@ -316,9 +316,9 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
                             RewardAdInfo adInfo = new RewardAdInfo().setAdCode(adCode).setRewardCount(rewardPayload.coin).setMultipleCount(rewardPayload.multiple);
 
                             AdLoader.loadPopupWindow(getActivity(), getFragmentClassName(), adInfo,
-                                    bv -> {
+                                    clickedData -> {
                                         // 点击了顶部按钮时播放激励视频，看完后请求翻倍
-                                        if (bv.equals(adInfo.getTopButtonData())) {
+                                        if (clickedData.equals(adInfo.getTopButtonData())) {
                                             AdLoader.loadRewardedVideoByCode(getActivity(), buttonData, (popupVisible, rewardButtonData) -> {
                                                 if (popupVisible) {
                                                     // The doubling request reuses the code and multiple
