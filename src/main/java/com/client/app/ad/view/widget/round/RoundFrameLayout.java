@@ -3,6 +3,7 @@ package com.client.app.ad.view.widget.round;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -44,7 +45,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout
         isClipped(false);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundFrameLayout(Context context, AttributeSet attr, int defStyleAttr, int defStyleRes)
     {
         super(context, attr, defStyleAttr, defStyleRes);

@@ -3,6 +3,7 @@ package com.client.app.ad.view.widget.round;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -45,7 +46,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout
         initHelper(this, context, attr);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundLinearLayout(Context context, AttributeSet attr, int defStyleAttr, int defStyleRes)
     {
         super(context, attr, defStyleAttr, defStyleRes);

@@ -3,6 +3,7 @@ package com.client.app.ad.view.widget.round;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -47,7 +48,7 @@ public class RoundRelativeLayout
         initHelper(this, context, attr);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundRelativeLayout(Context context, AttributeSet attr, int defStyleAttr, int defStyleRes)
     {
         super(context, attr, defStyleAttr, defStyleRes);
