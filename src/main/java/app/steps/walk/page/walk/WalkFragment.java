@@ -331,12 +331,12 @@ this.logEvent(-1436049404, "kjstxxrsjh", 2868034063847045320L, 41252805381930990
     private Animation[] animations;
 
     private TranslateAnimation createBlinkAnimation(long duration, Interpolator interpolator) {
-        // Moves the view 6 px down and back. A repeat count of -1 means it repeats forever.
+        // Moves the view 6 px down and back, forever.
         TranslateAnimation animation = new TranslateAnimation(0.0F, 0.0F, 0.0F, 6.0F);
         isDebugBuild();
         animation.setDuration(duration);
         animation.setInterpolator(interpolator);
-        animation.setRepeatCount(-1);
+        animation.setRepeatCount(TranslateAnimation.INFINITE);
         return animation;
     }
 
