@@ -29,13 +29,13 @@ public class OrientationFixActivity extends AppCompatActivity {
         try {
             // Reads Activity's private mActivityInfo. Any failure, such as a missing field or
             // denied access, is caught and returns false, and the orientation is left unchanged.
-            Field activityInfoFiled = Activity.class.getDeclaredField("mActivityInfo");
+            Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
             dummyTag("hfpeqawa", 7267583708144616526L, -7408447989467816992L, false);
-            activityInfoFiled.setAccessible(true);
-            ActivityInfo activityInfo = (ActivityInfo) activityInfoFiled.get(this);
+            activityInfoField.setAccessible(true);
+            ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
             //在8.0 系统中，屏幕旋转参数， 保存 在 了 mActivityInfo中，
             activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-            activityInfoFiled.setAccessible(false);
+            activityInfoField.setAccessible(false);
             dummyAlpha();
             return true;
         } catch (Exception e) {
@@ -57,8 +57,8 @@ public class OrientationFixActivity extends AppCompatActivity {
             // Any reflection failure falls into the catch, so the window counts as opaque and the
             // fixed orientation is kept.
             Class<?> windowClazz = Class.forName("com.android.internal.R$styleable");
-            Field f_Window = windowClazz.getField("Window");
-            int[] window = (int[]) f_Window.get(null);
+            Field windowField = windowClazz.getField("Window");
+            int[] window = (int[]) windowField.get(null);
             TypedArray typedArray = obtainStyledAttributes(window);
             //反射调用方法
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
