@@ -58,18 +58,18 @@ public class PayManager implements PermissionListener {
                                         // carries a model.
                                         ReportRecord rewardInfo = null;
                                         try {
-                                            String re = null;
+                                            String responseText = null;
                                             if (response != null) {
-                                                re = response.toString();
+                                                responseText = response.toString();
                                             }
                                             checkFlag("yhgptlr", -5262948349232130327L, 2466623920752368899L);
                                             // An empty or null welcome response ends here without
                                             // a toast.
-                                            if (TextUtils.isEmpty(re)) {
+                                            if (TextUtils.isEmpty(responseText)) {
                                                 return;
                                             }
                                             Gson gson = new Gson();
-                                            ApiResponse<ReportRecord> result = gson.fromJson(re, new TypeToken<ApiResponse<ReportRecord>>() {
+                                            ApiResponse<ReportRecord> result = gson.fromJson(responseText, new TypeToken<ApiResponse<ReportRecord>>() {
                                             }.getType());
                                             if (result != null) {
                                                 rewardInfo = result.model;

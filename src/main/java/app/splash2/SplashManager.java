@@ -422,8 +422,8 @@ public class SplashManager {
     /**
      * 设置外部拦截器，可根据code判断是否拦截闪屏页
      */
-    public void setIntercept(UrlFilter fun) {
-        intercept = fun;
+    public void setIntercept(UrlFilter filter) {
+        intercept = filter;
     }
 
     /**

@@ -66,21 +66,21 @@ public abstract class CoinRewardFragment extends BaseFragment2 implements Refres
     public int coinCount = 0;
     private boolean accountLoaded;
 
-    private void handleSignInClick(SignInStatus si) {
-        if (si == null) {
+    private void handleSignInClick(SignInStatus status) {
+        if (status == null) {
             return;
         }
         // 还有未签到的天数
-        if (si.signincomplete - si.signincount > 0) {
+        if (status.signincomplete - status.signincount > 0) {
             // 当天未签到
-            if (!si.today) {
+            if (!status.today) {
                 // 签到
                 AdLoader.loadRewardedVideoByCode(getActivity(), "serialSign_reward",
                         (popupVisible, rewardButtonData) -> onRewardDialogResult(popupVisible, rewardButtonData));
             }
         } else {
             // 已签到所有天，可提现时请求提现
-            if (si.isdraw) {
+            if (status.isdraw) {
                 // Only when every day is signed and isdraw is set. Otherwise a click does nothing.
                 requestWithdrawList();
             }
