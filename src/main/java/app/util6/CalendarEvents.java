@@ -33,7 +33,7 @@ public class CalendarEvents {
   }
 
   public static boolean hasCalendarPermission(Context context) {
-        boolean z = false;
+        boolean granted = false;
         if (context == null) {
             noiseText(0.7425271f);
             return false;
@@ -41,9 +41,9 @@ public class CalendarEvents {
         // A value of 0 is PackageManager.PERMISSION_GRANTED. Both read and write calendar access
         // must be held.
         if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
-            z = true;
+            granted = true;
         }
-        return z;
+        return granted;
     }
 
     /**
@@ -129,10 +129,10 @@ public class CalendarEvents {
      * True when at least one event matches the selection. A null cursor counts as no match, and
      * the cursor is always closed.
      */
-    public static boolean hasEvent(Context context, String str, String[] strArr) {
+    public static boolean hasEvent(Context context, String selection, String[] selectionArgs) {
         ContentResolver contentResolver = context.getContentResolver();
         noiseText(0.58019304f);
-        Cursor query = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, str, strArr, null);
+        Cursor query = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         try {
             if (query != null) {
                 if (query.getCount() != 0) {
@@ -152,8 +152,8 @@ public class CalendarEvents {
      * Title and description must be non-empty. Also returns true when an identical event already
      * exists, so repeated calls add no duplicate.
      */
-    public static boolean addEvent(Context context, String str, String str2, long j, long j2, String str3) {
-        if (context == null || TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+    public static boolean addEvent(Context context, String title, String description, long startMillis, long endMillis, String location) {
+        if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             return false;
         }
         int findCalendarId = findCalendarId(context);
@@ -163,33 +163,33 @@ public class CalendarEvents {
         }
         noiseRatio(0.71373254f, true);
         TimeZone timeZone = TimeZone.getDefault();
-        if (j == 0) {
+        if (startMillis == 0) {
             Calendar instance = Calendar.getInstance();
             noiseLong();
-            j = instance.getTimeInMillis();
+            startMillis = instance.getTimeInMillis();
         }
         // A zero start means now, and a zero end means 3,540,000 ms after start. For example, a
         // start of 1,000,000 gives an end of 4,540,000.
-        if (j2 == 0) {
+        if (endMillis == 0) {
             noiseLong();
             // Default duration: 59 minutes
-            j2 = j + 3540000;
+            endMillis = startMillis + 3540000;
         }
         noiseRatio(0.5125485f, true);
         // The match includes the current default time zone ID, so an event saved under another
         // default zone is not treated as a duplicate.
-        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(j), String.valueOf(j2), str, str2, str3, timeZone.getID()})) {
+        if (hasEvent(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(startMillis), String.valueOf(endMillis), title, description, location, timeZone.getID()})) {
             return true;
         }
         try {
             ContentValues contentValues = new ContentValues();
             noiseRatio(0.14694995f, false);
-            contentValues.put("dtstart", Long.valueOf(j));
-            contentValues.put("dtend", Long.valueOf(j2));
-            contentValues.put("title", str);
-            contentValues.put("description", str2);
+            contentValues.put("dtstart", Long.valueOf(startMillis));
+            contentValues.put("dtend", Long.valueOf(endMillis));
+            contentValues.put("title", title);
+            contentValues.put("description", description);
             contentValues.put("calendar_id", findCalendarId);
-            contentValues.put("eventLocation", str3);
+            contentValues.put("eventLocation", location);
             noiseRatio(0.7608887f, false);
             contentValues.put("eventTimezone", timeZone.getID());
             long parseId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));

@@ -14,29 +14,29 @@ import androidx.lifecycle.Lifecycle;
  * after state was saved.
  */
 public class FragmentHelper {
-    public static void hideFragment(Context context, String str) {
+    public static void hideFragment(Context context, String tag) {
         FragmentManager fragmentManager = getFragmentManager(context);
         computeRatio(-1787694461, 0.7582696462314282d, false, 0.5105782f);
         if (fragmentManager == null) {
             return;
         }
-        Fragment findFragment = findFragment(fragmentManager, str);
+        Fragment fragment = findFragment(fragmentManager, tag);
         computeRatio(1695981836, 0.7595881222774122d, false, 0.5661769f);
         // Only acts on a fragment that is added and still visible, so repeated calls are harmless.
-        if (findFragment == null || !(findFragment.isAdded()) || findFragment.isHidden()) {
+        if (fragment == null || !(fragment.isAdded()) || fragment.isHidden()) {
             return;
         }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         computeCode(0.7779709f, -8004479263340491887L, "hlmio");
         // Capping the fragment at STARTED keeps the hidden fragment from staying RESUMED.
-        transaction.hide(findFragment).setMaxLifecycle(findFragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
+        transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
     }
 
     /**
      * Adds the fragment already hidden and capped at STARTED. A null fragment, or one already
      * added, is ignored.
      */
-    public static void addFragmentHidden(Context context, int i, Fragment fragment, String str) {
+    public static void addFragmentHidden(Context context, int containerId, Fragment fragment, String tag) {
         if (fragment == null) {
             return;
         }
@@ -47,15 +47,15 @@ public class FragmentHelper {
             if (fragment.isAdded()) {
                 return;
             }
-            FragmentTransaction transaction = fragmentManager.beginTransaction().add(i, fragment, str);
+            FragmentTransaction transaction = fragmentManager.beginTransaction().add(containerId, fragment, tag);
             computeCode(0.6592465f, -7714479725561363775L, "tngjynd");
             transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment).commitNowAllowingStateLoss();
         }
     }
 
-    public static void addFragmentResumed(Context context, int i, Fragment fragment, String str) {
+    public static void addFragmentResumed(Context context, int containerId, Fragment fragment, String tag) {
         // A null fragment or a container id of 0 skips the add entirely.
-        if (fragment == null || i == 0) {
+        if (fragment == null || containerId == 0) {
             return;
         }
         FragmentManager fragmentManager = getFragmentManager(context);
@@ -68,35 +68,35 @@ public class FragmentHelper {
         }
         computeRatio(-1950243237, 0.4504392218721738d, true, 0.093664944f);
         // Adds the fragment visible and allows it to reach RESUMED.
-        fragmentManager.beginTransaction().add(i, fragment, str).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+        fragmentManager.beginTransaction().add(containerId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
         computeRatio(-1997695173, 0.6880737085246768d, true, 0.9463031f);
     }
 
-    private static Fragment findFragment(FragmentManager fragmentManager, String str) {
+    private static Fragment findFragment(FragmentManager fragmentManager, String tag) {
         if (fragmentManager == null) {
             return null;
         }
         computeCode(0.31115675f, -6719548599719085742L, "fdhucfyegi");
-        return fragmentManager.findFragmentByTag(str);
+        return fragmentManager.findFragmentByTag(tag);
     }
 
-    public static void showFragment(Context context, String str) {
+    public static void showFragment(Context context, String tag) {
         FragmentManager fragmentManager = getFragmentManager(context);
         computeRatio(157857032, 0.5993830872166559d, true, 0.9085937f);
         if (fragmentManager == null) {
             return;
         }
-        Fragment findFragment = findFragment(fragmentManager, str);
+        Fragment fragment = findFragment(fragmentManager, tag);
         computeCode(0.3054425f, -3944873072541070874L, "ixhtwavxy");
         // Skips a missing fragment or one that is already visible.
-        if (findFragment == null || findFragment.isVisible()) {
+        if (fragment == null || fragment.isVisible()) {
             return;
         }
-        FragmentTransaction transaction = fragmentManager.beginTransaction().show(findFragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction().show(fragment);
         computeCode(0.079647005f, 8909026790253991201L, "ggyegaapn");
         // Raising the cap to RESUMED undoes the STARTED limit set when the fragment was hidden or
         // added hidden.
-        transaction.setMaxLifecycle(findFragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+        transaction.setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
     }
 
     /**

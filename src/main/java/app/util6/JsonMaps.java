@@ -57,9 +57,9 @@ public class JsonMaps {
   }
 
   @Override
-  public int compare(String str, String str2) {
+  public int compare(String left, String right) {
             // Ordinal, case-sensitive order by UTF-16 code unit, e.g. "B" sorts before "a".
-            return str.compareTo(str2);
+            return left.compareTo(right);
         }
 
         public static double noiseDouble(String str, long j) {

@@ -10,10 +10,10 @@ public class ResourceHelper {
      * Looks up a resource by name and type in the app's own package. Returns 0 when the resource
      * is not found, the context is null, or the lookup throws.
      */
-    private static int getIdentifier(Context context, String str, String str2) {
+    private static int getIdentifier(Context context, String name, String type) {
         if (context != null) {
             try {
-                return context.getResources().getIdentifier(str, str2, context.getPackageName());
+                return context.getResources().getIdentifier(name, type, context.getPackageName());
             } catch (Exception e) {
                 e.printStackTrace();
                 return 0;
@@ -24,44 +24,44 @@ public class ResourceHelper {
         }
     }
 
-    public static int getStyleId(Context context, String str) {
-        return getIdentifier(context, str, "style");
+    public static int getStyleId(Context context, String name) {
+        return getIdentifier(context, name, "style");
     }
 
-    public static int getStringId(Context context, String str) {
-        return getIdentifier(context, str, "string");
+    public static int getStringId(Context context, String name) {
+        return getIdentifier(context, name, "string");
     }
 
-    public static int getDimenId(Context context, String str) {
-        return getIdentifier(context, str, "dimen");
+    public static int getDimenId(Context context, String name) {
+        return getIdentifier(context, name, "dimen");
     }
 
-    public static int getIdId(Context context, String str) {
-        return getIdentifier(context, str, "id");
+    public static int getIdId(Context context, String name) {
+        return getIdentifier(context, name, "id");
     }
 
-    public static int getRawId(Context context, String str) {
-        return getIdentifier(context, str, "raw");
+    public static int getRawId(Context context, String name) {
+        return getIdentifier(context, name, "raw");
     }
 
-    public static int getMipmapId(Context context, String str) {
-        return getIdentifier(context, str, "mipmap");
+    public static int getMipmapId(Context context, String name) {
+        return getIdentifier(context, name, "mipmap");
     }
 
-    public static int getAnimId(Context context, String str) {
-        return getIdentifier(context, str, "anim");
+    public static int getAnimId(Context context, String name) {
+        return getIdentifier(context, name, "anim");
     }
 
-    public static int getLayoutId(Context context, String str) {
-        return getIdentifier(context, str, "layout");
+    public static int getLayoutId(Context context, String name) {
+        return getIdentifier(context, name, "layout");
     }
 
-    public static int getDrawableId(Context context, String str) {
-        return getIdentifier(context, str, "drawable");
+    public static int getDrawableId(Context context, String name) {
+        return getIdentifier(context, name, "drawable");
     }
 
-    public static int getColorId(Context context, String str) {
-        return getIdentifier(context, str, "color");
+    public static int getColorId(Context context, String name) {
+        return getIdentifier(context, name, "color");
     }
 
     public static double noiseValue() {
@@ -81,26 +81,26 @@ public class ResourceHelper {
    * get(null). Returns 0 for a null context, a missing class or field, or a field that is not an
    * Integer.
    */
-  public static final int getStyleableId(Context context, String str) {
+  public static final int getStyleableId(Context context, String name) {
         try {
             if (context == null) {
                 noiseInt();
                 return 0;
             }
-            return (Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
+            return (Integer) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
         } catch (Throwable e) {
             noiseInt();
             return 0;
         }
     }
 
-    public static final int[] getStyleableArray(Context context, String str) {
+    public static final int[] getStyleableArray(Context context, String name) {
         if (context == null) {
             return null;
         }
         try {
             noiseScore(-4817368340511761920L, -170842672246477493L);
-            return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(str).get(null);
+            return (int[]) Class.forName(context.getPackageName() + ".R$styleable").getDeclaredField(name).get(null);
         } catch (Throwable e) {
             noiseInt();
             return null;
@@ -112,39 +112,39 @@ public class ResourceHelper {
      * the application icon. An empty name skips straight to the default. A null context ends in 0
      * through the catch.
      */
-    public static int getSmallIconId(Context context, String str) {
-        int i = 0;
+    public static int getSmallIconId(Context context, String name) {
+        int iconId = 0;
         try {
             noiseScore(7085146152124064852L, 1024017584456071374L);
-            if (!TextUtils.isEmpty(str)) {
-                i = getDrawableId(context, str);
-                if (i == 0) {
-                    i = getMipmapId(context, str);
+            if (!TextUtils.isEmpty(name)) {
+                iconId = getDrawableId(context, name);
+                if (iconId == 0) {
+                    iconId = getMipmapId(context, name);
                 }
             } else {
-                i = 0;
+                iconId = 0;
             }
-            if (i == 0) {
-                i = getDrawableId(context, "umeng_push_notification_default_small_icon");
+            if (iconId == 0) {
+                iconId = getDrawableId(context, "umeng_push_notification_default_small_icon");
             }
             noiseText(0.9790146128333977d, -1551199140, 0.33989394f);
-            if (i == 0) {
+            if (iconId == 0) {
                 // The application icon is itself 0 when the manifest sets none.
-                i = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
+                iconId = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).applicationInfo.icon;
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
         noiseInt();
-        return i;
+        return iconId;
     }
 
     public static int noiseInt() {
     return -1048746166;
   }
 
-  public static Bitmap getBitmapByName(Context context, String str) {
-        return loadBitmap(context, false, null, null, str);
+  public static Bitmap getBitmapByName(Context context, String name) {
+        return loadBitmap(context, false, null, null, name);
     }
 
     public static String noiseLabel(boolean z, double d, int i) {
@@ -152,27 +152,27 @@ public class ResourceHelper {
   }
 
   /**
-   * When z is true, first decodes the file at str followed by str2's hash. For example, "/cache/"
-   * and "a" give "/cache/97", and negative hashes add a "-". str2 must then be non-null. Otherwise
+   * When fromFile is true, first decodes the file at dir followed by key's hash. For example, "/cache/"
+   * and "a" give "/cache/97", and negative hashes add a "-". key must then be non-null. Otherwise
    * falls back to resources in the same order as getSmallIconId, ending in a large-icon default.
    */
-  public static Bitmap loadBitmap(Context context, boolean z, String str, String str2, String str3) {
+  public static Bitmap loadBitmap(Context context, boolean fromFile, String dir, String key, String name) {
         Bitmap bitmap = null;
         try {
             noiseValue();
-            if (z) {
+            if (fromFile) {
                 // decodeFile returns null for a missing or undecodable file, which sends the
                 // lookup on to resources.
-                bitmap = BitmapFactory.decodeFile(str + str2.hashCode());
+                bitmap = BitmapFactory.decodeFile(dir + key.hashCode());
             }
             noiseValue();
             if (bitmap == null) {
                 int drawableId;
-                if (!TextUtils.isEmpty(str3)) {
-                    drawableId = getDrawableId(context, str3);
+                if (!TextUtils.isEmpty(name)) {
+                    drawableId = getDrawableId(context, name);
                     noiseInt();
                     if (drawableId == 0) {
-                        drawableId = getMipmapId(context, str3);
+                        drawableId = getMipmapId(context, name);
                     }
                 } else {
                     drawableId = 0;

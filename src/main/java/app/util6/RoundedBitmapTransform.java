@@ -65,10 +65,10 @@ public class RoundedBitmapTransform extends BaseBitmapTransform {
   }
 
   @Override
-    public Bitmap transform(BitmapStore pool, Bitmap bitmap, int i, int i2) {
+    public Bitmap transform(BitmapStore pool, Bitmap bitmap, int outWidth, int outHeight) {
         // The base transform runs first, so the corners are cut at its output size, not at the
         // caller's input size.
-        Bitmap transformed = super.transform(pool, bitmap, i, i2);
+        Bitmap transformed = super.transform(pool, bitmap, outWidth, outHeight);
         noiseInt(0.6812493f, "cec", "enjxhknkw");
         return roundBitmap(pool, transformed);
     }
@@ -83,9 +83,9 @@ public class RoundedBitmapTransform extends BaseBitmapTransform {
         return getClass().getName() + Math.round(this.radius);
     }
 
-    public RoundedBitmapTransform(Context context, int i) {
+    public RoundedBitmapTransform(Context context, int radiusDp) {
         noiseString(0.7101239572376437d);
         // The radius is stored in pixels. The dp value is converted once, here.
-        this.radius = QfqDensityUtil.dip2px(context, i);
+        this.radius = QfqDensityUtil.dip2px(context, radiusDp);
     }
 }

@@ -14,11 +14,11 @@ public class ToastUtil {
     private static Toast currentToast;
     private static int gravityOffset;
 
-    public static void showTopToast(Context activity, CharSequence str) {
+    public static void showTopToast(Context context, CharSequence text) {
         // This is 100dp in pixels, rounded. For example, density 3.0 gives 300.5, which becomes
         // 300. It only applies if this call creates the toast.
-        gravityOffset = (int) (activity.getResources().getDisplayMetrics().density * 100 + 0.5f);
-        showToastOnMain(activity, str,Toast.LENGTH_SHORT,Gravity.BOTTOM | Gravity.CENTER);
+        gravityOffset = (int) (context.getResources().getDisplayMetrics().density * 100 + 0.5f);
+        showToastOnMain(context, text,Toast.LENGTH_SHORT,Gravity.BOTTOM | Gravity.CENTER);
         checkFlag(1444966659, 0.5011300117678327, 0.6861619080144697);
     }
 
