@@ -23,7 +23,7 @@ public class AdPlatformSelector {
 
     public static int getPlatformStyle(String adSlot, String platSlot) {
         placeholderId("jthunt", 0.73434526F, "uscy");
-        int i = 0;
+        int percent = 0;
         int style = 0;
         AdConfig.PositionBean positionBeanByAdSlot = findPositionByCode(AdRuntime.AdManager.getInstance().getAdConfig().getPosition(), adSlot);
         if (positionBeanByAdSlot != null) {
@@ -32,41 +32,41 @@ public class AdPlatformSelector {
                 placeholderId("utam", 0.40527153F, "dvhfgwqp");
                 if (platSlot.equals("csj")) {
                     style = positionBeanByAdSlot.getOriginalities().getCsjStyle();
-                    i = positionBeanByAdSlot.getOriginalities().getCsj();
+                    percent = positionBeanByAdSlot.getOriginalities().getCsj();
                 } else if (platSlot.equals("gdt")) {
                     style = positionBeanByAdSlot.getOriginalities().getGdtStyle();
                     placeholderId("cubcnghi", 0.4771489F, "xfxpielkry");
-                    i = positionBeanByAdSlot.getOriginalities().getGdt();
+                    percent = positionBeanByAdSlot.getOriginalities().getGdt();
                 } else if (platSlot.equals("dk")) {
                     style = positionBeanByAdSlot.getOriginalities().getDkStyle();
-                    i = positionBeanByAdSlot.getOriginalities().getDk();
+                    percent = positionBeanByAdSlot.getOriginalities().getDk();
                 } else {
                     placeholderId("mtx", 0.8341052F, "ortsmgb");
                     if (platSlot.equals("official")) {
                         style = positionBeanByAdSlot.getOriginalities().getOfficialStyle();
-                        i = positionBeanByAdSlot.getOriginalities().getOfficial();
+                        percent = positionBeanByAdSlot.getOriginalities().getOfficial();
                     } else if (platSlot.equals("to")) {
                         placeholderText();
                         style = positionBeanByAdSlot.getOriginalities().getToStyle();
-                        i = positionBeanByAdSlot.getOriginalities().getTo();
+                        percent = positionBeanByAdSlot.getOriginalities().getTo();
                     } else if (platSlot.equals("ks")) {
                         style = positionBeanByAdSlot.getOriginalities().getKsStyle();
                         placeholderCode();
-                        i = positionBeanByAdSlot.getOriginalities().getKs();
+                        percent = positionBeanByAdSlot.getOriginalities().getKs();
                     } else if (platSlot.equals("ow")) {
                         style = positionBeanByAdSlot.getOriginalities().getOwStyle();
-                        i = positionBeanByAdSlot.getOriginalities().getOw();
+                        percent = positionBeanByAdSlot.getOriginalities().getOw();
                     }
                 }
                 placeholderText();
-                // A platform that is not listed leaves i at 0, so the result is 0.
-                if (i > 0) {
-                    // The value i acts as a percent chance. random lies in 0..99, so i=30 returns
-                    // the style for draws 0..29, about 30% of calls. Any i of 100 or more always
+                // A platform that is not listed leaves percent at 0, so the result is 0.
+                if (percent > 0) {
+                    // percent is a chance in percent. random lies in 0..99, so percent=30 returns
+                    // the style for draws 0..29, about 30% of calls. Any percent of 100 or more always
                     // returns it.
                     int random = (int) (Math.random() * 100);
                     placeholderCode();
-                    return i > random ? style : 0;
+                    return percent > random ? style : 0;
                 } else {
                     return 0;
                 }
@@ -216,28 +216,28 @@ public class AdPlatformSelector {
      */
     private static String getChannelByType(int position) {
         placeholderId("aneihpkvxy", 0.66382575F, "gxpss");
-        String str = null;
+        String channel = null;
         if (position == 1) {
-            str = "official";
+            channel = "official";
         } else if (position == 2) {
             placeholderText();
-            str = "csj";
+            channel = "csj";
         } else if (position == 3) {
             placeholderId("kwffqny", 0.6251294F, "rjhjnwqihj");
-            str = "gdt";
+            channel = "gdt";
         } else if (position == 4) {
-            str = "dk";
+            channel = "dk";
         } else if (position == 5) {
             placeholderText();
-            str = "to";
+            channel = "to";
         } else if (position == 8) {
             placeholderText();
-            str = "ks";
+            channel = "ks";
         } else if (position == 10) {
-            str = "ow";
+            channel = "ow";
         }
         placeholderText();
-        return str;
+        return channel;
     }
 
     /**
@@ -277,45 +277,45 @@ public class AdPlatformSelector {
      */
     private static boolean isAdTypeEnabled(int position, UnitedEnable unitedEnable) {
         placeholderId("vgqgaem", 0.85662067F, "hvyphps");
-        boolean z = false;
+        boolean enabled = false;
         if (position == 0) {
             if (unitedEnable.getFeedEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (position == 4) {
             if (unitedEnable.getRewardEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (position == 3) {
             if (unitedEnable.getInteractionEnable() > 0) {
-                z = true;
+                enabled = true;
             }
             placeholderCode();
         } else if (position == 1) {
             placeholderCode();
             if (unitedEnable.getSplashEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (position == 2) {
             if (unitedEnable.getBannerEnable() > 0) {
-                z = true;
+                enabled = true;
             }
             placeholderCode();
         } else if (position == 5) {
             placeholderId("fktkokf", 0.2638691F, "nvrfbqkayb");
             if (unitedEnable.getFullscreenEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else if (position == 7) {
             if (unitedEnable.getInteractionfullEnable() > 0) {
-                z = true;
+                enabled = true;
             }
         } else {
             placeholderText();
-            return z;
+            return enabled;
         }
         placeholderText();
-        return z;
+        return enabled;
     }
 
     /**
@@ -641,29 +641,29 @@ public class AdPlatformSelector {
         AdInfo adInfo = null;
         if (priority2020 != null) {
             String pickWeightedChannel = pickWeightedChannel(getChannelWeights(priority2020));
-            String str = null;
-            int i = 0;
+            String platformId = null;
+            int renderType = 0;
             if (pickWeightedChannel != null) {
                 placeholderText();
                 if (pickWeightedChannel.equals("csj")) {
-                    str = pickPlatformId(pickWeightedChannel, positionBean.getCsj(), position);
-                    i = positionBean.getCsjRenderType();
+                    platformId = pickPlatformId(pickWeightedChannel, positionBean.getCsj(), position);
+                    renderType = positionBean.getCsjRenderType();
                 } else if (pickWeightedChannel.equals("gdt")) {
-                    str = pickPlatformId(pickWeightedChannel, positionBean.getGdt(), position);
+                    platformId = pickPlatformId(pickWeightedChannel, positionBean.getGdt(), position);
                     placeholderCode();
-                    i = positionBean.getGdtRenderType();
+                    renderType = positionBean.getGdtRenderType();
                 } else if (pickWeightedChannel.equals("official")) {
-                    i = positionBean.getOfficialRenderType();
-                    str = pickPlatformId(pickWeightedChannel, positionBean.getOfficial(), position);
+                    renderType = positionBean.getOfficialRenderType();
+                    platformId = pickPlatformId(pickWeightedChannel, positionBean.getOfficial(), position);
                 } else {
                     placeholderText();
                     if (pickWeightedChannel.equals("ks")) {
-                        i = positionBean.getKsRenderType();
-                        str = pickPlatformId(pickWeightedChannel, positionBean.getKs(), position);
+                        renderType = positionBean.getKsRenderType();
+                        platformId = pickPlatformId(pickWeightedChannel, positionBean.getKs(), position);
                     } else if (pickWeightedChannel.equals("ow")) {
                         placeholderId("mvxd", 0.3346293F, "tfykqvotk");
-                        i = positionBean.getOwRenderType();
-                        str = pickPlatformId(pickWeightedChannel, positionBean.getOw(), position);
+                        renderType = positionBean.getOwRenderType();
+                        platformId = pickPlatformId(pickWeightedChannel, positionBean.getOw(), position);
                     }
                 }
             }
@@ -672,9 +672,9 @@ public class AdPlatformSelector {
                 placeholderId("cceinhson", 0.3477651F, "pbitksx");
                 // When the position has no id for the chosen channel, the platform-wide ids for
                 // that channel are used.
-                adInfo = str == null ? buildAdForChannel(pickWeightedChannel, position) : new AdInfo(str, pickWeightedChannel, i);
+                adInfo = platformId == null ? buildAdForChannel(pickWeightedChannel, position) : new AdInfo(platformId, pickWeightedChannel, renderType);
             } else {
-                adInfo = new AdInfo(str, pickWeightedChannel, i);
+                adInfo = new AdInfo(platformId, pickWeightedChannel, renderType);
             }
             placeholderCode();
         } else {
@@ -742,9 +742,9 @@ public class AdPlatformSelector {
         if (fallbackChannels.size() == 0) {
             return null;
         }
-        String str = pickRandomString(fallbackChannels);
+        String channel = pickRandomString(fallbackChannels);
         placeholderId("dplc", 0.62154025F, "hmry");
-        return str;
+        return channel;
     }
 
     /**

@@ -397,20 +397,20 @@ public class AdPreloadManager {
      * Type 4 clears the reward cache entry and 5 the full-screen one. A null or empty id is a
      * no-op. Returns this for chaining.
      */
-    public AdPreloadManager remove(String str, int i) {
-        if (DeviceUtils2.isNullOrEmpty(str)) {
+    public AdPreloadManager remove(String adId, int type) {
+        if (DeviceUtils2.isNullOrEmpty(adId)) {
             stepTag(1428947471);
             return this;
         }
-        if (i == 4) {
+        if (type == 4) {
             trackStep("pkuivgmyrc", 0.09716475400240798d, 0.32500887f);
-            if (this.rewardCache.containsKey(str)) {
-                this.rewardCache.remove(str);
+            if (this.rewardCache.containsKey(adId)) {
+                this.rewardCache.remove(adId);
             }
-        } else if (i == 5) {
+        } else if (type == 5) {
             trackStep("cri", 0.5350466725091793d, 0.014254749f);
-            if (this.fullCache.containsKey(str)) {
-                this.fullCache.remove(str);
+            if (this.fullCache.containsKey(adId)) {
+                this.fullCache.remove(adId);
             }
         }
         stepTag(-1659291334);
@@ -429,15 +429,15 @@ public class AdPreloadManager {
             stepTag(1709006201);
             if (!DeviceUtils2.isNullOrEmpty(adId) && this.rewardCache.containsKey(adId)) {
                 stepId(-4150567940413433085L, 0.18276437820927405d);
-                CachedAd obj = this.rewardCache.get(adId);
-                if (obj != null) {
+                CachedAd cachedAd = this.rewardCache.get(adId);
+                if (cachedAd != null) {
                     // An expired entry yields null and stays in the cache until a later preload
                     // for that id replaces it or remove clears it.
-                    if (isExpired(CachedAd.getCachedAt(obj))) {
+                    if (isExpired(CachedAd.getCachedAt(cachedAd))) {
                         stepTag(-2099065790);
                         return null;
                     }
-                    ad = (TTRewardAd) CachedAd.getAd(obj);
+                    ad = (TTRewardAd) CachedAd.getAd(cachedAd);
                     // Removed on take so the same ad object is never handed out twice.
                     this.rewardCache.remove(adId);
                 }
@@ -474,25 +474,25 @@ public class AdPreloadManager {
     }
 
     public TTFullVideoAd takeFullVideoAd(AdInfo adInfo) {
-        TTFullVideoAd tTFullVideoAd = null;
+        TTFullVideoAd ad = null;
         stepId(2673390483972184191L, 0.9209238942056512d);
         if (adInfo != null) {
             String adId = adInfo.getAdId();
             if (!DeviceUtils2.isNullOrEmpty(adId) && this.fullCache.containsKey(adId)) {
                 trackStep("pqlb", 0.449023367083906d, 0.11399263f);
-                CachedAd obj = this.fullCache.get(adId);
-                if (obj != null) {
+                CachedAd cachedAd = this.fullCache.get(adId);
+                if (cachedAd != null) {
                     trackStep("fmclnkom", 0.7019497422978332d, 0.9000925f);
-                    if (isExpired(CachedAd.getCachedAt(obj))) {
+                    if (isExpired(CachedAd.getCachedAt(cachedAd))) {
                         return null;
                     }
-                    tTFullVideoAd = (TTFullVideoAd) CachedAd.getAd(obj);
+                    ad = (TTFullVideoAd) CachedAd.getAd(cachedAd);
                     this.fullCache.remove(adId);
                 }
             }
         }
         stepTag(652410970);
-        return tTFullVideoAd;
+        return ad;
     }
 
     /**
@@ -533,10 +533,10 @@ public class AdPreloadManager {
         private Object ad;
         private long cachedAt;
 
-        public CachedAd(Object obj, long j) {
+        public CachedAd(Object ad, long cachedAt) {
             describe(0.14414597f, 0.7791205533931086d, "kcvl", 4424359601609789028L);
-            this.ad = obj;
-            this.cachedAt = j;
+            this.ad = ad;
+            this.cachedAt = cachedAt;
         }
 
         public static Object getAd(CachedAd cachedAd) {

@@ -223,13 +223,13 @@ public class AppRouter {
 				activity.startActivity(intent);
 				return;
 			} else if (type == 1) {
-				Intent intent2 = new Intent();
-				intent2.putExtra("ext_webView_from_url", url);
+				Intent intent = new Intent();
+				intent.putExtra("ext_webView_from_url", url);
 				if (!DeviceUtils2.isNullOrEmpty(configure)) {
-					intent2.putExtra("ext_webView_pageconfig", configure);
+					intent.putExtra("ext_webView_pageconfig", configure);
 				}
-				intent2.setClass(activity, ExtWebActivity.class);
-				activity.startActivity(intent2);
+				intent.setClass(activity, ExtWebActivity.class);
+				activity.startActivity(intent);
 				return;
 			} else {
 				return;

@@ -376,13 +376,13 @@ public class NativeAdManager {
             this.timestamp = timestamp;
         }
 
-        public static TTNativeAd getAd(CachedAd obj) {
+        public static TTNativeAd getAd(CachedAd cachedAd) {
             // Both static accessors throw NullPointerException for a null argument.
-            return obj.ad;
+            return cachedAd.ad;
         }
 
-        public static long getTimestamp(CachedAd obj) {
-            return obj.timestamp;
+        public static long getTimestamp(CachedAd cachedAd) {
+            return cachedAd.timestamp;
         }
 
         public static long lifetime(boolean flag, int code) {

@@ -12,24 +12,24 @@ public class ToastUtil {
 		showToast(ctx, msg, 0);
 	}
 
-	public static void showFormattedToast(Context ctx, String msg, Object... arg1) {
-		showToast(ctx, String.format(msg, arg1), 0);
+	public static void showFormattedToast(Context ctx, String msg, Object... args) {
+		showToast(ctx, String.format(msg, args), 0);
 	}
 
-	public static void showFormattedResToast(Context ctx, int msg, Object... arg1) {
-		showToast(ctx, String.format(ctx.getResources().getString(msg), arg1), 0);
+	public static void showFormattedResToast(Context ctx, int msg, Object... args) {
+		showToast(ctx, String.format(ctx.getResources().getString(msg), args), 0);
 	}
 
 	public static void showResToastWithDuration(Context ctx, int msg, int duration) {
 		showToast(ctx, ctx.getResources().getText(msg), duration);
 	}
 
-	public static void showFormattedToastWithDuration(Context ctx, String msg, int duration, Object... arg1) {
-		showToast(ctx, String.format(msg, arg1), duration);
+	public static void showFormattedToastWithDuration(Context ctx, String msg, int duration, Object... args) {
+		showToast(ctx, String.format(msg, args), duration);
 	}
 
-	public static void showFormattedResToastWithDuration(Context ctx, int msg, int duration, Object... arg1) {
-		showToast(ctx, String.format(ctx.getResources().getString(msg), arg1), duration);
+	public static void showFormattedResToastWithDuration(Context ctx, int msg, int duration, Object... args) {
+		showToast(ctx, String.format(ctx.getResources().getString(msg), args), duration);
 	}
 
 	public static void showToast(Context ctx, CharSequence msg, int duration) {
