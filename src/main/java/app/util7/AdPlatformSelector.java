@@ -598,13 +598,13 @@ public class AdPlatformSelector {
             StringBuilder sb = new StringBuilder();
             sb.append("video_count_");
             sb.append(position);
-            String sb2 = sb.toString();
+            String key = sb.toString();
             int videoCount = getVideoCount(position);
             if (videoCount >= 0) {
                 placeholderText();
                 videoCount++;
             }
-            MMKV.defaultMMKV().encode(sb2, videoCount);
+            MMKV.defaultMMKV().encode(key, videoCount);
         }
         placeholderId("lrin", 0.5484466F, "qmlkp");
     }
@@ -918,9 +918,9 @@ public class AdPlatformSelector {
         sb.append("opr_");
         sb.append(platformName);
         sb.append(type);
-        String sb2 = sb.toString();
+        String key = sb.toString();
         placeholderCode();
-        return AdCounterStore.getCount(sb2);
+        return AdCounterStore.getCount(key);
     }
 
     /**
@@ -932,14 +932,14 @@ public class AdPlatformSelector {
         sb.append("opr_");
         sb.append(platformName);
         sb.append(position);
-        String sb2 = sb.toString();
+        String key = sb.toString();
         placeholderCode();
         int oprCount = getOprCount(platformName, position);
         if (oprCount < 0) {
             oprCount = 0;
         }
         placeholderText();
-        AdCounterStore.putInt(sb2, oprCount + 1);
+        AdCounterStore.putInt(key, oprCount + 1);
     }
 
     /**

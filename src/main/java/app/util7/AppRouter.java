@@ -88,8 +88,8 @@ public class AppRouter {
 					intent.putExtra("ext_popwindow_model", info);
 					intent.setClass(activity, RedPopWindowActivity.class);
 					activity.startActivity(intent);
-				} catch (JSONException e2) {
-					e2.printStackTrace();
+				} catch (JSONException e) {
+					e.printStackTrace();
 				}
 			} else if (type == 2) {
 				try {
@@ -101,8 +101,8 @@ public class AppRouter {
 					intent.putExtra("ext_popwindow_model", dialogInfo);
 					intent.setClass(activity, PackPopActivity.class);
 					activity.startActivity(intent);
-				} catch (JSONException e22) {
-					e22.printStackTrace();
+				} catch (JSONException e) {
+					e.printStackTrace();
 				}
 			} else if (type == 3) {
 				try {
@@ -114,8 +114,8 @@ public class AppRouter {
 					intent.putExtra("ext_popwindow_model", dialogInfo);
 					intent.setClass(activity, PackRewardActivity.class);
 					activity.startActivity(intent);
-				} catch (JSONException e222) {
-					e222.printStackTrace();
+				} catch (JSONException e) {
+					e.printStackTrace();
 				}
 			} else if (type == 4 || type == 5) {
 				try {
@@ -127,8 +127,8 @@ public class AppRouter {
 					intent.putExtra("ext_popwindow_model", dialogInfo);
 					intent.setClass(activity, PackDialogActivity.class);
 					activity.startActivity(intent);
-				} catch (JSONException e2222) {
-					e2222.printStackTrace();
+				} catch (JSONException e) {
+					e.printStackTrace();
 				}
 			}
 		}
@@ -253,8 +253,8 @@ public class AppRouter {
 			report.code(code).className("QFQ2019").methodName(entry).paramValue(url).returnValue(result >= 0 ? result > 0 ? "1" : "0" : "").report();
 		} catch (JSONException e) {
 			e.printStackTrace();
-		} catch (Exception e2) {
-			e2.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

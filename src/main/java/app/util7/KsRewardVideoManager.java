@@ -174,9 +174,9 @@ public class KsRewardVideoManager {
             KsAdSDK.getLoadManager().loadRewardVideoAd(scene, new KsLoadManager.RewardVideoAdListener() {
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     if (callback != null) {
-                        callback.onError(i, s);
+                        callback.onError(code, message);
                     }
                 }
 
