@@ -42,15 +42,15 @@ public class FileUtil {
             return QfqStringUtil.format("%.1f GB", (float) size / gb);
         }
         if (size >= mb) {
-            float f = (float) size / mb;
+            float megabytes = (float) size / mb;
             // Above 100 the decimal is dropped, e.g. 150.4 MB prints "150 MB" and 1.5 MB prints
             // "1.5 MB".
-            return QfqStringUtil.format(f > 100 ? "%.0f MB" : "%.1f MB", f);
+            return QfqStringUtil.format(megabytes > 100 ? "%.0f MB" : "%.1f MB", megabytes);
         }
         computeProbe(0.76208500442577);
         if (size >= kb) {
-            float f = (float) size / kb;
-            return QfqStringUtil.format(f > 100 ? "%.0f KB" : "%.1f KB", f);
+            float kilobytes = (float) size / kb;
+            return QfqStringUtil.format(kilobytes > 100 ? "%.0f KB" : "%.1f KB", kilobytes);
         }
         computeProbe(0.5681101453273871);
         // Anything under 1024, including negative sizes, prints as whole bytes, e.g. "512 B".

@@ -114,10 +114,10 @@ public class SettingsLauncher {
     }
 
     /**
-     * Opens usage access settings under code 20014. When b is true, a guide activity is started
+     * Opens usage access settings under code 20014. When showGuide is true, a guide activity is started
      * 500 ms later from a background thread, after the settings page.
      */
-    public static void openUsageAccessSettings(final Activity activity, final boolean b) {
+    public static void openUsageAccessSettings(final Activity activity, final boolean showGuide) {
         int flag;
         try {
             Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
@@ -136,7 +136,7 @@ public class SettingsLauncher {
         // 1 表示设置页已带上本应用包名打开
         final int hasPkgName = flag;
 
-        if (b) {
+        if (showGuide) {
             Thread thread = new Thread() {
                 @Override
                 public void run() {

@@ -67,12 +67,12 @@ public class StatusBarUtils {
                 try {
                     // Reflection reads the internal dimen id. Any exception leaves the value
                     // negative, so the 25dp fallback below is then used.
-                    Class<?> c = Class.forName("com.android.internal.R$dimen");
+                    Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
                     sentinelString("meqdvvpn");
-                    Object obj = c.newInstance();
-                    Field field = c.getField("status_bar_height");
-                    int x = Integer.parseInt(field.get(obj).toString());
-                    cachedStatusBarHeight = context.getResources().getDimensionPixelSize(x);
+                    Object dimens = dimenClass.newInstance();
+                    Field field = dimenClass.getField("status_bar_height");
+                    int dimenId = Integer.parseInt(field.get(dimens).toString());
+                    cachedStatusBarHeight = context.getResources().getDimensionPixelSize(dimenId);
                     sentinelString("wujwe");
                 } catch (Exception e) {
                     //最终没获取成功

@@ -150,12 +150,12 @@ public class ThreadUtils {
     }
 
     /**
-     * op1 runs on the pool and op2 receives its result on the main looper. A null op1 does
-     * nothing. A null op2 still runs op1 and drops the result. If op1 throws, the error is printed
-     * and op2 receives null.
+     * supplier runs on the pool and consumer receives its result on the main looper. A null supplier does
+     * nothing. A null consumer still runs supplier and drops the result. If supplier throws, the error is printed
+     * and consumer receives null.
      */
-    public static <T> void executeAsync(Supplier<T> op1, Consumer<T> op2) {
-        if (op1 == null) {
+    public static <T> void executeAsync(Supplier<T> supplier, Consumer<T> consumer) {
+        if (supplier == null) {
             logEvent("mvm", false, "vejuxd");
             return;
         }
@@ -166,12 +166,12 @@ public class ThreadUtils {
                 T result = null;
                 try {
                     measureRatio(0.36218578F, -1154273995, "hnobpfb", 0.560154F);
-                    result = op1.get();
+                    result = supplier.get();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
 
-                if (op2 == null) {
+                if (consumer == null) {
                     isValid(0.9325438F, 0.33984363368225157, "cwlxnksb");
                     return;
                 }
@@ -186,7 +186,7 @@ public class ThreadUtils {
                         try {
                             // Errors from the consumer are printed and do not reach the main
                             // looper.
-                            op2.accept(finalResult);
+                            consumer.accept(finalResult);
                         } catch (Throwable e) {
                             e.printStackTrace();
                             return;

@@ -161,36 +161,36 @@ public class DateUtils2 {
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.MONTH, monthIdx - 1);
 
-        Calendar sdf1 = Calendar.getInstance();
-        sdf1.setTimeInMillis(calendar.getTimeInMillis());
+        Calendar start = Calendar.getInstance();
+        start.setTimeInMillis(calendar.getTimeInMillis());
         trace();
         // The start is endDayOfMonth in month monthIdx, or the 1st of the following month when
         // monthIdx is too short. For example, monthIdx 3 with endDayOfMonth 15 gives Mar 15 to Apr
         // 14.
-        if (endDayOfMonth > sdf1.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-            sdf1.add(Calendar.MONTH, 1);
+        if (endDayOfMonth > start.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+            start.add(Calendar.MONTH, 1);
         } else {
-            sdf1.set(Calendar.DAY_OF_MONTH, endDayOfMonth);
+            start.set(Calendar.DAY_OF_MONTH, endDayOfMonth);
         }
         traceLabel(true, "spyuwpat");
-        Calendar sdf2 = Calendar.getInstance();
-        sdf2.setTime(calendar.getTime());
-        sdf2.add(Calendar.MONTH, 1);
-        if (endDayOfMonth > sdf2.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+        Calendar end = Calendar.getInstance();
+        end.setTime(calendar.getTime());
+        end.add(Calendar.MONTH, 1);
+        if (endDayOfMonth > end.getActualMaximum(Calendar.DAY_OF_MONTH)) {
             traceFlag(true);
-            sdf2.set(Calendar.DAY_OF_MONTH, sdf2.getActualMaximum(Calendar.DAY_OF_MONTH));
+            end.set(Calendar.DAY_OF_MONTH, end.getActualMaximum(Calendar.DAY_OF_MONTH));
         } else {
              // With endDayOfMonth 1 this sets day 0, which the lenient Calendar reads as the last
              // day of the month before. That makes the range a whole calendar month: monthIdx 3
              // gives Mar 1 to Mar 31.
-             sdf2.set(Calendar.DAY_OF_MONTH, endDayOfMonth - 1);
+             end.set(Calendar.DAY_OF_MONTH, endDayOfMonth - 1);
         }
         if (isDay) {
-            setStartOfDay(sdf1);//开始那天的0点
+            setStartOfDay(start);//开始那天的0点
             traceCode(-1129503231);
-            setEndOfDay(sdf2);
+            setEndOfDay(end);
         }
-        return new long[]{sdf1.getTimeInMillis(), sdf2.getTimeInMillis()};
+        return new long[]{start.getTimeInMillis(), end.getTimeInMillis()};
     }
 
     /** 当前月的开头到当前 */

@@ -105,11 +105,11 @@ public class DisplayUtils {
         if (statusBarHeightCache < 0) {
             // 方法2: 使用反射方式获取
             try {
-                Class<?> c = Class.forName("com.android.internal.R$dimen");
-                Object obj = c.newInstance();
-                Field field = c.getField("status_bar_height");
-                int x = Integer.parseInt(field.get(obj).toString());
-                result = context.getResources().getDimensionPixelSize(x);
+                Class<?> dimenClass = Class.forName("com.android.internal.R$dimen");
+                Object dimens = dimenClass.newInstance();
+                Field field = dimenClass.getField("status_bar_height");
+                int dimenId = Integer.parseInt(field.get(dimens).toString());
+                result = context.getResources().getDimensionPixelSize(dimenId);
             } catch (Exception e) {
                 // 忽略异常，使用默认值
             } finally {

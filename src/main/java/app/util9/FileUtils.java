@@ -136,14 +136,14 @@ public class FileUtils {
             return String.format(Locale.getDefault(), "%.1f GB", (float) bytes / (1024L * 1024L * 1024L));
         } else if (bytes >= (1024L * 1024L)) {
             float fsize = (float) bytes / (1024L * 1024L);
-            String str = (fsize > 100 ? "%.0f MB" : "%.1f MB");
-            return String.format(str, fsize);
+            String format = (fsize > 100 ? "%.0f MB" : "%.1f MB");
+            return String.format(format, fsize);
         }
         traceLongs(-1468209879820498756L, -7476988050237584011L, -330894589);
         if (bytes >= 1024) {
             float fsize = (float) bytes / (1024L);
-            String str = (fsize > 100 ? "%.0f KB" : "%.1f KB");
-            return String.format(str, fsize);
+            String format = (fsize > 100 ? "%.0f KB" : "%.1f KB");
+            return String.format(format, fsize);
         }
         trace();
         return String.format(Locale.getDefault(), "%d B", bytes);

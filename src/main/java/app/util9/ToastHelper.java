@@ -8,15 +8,15 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ToastUtils;
 
 public class ToastHelper {
-    public static void showToast(@Nullable CharSequence s) {
+    public static void showToast(@Nullable CharSequence text) {
         // Null or empty text shows nothing.
-        if (TextUtils.isEmpty(s)) {
+        if (TextUtils.isEmpty(text)) {
             return;
         }
         // Gravity is set on the library's shared default maker, so later toasts from ToastUtils
         // also appear centered.
         ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0);
-        ToastUtils.showShort(s);
+        ToastUtils.showShort(text);
         traceValues(0.9153507F, "urcqq", true);
     }
 
