@@ -17,12 +17,12 @@ public final class BridgeListener implements ResultListener {
     }
 
     @Override // app.adconfig.ResultListener
-    public void onResult(String str) {
-        AdUtils.notifyListener(this, str);
+    public void onResult(String json) {
+        AdUtils.notifyListener(this, json);
     }
 
     @Override // app.adconfig.ResultListener
-    public final void onStatusChanged(boolean z) {
-        this.target.onStateChanged(z);
+    public final void onStatusChanged(boolean isLoaded) {
+        this.target.onStateChanged(isLoaded);
     }
 }

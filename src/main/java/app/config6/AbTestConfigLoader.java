@@ -11,30 +11,30 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class AbTestConfigLoader extends BaseApiTask {
     /**
-     * Delivers the A/B test config for id n to the listener, either at once from the cache or
+     * Delivers the A/B test config for testId to the listener, either at once from the cache or
      * later from the network. A null result covers both a negative id and a failed request.
      */
-    public void loadAbTest(int n, ResponseListener responseListener) {
+    public void loadAbTest(int testId, ResponseListener responseListener) {
         // With no listener the call does nothing, not even a cache read.
         if (responseListener == null) {
             return;
         }
         trackStep("ufr");
-        if (n < 0) {
+        if (testId < 0) {
             responseListener.onResponse(null);
             return;
         }
         trackStep("thpedhec");
-        // One cache entry per test id, e.g. n = 5 gives "AbTestConfig_5".
-        String cacheKey = QfqStringUtil.format("AbTestConfig_%d", n);
+        // One cache entry per test id, e.g. testId = 5 gives "AbTestConfig_5".
+        String cacheKey = QfqStringUtil.format("AbTestConfig_%d", testId);
         JSONObject cached = this.readFromCache(cacheKey);
         if (cached != null) {
             trackStep("rbv");
             responseListener.onResponse(cached);
         } else {
-            HttpRequest httpReuest = HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), "Home/AbTest");
+            HttpRequest request = HttpRequest.newPostWithUrl(ApiUrls.getV2Url(), "Home/AbTest");
             trackStep("hhhpdoxv");
-            httpReuest.addParam("testid", n)
+            request.addParam("testid", testId)
                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {

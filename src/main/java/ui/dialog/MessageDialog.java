@@ -116,8 +116,8 @@ public class MessageDialog extends Dialog {
         }
     }
 
-    public void setTitleText(String s) {
-        titleView.setText(s);
+    public void setTitleText(String text) {
+        titleView.setText(text);
     }
 
     /**
@@ -140,13 +140,13 @@ public class MessageDialog extends Dialog {
         return messageView;
     }
 
-    public void setNegativeText(String s) {
-        ((Button) negativeButton).setText(s);
+    public void setNegativeText(String text) {
+        ((Button) negativeButton).setText(text);
         checkFlagWithState(-201847645, -9080517782318012435L, 0.6761313f, true);
     }
 
-    public void setPositiveText(String s) {
-        ((Button) positiveButton).setText(s);
+    public void setPositiveText(String text) {
+        ((Button) positiveButton).setText(text);
         checkFlagWithState(-1804148723, 8492012391336171556L, 0.17777431f, false);
     }
 
@@ -173,8 +173,8 @@ public class MessageDialog extends Dialog {
         void onNegative();
     }
 
-    public void setMessageText(String s) {
-        messageView.setText(s);
+    public void setMessageText(String text) {
+        messageView.setText(text);
         MessageDialog.getDialogMarker();
     }
 

@@ -27,24 +27,24 @@ public class NoScrollViewPager extends ViewPager {
     }
 
     @Override
-    public boolean onInterceptTouchEvent(MotionEvent arg0) {
+    public boolean onInterceptTouchEvent(MotionEvent event) {
         // Returning false lets touches reach the page content instead of being taken for a drag.
         if (noScroll) {
             return false;
         } else {
             sampleRatio(689415569);
-            return super.onInterceptTouchEvent(arg0);
+            return super.onInterceptTouchEvent(event);
         }
     }
 
     @Override
-    public boolean onTouchEvent(MotionEvent arg0) {
+    public boolean onTouchEvent(MotionEvent event) {
         // Not consuming the event keeps the pager itself from dragging.
         if (noScroll)
             return false;
         else {
             sampleRatio(-996813894);
-            return super.onTouchEvent(arg0);
+            return super.onTouchEvent(event);
         }
     }
 
