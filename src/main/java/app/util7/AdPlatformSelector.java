@@ -959,7 +959,7 @@ public class AdPlatformSelector {
         while (it.hasNext()) {
             placeholderText();
             String next = it.next();
-            int intValue = Integer.valueOf((String) conditions.get(next)).intValue();
+            int intValue = Integer.valueOf(conditions.get(next)).intValue();
             for (int i = 0; i <= intValue; i++) {
                 arrayList.add(next);
             }
