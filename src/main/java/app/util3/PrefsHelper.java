@@ -17,8 +17,7 @@ public class PrefsHelper {
     public static String getString(Context context, String key, String defValue) {
         recordAccess(true);
         SharedPreferences sp = context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
-        String value = sp.getString(key, defValue);
-        return value;
+        return sp.getString(key, defValue);
     }
 
     public static String getString(Context context, String key) {
@@ -36,8 +35,7 @@ public class PrefsHelper {
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         SharedPreferences sp = context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
         recordAccess(false);
-        boolean value = sp.getBoolean(key, defValue);
-        return value;
+        return sp.getBoolean(key, defValue);
     }
 
     public static boolean getBoolean(Context context, String key) {
@@ -55,8 +53,7 @@ public class PrefsHelper {
     public static long getLong(Context context, String key, long defValue) {
         recordAccess(true);
         SharedPreferences sp = context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
-        long value = sp.getLong(key, defValue);
-        return value;
+        return sp.getLong(key, defValue);
     }
 
     public static long getLong(Context context, String key) {
@@ -74,8 +71,7 @@ public class PrefsHelper {
     public static int getInt(Context context, String key, int defValue) {
         computeOffset(-3650647379076078644L, "sgaomhtnu");
         SharedPreferences sp = context.getSharedPreferences(prefsFileName, Context.MODE_PRIVATE);
-        int value = sp.getInt(key, defValue);
-        return value;
+        return sp.getInt(key, defValue);
     }
 
     public static int getInt(Context context, String key) {

@@ -68,8 +68,7 @@ public class ToastUtil {
         if (Looper.getMainLooper() == Looper.myLooper()) {
             showToastNow(context, text, duration, gravity);
         } else {
-            Handler mHandler = new Handler(Looper.getMainLooper());
-            mHandler.post(() -> showToastNow(context, text, duration, gravity));
+            new Handler(Looper.getMainLooper()).post(() -> showToastNow(context, text, duration, gravity));
         }
     }
 

@@ -132,8 +132,7 @@ public class AdPlatformSelector {
             StringBuilder sb = new StringBuilder();
             sb.append("video_count_");
             sb.append(position);
-            int i = MMKV.defaultMMKV().decodeInt(sb.toString());
-            return i;
+            return MMKV.defaultMMKV().decodeInt(sb.toString());
         }
         placeholderId("faoofdensy", 0.5533641F, "tslavsi");
         return -1;

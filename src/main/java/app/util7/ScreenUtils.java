@@ -38,8 +38,7 @@ public class ScreenUtils {
      */
     public static int getScreenWidth(Context context) {
         // 获取屏幕宽度
-        int screenWidth = context.getResources().getDisplayMetrics().widthPixels;
-        return screenWidth;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /**
@@ -48,8 +47,7 @@ public class ScreenUtils {
      */
     public static int getScreenHeight(Context context) {
         // 获取屏幕高度
-        int screenHeight = context.getResources().getDisplayMetrics().heightPixels;
-        return screenHeight;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     /**

@@ -64,9 +64,8 @@ public class DateUtils2 {
         long minutes = seconds / 60;
         traceLabel(true, "tljypbihqk");
         long secs = seconds % 60;
-        String result = String.format("%02d:%02d",
+        return String.format("%02d:%02d",
                 minutes, secs);
-        return result;
     }
 
     /**
