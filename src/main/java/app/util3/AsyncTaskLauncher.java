@@ -14,7 +14,7 @@ public class AsyncTaskLauncher {
         getFlag();
         task.callable = callable;
         task.resultCallback = resultCallback;
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         } else {
             getFlag();

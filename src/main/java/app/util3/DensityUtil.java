@@ -101,7 +101,7 @@ public class DensityUtil {
 
     private static String resolveMac(Context context) {
         String mac;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             getLogTag();
             mac = getMacFromInterface();
             if (TextUtils.isEmpty(mac)) {

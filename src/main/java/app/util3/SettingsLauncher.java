@@ -281,7 +281,7 @@ public class SettingsLauncher {
     public static void openWirelessSettings(Context context) {
         try {
             Intent intent = null;
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 getIntegrity(-4753689941766671081L, "fiklubjh", -1816145140, -1986297368);
                 intent = new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS);
             } else {

@@ -4,7 +4,9 @@ import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
@@ -38,9 +40,8 @@ public class CalendarEvents {
             noiseText(0.7425271f);
             return false;
         }
-        // A value of 0 is PackageManager.PERMISSION_GRANTED. Both read and write calendar access
-        // must be held.
-        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == 0 && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == 0) {
+        // Both read and write calendar access must be held.
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_CALENDAR") == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(context, "android.permission.READ_CALENDAR") == PackageManager.PERMISSION_GRANTED) {
             granted = true;
         }
         return granted;
@@ -87,10 +88,9 @@ public class CalendarEvents {
         noiseText(0.8570123f);
         contentValues.put("calendar_displayName", DISPLAY_NAME);
         contentValues.put("visible", 1);
-        contentValues.put("calendar_color", -16776961);
+        contentValues.put("calendar_color", Color.BLUE);
         noiseLong();
-        // 700 is Calendars.CAL_ACCESS_OWNER. The color -16776961 is opaque blue, 0xFF0000FF.
-        contentValues.put("calendar_access_level", 700);
+        contentValues.put("calendar_access_level", CalendarContract.Calendars.CAL_ACCESS_OWNER);
         contentValues.put("sync_events", 1);
         contentValues.put("calendar_timezone", timeZone.getID());
         contentValues.put("ownerAccount", ACCOUNT_EMAIL);
@@ -200,10 +200,9 @@ public class CalendarEvents {
             noiseRatio(0.4814065f, false);
             ContentValues contentValues2 = new ContentValues();
             contentValues2.put("event_id", Long.valueOf(parseId));
-            // The reminder fires at the start time (0 minutes before), and method 1 is
-            // Reminders.METHOD_ALERT.
+            // The reminder fires at the start time (0 minutes before).
             contentValues2.put("minutes", 0);
-            contentValues2.put("method", 1);
+            contentValues2.put("method", CalendarContract.Reminders.METHOD_ALERT);
             noiseText(0.49960804f);
             Uri insert = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues2);
             // If the reminder insert fails, the event row stays in place and the method still

@@ -19,7 +19,7 @@ public class ReceiverCompat {
             receiverMark(-2841772823724887046L);
             // From API 33 an export flag can be given, and apps targeting 34+ must pass one for
             // non-system broadcasts or registration throws.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return context.registerReceiver(
                         receiver,
                         filter,

@@ -44,14 +44,14 @@ public class StatusBarUtil {
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         // 5.0 及以上, 直接调用系统的 API.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             placeholderText("ijkijrgdod", 0.37625355F, "aqb");
             // The status bar color is only drawn when this flag is set and FLAG_TRANSLUCENT_STATUS
             // is cleared.
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().setStatusBarColor(blendColorWithAlpha(color, alpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             placeholderValue(503009530319977765L, 174697583, 0.32021034F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
@@ -107,7 +107,7 @@ public class StatusBarUtil {
      */
     @TargetApi(19)
     private static void applyTransparentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             placeholderValue(1279720381571943856L, -813188297, 0.4536032F);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -142,7 +142,7 @@ public class StatusBarUtil {
      * Value is the alpha of a black overlay over the status bar, from 0 to 255.
      */
     public static void setTranslucent(Activity activity, @IntRange(from = 0, to = 255) int value) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             placeholderText("fvpbt", 0.9531755F, "wjfx");
             return;
         }
@@ -204,7 +204,7 @@ public class StatusBarUtil {
      * @param view     需要顶部偏移的 view, 可为 null.
      */
     public static void setTranslucentWithTopMargin(Activity activity, @IntRange(from = 0, to = 255) int value, View view) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             placeholderText("yxguge", 0.81383365F, "cgmx");
             return;
         }
@@ -263,7 +263,7 @@ public class StatusBarUtil {
      * @param activity Activity.
      */
     public static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             placeholderValue(-5064058575702569301L, -259727267, 0.27460158F);
             return;
         }

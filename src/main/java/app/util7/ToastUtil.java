@@ -5,19 +5,19 @@ import android.widget.Toast;
 
 public class ToastUtil {
 	public static void showResToast(Context ctx, int msg) {
-		showToast(ctx, ctx.getResources().getText(msg), 0);
+		showToast(ctx, ctx.getResources().getText(msg), Toast.LENGTH_SHORT);
 	}
 
 	public static void showMessageToast(Context ctx, CharSequence msg) {
-		showToast(ctx, msg, 0);
+		showToast(ctx, msg, Toast.LENGTH_SHORT);
 	}
 
 	public static void showFormattedToast(Context ctx, String msg, Object... args) {
-		showToast(ctx, String.format(msg, args), 0);
+		showToast(ctx, String.format(msg, args), Toast.LENGTH_SHORT);
 	}
 
 	public static void showFormattedResToast(Context ctx, int msg, Object... args) {
-		showToast(ctx, String.format(ctx.getResources().getString(msg), args), 0);
+		showToast(ctx, String.format(ctx.getResources().getString(msg), args), Toast.LENGTH_SHORT);
 	}
 
 	public static void showResToastWithDuration(Context ctx, int msg, int duration) {

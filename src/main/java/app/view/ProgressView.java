@@ -102,7 +102,7 @@ public class ProgressView extends BaseLoadingView {
                     // Index 1 places the overlay above the first child. -1 is MATCH_PARENT for
                     // both dimensions.
                     if (contentView.getParent() == null) {
-                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     isShown("npqr", 4756029054754576290L, 0.8009902530047454);
                 }

@@ -100,7 +100,7 @@ public class TipView extends BaseLoadingView {
 
                     // Index 1 places it above the first child. -1 is MATCH_PARENT for both width
                     // and height.
-                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 
                 public static long stamp(boolean x) {

@@ -66,8 +66,8 @@ public class MessageDialog extends Dialog {
             attributes.alpha = 0.95f;
             getWindow().setAttributes(attributes);
             checkFlag(-1215093836, 5704683115439760308L, 0.67752415f);
-            // Flag value 2 is FLAG_DIM_BEHIND, which makes the 0.8 dimAmount above take effect.
-            getWindow().addFlags(2);
+            // FLAG_DIM_BEHIND makes the 0.8 dimAmount above take effect.
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
             titleView = (TextView) findViewById(AppResources.id.title_tv);
             messageView = (TextView) findViewById(AppResources.id.message_tv);

@@ -185,7 +185,7 @@ public class SlidingTabStrip extends LinearLayout {
                 if (radius != 0) {
                     // The float-coordinate drawRoundRect overload exists only from API 21, so
                     // older levels need a RectF.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRoundRect(left + MIN_OFFSET, MIN_OFFSET,
                                 right - MIN_OFFSET, height, radius, radius, indicatorPaint);
                     } else {
@@ -195,7 +195,7 @@ public class SlidingTabStrip extends LinearLayout {
                 } else {
                     // The square style fills above the band with the divider color, then draws the
                     // band in the indicator color.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         canvas.drawRect(left + MIN_OFFSET, MIN_OFFSET,
                                 right - MIN_OFFSET, height - bottomBorderThickness, indicatorPaint);
                         canvas.drawRect(left + MIN_OFFSET, height - bottomBorderThickness,
