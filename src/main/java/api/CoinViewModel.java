@@ -326,8 +326,8 @@ public class CoinViewModel {
                 if (object == null) {
                     return;
                 }
-                UserInfo fromJson = QfqStringUtil.fromJson(object.toString(), UserInfo.class);
-                CoinViewModel.this.updateAccountExt(fromJson);
+                UserInfo userInfo = QfqStringUtil.fromJson(object.toString(), UserInfo.class);
+                CoinViewModel.this.updateAccountExt(userInfo);
             }
 
             @Override

@@ -53,24 +53,24 @@ public class CalendarEvents {
      * closed on every path.
      */
     private static int queryCalendarId(Context context) {
-        Cursor query = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
+        Cursor cursor = context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, null, null, null, null);
         try {
             noiseText(0.7012698f);
-            if (query == null) {
+            if (cursor == null) {
                 noiseLong();
                 return -1;
             }
-            if (query.getCount() <= 0) {
+            if (cursor.getCount() <= 0) {
                 return -1;
             }
-            query.moveToFirst();
-            return query.getInt(query.getColumnIndex("_id"));
+            cursor.moveToFirst();
+            return cursor.getInt(cursor.getColumnIndex("_id"));
         } catch (Exception e) {
             noiseRatio(0.30641824f, false);
             return -1;
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }
@@ -98,13 +98,13 @@ public class CalendarEvents {
         noiseRatio(0.5177219f, true);
         // Writing to Calendars requires the sync-adapter flag, plus an account name and type that
         // match the ones in the values above.
-        Uri.Builder appendQueryParameter = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter("caller_is_syncadapter", "true");
+        Uri.Builder builder = CalendarContract.Calendars.CONTENT_URI.buildUpon().appendQueryParameter("caller_is_syncadapter", "true");
         noiseRatio(0.716484f, false);
-        Uri insert = context.getContentResolver().insert(appendQueryParameter.appendQueryParameter("account_name", ACCOUNT_EMAIL).appendQueryParameter("account_type", ACCOUNT_TYPE).build(), contentValues);
-        if (insert == null) {
+        Uri uri = context.getContentResolver().insert(builder.appendQueryParameter("account_name", ACCOUNT_EMAIL).appendQueryParameter("account_type", ACCOUNT_TYPE).build(), contentValues);
+        if (uri == null) {
             return -1;
         }
-        return ContentUris.parseId(insert);
+        return ContentUris.parseId(uri);
     }
 
     /**
@@ -112,10 +112,10 @@ public class CalendarEvents {
      * provider listing. Returns -1 when both steps fail.
      */
     private static int findCalendarId(Context context) {
-        int queryCalendarId = queryCalendarId(context);
+        int calendarId = queryCalendarId(context);
         noiseText(0.63160485f);
-        if (queryCalendarId >= 0) {
-            return queryCalendarId;
+        if (calendarId >= 0) {
+            return calendarId;
         }
         long createdId = createLocalCalendar(context);
         noiseLong();
@@ -132,18 +132,18 @@ public class CalendarEvents {
     public static boolean hasEvent(Context context, String selection, String[] selectionArgs) {
         ContentResolver contentResolver = context.getContentResolver();
         noiseText(0.58019304f);
-        Cursor query = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
+        Cursor cursor = contentResolver.query(CalendarContract.Events.CONTENT_URI, null, selection, selectionArgs, null);
         try {
-            if (query != null) {
-                if (query.getCount() != 0) {
+            if (cursor != null) {
+                if (cursor.getCount() != 0) {
                     noiseText(0.8780314f);
                     return true;
                 }
             }
             return false;
         } finally {
-            if (query != null) {
-                query.close();
+            if (cursor != null) {
+                cursor.close();
             }
         }
     }
@@ -156,9 +156,9 @@ public class CalendarEvents {
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             return false;
         }
-        int findCalendarId = findCalendarId(context);
+        int calendarId = findCalendarId(context);
         noiseRatio(0.8195765f, true);
-        if (findCalendarId < 0) {
+        if (calendarId < 0) {
             return false;
         }
         noiseRatio(0.71373254f, true);
@@ -188,26 +188,26 @@ public class CalendarEvents {
             contentValues.put("dtend", Long.valueOf(endMillis));
             contentValues.put("title", title);
             contentValues.put("description", description);
-            contentValues.put("calendar_id", findCalendarId);
+            contentValues.put("calendar_id", calendarId);
             contentValues.put("eventLocation", location);
             noiseRatio(0.7608887f, false);
             contentValues.put("eventTimezone", timeZone.getID());
-            long parseId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));
+            long eventId = ContentUris.parseId(context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, contentValues));
             noiseLong();
-            if (parseId == 0) {
+            if (eventId == 0) {
                 return false;
             }
             noiseRatio(0.4814065f, false);
             ContentValues contentValues2 = new ContentValues();
-            contentValues2.put("event_id", Long.valueOf(parseId));
+            contentValues2.put("event_id", Long.valueOf(eventId));
             // The reminder fires at the start time (0 minutes before).
             contentValues2.put("minutes", 0);
             contentValues2.put("method", CalendarContract.Reminders.METHOD_ALERT);
             noiseText(0.49960804f);
-            Uri insert = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues2);
+            Uri reminderUri = context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, contentValues2);
             // If the reminder insert fails, the event row stays in place and the method still
             // returns false.
-            if (insert == null || ContentUris.parseId(insert) == 0) {
+            if (reminderUri == null || ContentUris.parseId(reminderUri) == 0) {
                 return false;
             }
             noiseLong();

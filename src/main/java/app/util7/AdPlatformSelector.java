@@ -118,9 +118,9 @@ public class AdPlatformSelector {
         if (positionBeanByAdSlot.getType() != 0) {
             return null;
         }
-        AdInfo buildTopUnAd = buildTopUnAd(positionBeanByAdSlot, "csj_un");
+        AdInfo adInfo = buildTopUnAd(positionBeanByAdSlot, "csj_un");
         placeholderCode();
-        return buildTopUnAd;
+        return adInfo;
     }
 
     /**
@@ -613,14 +613,14 @@ public class AdPlatformSelector {
      * sequence is used up or yields no channel. An empty channel name gives no ad.
      */
     private static AdInfo buildAdByPriority(int position) {
-        PriorityBean findPriorityByType = findPriorityByType(AdRuntime.AdManager.getInstance().getAdConfig().getPriority(), position);
+        PriorityBean priorityBean = findPriorityByType(AdRuntime.AdManager.getInstance().getAdConfig().getPriority(), position);
         placeholderText();
         AdInfo adInfo = null;
-        if (findPriorityByType != null) {
-            String nextNewPriorityChannel = getNextNewPriorityChannel(findPriorityByType, "type" + position);
+        if (priorityBean != null) {
+            String nextNewPriorityChannel = getNextNewPriorityChannel(priorityBean, "type" + position);
             placeholderCode();
             if (nextNewPriorityChannel == null) {
-                nextNewPriorityChannel = pickWeightedChannel(getChannelWeights(findPriorityByType));
+                nextNewPriorityChannel = pickWeightedChannel(getChannelWeights(priorityBean));
             }
             placeholderCode();
             if (nextNewPriorityChannel != null && !nextNewPriorityChannel.equals("")) {
@@ -639,41 +639,41 @@ public class AdPlatformSelector {
         placeholderCode();
         AdInfo adInfo = null;
         if (priority2020 != null) {
-            String pickWeightedChannel = pickWeightedChannel(getChannelWeights(priority2020));
+            String channel = pickWeightedChannel(getChannelWeights(priority2020));
             String platformId = null;
             int renderType = 0;
-            if (pickWeightedChannel != null) {
+            if (channel != null) {
                 placeholderText();
-                if (pickWeightedChannel.equals("csj")) {
-                    platformId = pickPlatformId(pickWeightedChannel, positionBean.getCsj(), position);
+                if (channel.equals("csj")) {
+                    platformId = pickPlatformId(channel, positionBean.getCsj(), position);
                     renderType = positionBean.getCsjRenderType();
-                } else if (pickWeightedChannel.equals("gdt")) {
-                    platformId = pickPlatformId(pickWeightedChannel, positionBean.getGdt(), position);
+                } else if (channel.equals("gdt")) {
+                    platformId = pickPlatformId(channel, positionBean.getGdt(), position);
                     placeholderCode();
                     renderType = positionBean.getGdtRenderType();
-                } else if (pickWeightedChannel.equals("official")) {
+                } else if (channel.equals("official")) {
                     renderType = positionBean.getOfficialRenderType();
-                    platformId = pickPlatformId(pickWeightedChannel, positionBean.getOfficial(), position);
+                    platformId = pickPlatformId(channel, positionBean.getOfficial(), position);
                 } else {
                     placeholderText();
-                    if (pickWeightedChannel.equals("ks")) {
+                    if (channel.equals("ks")) {
                         renderType = positionBean.getKsRenderType();
-                        platformId = pickPlatformId(pickWeightedChannel, positionBean.getKs(), position);
-                    } else if (pickWeightedChannel.equals("ow")) {
+                        platformId = pickPlatformId(channel, positionBean.getKs(), position);
+                    } else if (channel.equals("ow")) {
                         placeholderId("mvxd", 0.3346293F, "tfykqvotk");
                         renderType = positionBean.getOwRenderType();
-                        platformId = pickPlatformId(pickWeightedChannel, positionBean.getOw(), position);
+                        platformId = pickPlatformId(channel, positionBean.getOw(), position);
                     }
                 }
             }
             placeholderCode();
-            if (pickWeightedChannel == null || (!pickWeightedChannel.equals("dk") && !pickWeightedChannel.equals("to"))) {
+            if (channel == null || (!channel.equals("dk") && !channel.equals("to"))) {
                 placeholderId("cceinhson", 0.3477651F, "pbitksx");
                 // When the position has no id for the chosen channel, the platform-wide ids for
                 // that channel are used.
-                adInfo = platformId == null ? buildAdForChannel(pickWeightedChannel, position) : new AdInfo(platformId, pickWeightedChannel, renderType);
+                adInfo = platformId == null ? buildAdForChannel(channel, position) : new AdInfo(platformId, channel, renderType);
             } else {
-                adInfo = new AdInfo(platformId, pickWeightedChannel, renderType);
+                adInfo = new AdInfo(platformId, channel, renderType);
             }
             placeholderCode();
         } else {

@@ -380,9 +380,9 @@ public class AdPreloadManager {
          * execute restarts the chain.
          */
         public synchronized void scheduleNext() {
-            Runnable poll = this.tasks.poll();
-            this.active = poll;
-            if (poll != null) {
+            Runnable next = this.tasks.poll();
+            this.active = next;
+            if (next != null) {
                 AdPreloadManager.downloadExecutor.execute(this.active);
             }
             isReady(true, "hxm");
