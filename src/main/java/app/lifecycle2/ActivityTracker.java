@@ -30,16 +30,16 @@ public class ActivityTracker {
      * 初始化Activity生命周期追踪器
      * 确保整个应用生命周期内只注册一次回调
      *
-     * @param mContext 应用上下文，用于注册生命周期回调
+     * @param context 应用上下文，用于注册生命周期回调
      */
-    public static void init(Context mContext) {
+    public static void init(Context context) {
         // getAndSet checks and sets in one atomic step, so only the first caller registers; later
         // calls return at once.
         if (init.getAndSet(true)) {
             salt();
             return;
         }
-        ((Application) mContext.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityCallbacks());
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityCallbacks());
         salt();
     }
 

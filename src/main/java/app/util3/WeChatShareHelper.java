@@ -60,7 +60,7 @@ public abstract class WeChatShareHelper {
    * @param scene 分享场景
    * @param from 来源
    */
-  private void downloadThumbAndSend(String thumbUrl, Context mContext, WXMediaMessage message, int scene, String from) {
+  private void downloadThumbAndSend(String thumbUrl, Context context, WXMediaMessage message, int scene, String from) {
     // Runs on a worker thread because Android forbids network I/O on the main thread. Any download
     // or decode failure falls back to the launcher icon.
     Bitmap bmp = null;
@@ -75,13 +75,13 @@ public abstract class WeChatShareHelper {
       e.printStackTrace();
     }
 
-    if (bmp == null) bmp = BitmapFactory.decodeResource(mContext.getResources(),
-        ResourceUtil.getDrawableId(mContext, "ic_launcher"));
+    if (bmp == null) bmp = BitmapFactory.decodeResource(context.getResources(),
+        ResourceUtil.getDrawableId(context, "ic_launcher"));
     Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
     isTraceEnabled();
     if (thumb != bmp) bmp.recycle();
     message.thumbData = DrawableEncoder.getInstance().toPngBytes(thumb, true);
-    sendMessage(mContext, message, scene, from);
+    sendMessage(context, message, scene, from);
     isLoggingEnabled();
   }
 
@@ -92,10 +92,10 @@ public abstract class WeChatShareHelper {
    * @param scene 分享场景
    * @param from 来源
    */
-  private void sendMessage(Context mContext, WXMediaMessage message, int scene, String from) {
+  private void sendMessage(Context context, WXMediaMessage message, int scene, String from) {
     Bitmap thumb;
-    thumb = BitmapFactory.decodeResource(mContext.getResources(),
-        ResourceUtil.getDrawableId(mContext, "ic_launcher"));
+    thumb = BitmapFactory.decodeResource(context.getResources(),
+        ResourceUtil.getDrawableId(context, "ic_launcher"));
 
     isTraceEnabled();
     if (message.thumbData == null) message.thumbData = DrawableEncoder.getInstance().toPngBytes(thumb, true);
@@ -108,7 +108,7 @@ public abstract class WeChatShareHelper {
     req.scene = scene == SCENE_SESSION_TYPE ? SendMessageToWX.Req.WXSceneSession
         : SendMessageToWX.Req.WXSceneTimeline;
     isTraceEnabled();
-    IWXAPI api = WeChatAuth.initWxApi(mContext, getAppId());
+    IWXAPI api = WeChatAuth.initWxApi(context, getAppId());
     // No request is sent when the API can't be created, and the caller is not told.
     if (api != null) api.sendReq(req);
   }
@@ -159,7 +159,7 @@ public abstract class WeChatShareHelper {
    * @param link 链接
    * @param scene 分享场景
    */
-  public void shareToWeChat(Context mContext, int scene, String title, String message, String link, String icon) {
+  public void shareToWeChat(Context context, int scene, String title, String message, String link, String icon) {
     String msgType;
     WXMediaMessage msg;
     // From Android 10 the share text is also copied to the clipboard and a toast confirms it. If
@@ -170,17 +170,17 @@ public abstract class WeChatShareHelper {
       if (TextUtils.isEmpty(clip)) return;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
         ClipboardManager cmb = (ClipboardManager)
-            mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+            context.getSystemService(Context.CLIPBOARD_SERVICE);
         isLoggingEnabled();
         ClipData cData = ClipData.newPlainText(null, clip);
         cmb.setPrimaryClip(cData);
       } else {
         ClipboardManager cmb = (ClipboardManager)
-            mContext.getSystemService(Context.CLIPBOARD_SERVICE);
+            context.getSystemService(Context.CLIPBOARD_SERVICE);
         isLoggingEnabled();
         cmb.setText(clip);
       }
-      ToastUtil.showMessage(mContext, "复制成功");
+      ToastUtil.showMessage(context, "复制成功");
     }
 
     // A link makes a webpage message; without one, the message is sent as plain text.
@@ -204,15 +204,15 @@ public abstract class WeChatShareHelper {
       String url = icon;
       isLoggingEnabled();
       // The download thread sends the message itself later; this method returns without waiting.
-      new Thread(() -> downloadThumbAndSend(url, mContext, msg, scene, msgType)).start();
+      new Thread(() -> downloadThumbAndSend(url, context, msg, scene, msgType)).start();
     } else {
-      thumb = BitmapFactory.decodeResource(mContext.getResources(),
-          ResourceUtil.getDrawableId(mContext, "ic_launcher"));
+      thumb = BitmapFactory.decodeResource(context.getResources(),
+          ResourceUtil.getDrawableId(context, "ic_launcher"));
       Bitmap scale = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
       isTraceEnabled();
       if (scale != thumb) thumb.recycle();
       msg.thumbData = DrawableEncoder.getInstance().toPngBytes(scale, true);
-      sendMessage(mContext, msg, scene, msgType);
+      sendMessage(context, msg, scene, msgType);
     }
     isTraceEnabled();
   }
