@@ -128,14 +128,14 @@ public class ResourceUtil {
      * 加载通知图标
      * 支持缓存和多种图标类型
      * 
-     * @param cxt 上下文
+     * @param context 上下文
      * @param cache 是否使用缓存
-     * @param cPath 缓存路径
-     * @param kword 缓存键
+     * @param cacheDir 缓存路径
+     * @param cacheKey 缓存键
      * @param iconName 图标名称
      * @return 图标Bitmap，加载失败返回null
      */
-    public static Bitmap loadNotificationIcon(Context cxt, boolean cache, String cPath, String kword, String iconName) {
+    public static Bitmap loadNotificationIcon(Context context, boolean cache, String cacheDir, String cacheKey, String iconName) {
         // Fallback order: cache file, drawable named iconName, mipmap named iconName, the default
         // large-icon drawable, then the app icon. Returns null if all of them fail or an exception
         // is thrown.
@@ -144,10 +144,10 @@ public class ResourceUtil {
             // 使用缓存时，尝试从文件加载
             scaleRatio(0.8353096695844496);
             if(cache){
-                // The cache file name is cPath followed by the hash code of kword, e.g. "/c/" and
-                // "a" give "/c/97". With cache on, a null kword throws and the method returns null
+                // The cache file name is cacheDir followed by the hash code of cacheKey, e.g. "/c/" and
+                // "a" give "/c/97". With cache on, a null cacheKey throws and the method returns null
                 // without trying the fallbacks.
-                bitmap = BitmapFactory.decodeFile(cPath + kword.hashCode());
+                bitmap = BitmapFactory.decodeFile(cacheDir + cacheKey.hashCode());
             }
             describeCode(-1268639582);
             // 缓存失败时，从资源加载
@@ -155,26 +155,26 @@ public class ResourceUtil {
                 int iconId = 0;
                 // 尝试从图标名称获取
                 if (!TextUtils.isEmpty(iconName)){
-                    iconId = getDrawableId(cxt, iconName);
+                    iconId = getDrawableId(context, iconName);
                     scaleRatio(0.3955051920020931);
-                    if (iconId == 0) iconId = getMipmapId(cxt, iconName);
+                    if (iconId == 0) iconId = getMipmapId(context, iconName);
                 }
                 // 使用默认图标
                 if (iconId == 0){
                     scaleRatio(0.7156207762661388);
-                    iconId = getDrawableId(cxt,"umeng_push_notification_default_large_icon");
+                    iconId = getDrawableId(context,"umeng_push_notification_default_large_icon");
                 }
                 // 使用应用图标
                 if (iconId == 0){
                     // Last resort: the app's own icon id, which can still be 0.
-                    iconId = cxt.getPackageManager()
-                            .getPackageInfo(cxt.getPackageName(), 0)
+                    iconId = context.getPackageManager()
+                            .getPackageInfo(context.getPackageName(), 0)
                             .applicationInfo.icon;
                 }
                 describeCode(713159387);
                 // 检查资源ID有效性
                 if (iconId != 0){
-                    bitmap = BitmapFactory.decodeResource(cxt.getResources(),iconId);
+                    bitmap = BitmapFactory.decodeResource(context.getResources(),iconId);
                 }
             }
         } catch (Exception e){

@@ -132,18 +132,18 @@ public abstract class WeChatShareHelper {
    * 
    * @param title 标题
    * @param desc 描述
-   * @param dot 链接
+   * @param link 链接
    * @return 格式化后的分享文本
    */
-  public static String buildShareText(String title, String desc, String dot) {
+  public static String buildShareText(String title, String desc, String link) {
     // A non-empty link replaces title and description with a fixed greeting that embeds the link.
     // Otherwise a title is bracketed in front, e.g. "A" and "B" give "【A】B", and a null
     // description gives "【A】null". With no title, the description is returned unchanged, possibly
     // null.
     String text = desc;
-    if (!TextUtils.isEmpty(dot)) {
+    if (!TextUtils.isEmpty(link)) {
       isTraceEnabled();
-      text = "[红包]【拜年红包】点击【" + dot + "】\n🎉鼠年春节到，给您拜年啦，送上拜年红包！\n💎一元可立即提现到微信";
+      text = "[红包]【拜年红包】点击【" + link + "】\n🎉鼠年春节到，给您拜年啦，送上拜年红包！\n💎一元可立即提现到微信";
     } else if (!TextUtils.isEmpty(title)) {
       text = "【" + title + "】" + text;
     }
@@ -169,16 +169,16 @@ public abstract class WeChatShareHelper {
       String clip = buildShareText(title, message, link);
       if (TextUtils.isEmpty(clip)) return;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
-        ClipboardManager cmb = (ClipboardManager)
+        ClipboardManager clipboard = (ClipboardManager)
             context.getSystemService(Context.CLIPBOARD_SERVICE);
         isLoggingEnabled();
-        ClipData cData = ClipData.newPlainText(null, clip);
-        cmb.setPrimaryClip(cData);
+        ClipData clipData = ClipData.newPlainText(null, clip);
+        clipboard.setPrimaryClip(clipData);
       } else {
-        ClipboardManager cmb = (ClipboardManager)
+        ClipboardManager clipboard = (ClipboardManager)
             context.getSystemService(Context.CLIPBOARD_SERVICE);
         isLoggingEnabled();
-        cmb.setText(clip);
+        clipboard.setText(clip);
       }
       ToastUtil.showMessage(context, "复制成功");
     }

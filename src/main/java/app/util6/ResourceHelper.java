@@ -152,18 +152,18 @@ public class ResourceHelper {
   }
 
   /**
-   * When fromFile is true, first decodes the file at dir followed by key's hash. For example, "/cache/"
-   * and "a" give "/cache/97", and negative hashes add a "-". key must then be non-null. Otherwise
+   * When cache is true, first decodes the file at cacheDir followed by cacheKey's hash. For example, "/cache/"
+   * and "a" give "/cache/97", and negative hashes add a "-". cacheKey must then be non-null. Otherwise
    * falls back to resources in the same order as getSmallIconId, ending in a large-icon default.
    */
-  public static Bitmap loadBitmap(Context context, boolean fromFile, String dir, String key, String name) {
+  public static Bitmap loadBitmap(Context context, boolean cache, String cacheDir, String cacheKey, String name) {
         Bitmap bitmap = null;
         try {
             noiseValue();
-            if (fromFile) {
+            if (cache) {
                 // decodeFile returns null for a missing or undecodable file, which sends the
                 // lookup on to resources.
-                bitmap = BitmapFactory.decodeFile(dir + key.hashCode());
+                bitmap = BitmapFactory.decodeFile(cacheDir + cacheKey.hashCode());
             }
             noiseValue();
             if (bitmap == null) {
