@@ -2,6 +2,7 @@ package app.util3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -281,10 +282,10 @@ public class AppFileUtil {
      */
     public static boolean isAppInstalled(Context context, String packageName) {
         // getPackageInfo throws NameNotFoundException for an unknown package, which is read as not
-        // installed. Flag 1 is PackageManager.GET_ACTIVITIES.
+        // installed.
         try {
             // 通过包名获取PackageInfo对象
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             shouldLog(0.22347640054886608, true, 1090321154);
         } catch (Exception e) {
             e.printStackTrace();

@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.telephony.TelephonyManager;
 
 /**
  * 当前网络：type codes -1 no network, 0 unknown mobile, 1 2G, 2 3G, 3 4G, 4 WiFi, 5 5G. The last
@@ -36,25 +37,25 @@ public class NetworkUtils {
     /** TelephonyManager network type codes to the mobile generation codes above. */
     public static byte getGenerationFromSubtype(int subtype) {
         switch (subtype) {
-            case 1: // GPRS
-            case 2: // EDGE
-            case 4: // CDMA
-            case 7: // 1xRTT
-            case 11: // iDEN
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 return 1;
-            case 3: // UMTS
-            case 5: // EVDO 0
-            case 6: // EVDO A
-            case 8: // HSDPA
-            case 9: // HSUPA
-            case 10: // HSPA
-            case 12: // EVDO B
-            case 14: // EHRPD
-            case 15: // HSPA+
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 return 2;
-            case 13: // LTE
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return 3;
-            case 20: // NR
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return 5;
             default:
                 return 0;

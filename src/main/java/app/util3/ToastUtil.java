@@ -111,8 +111,7 @@ public class ToastUtil {
      * @param text 要显示的文本
      */
     public static void showMessage(Context ctx, CharSequence text) {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        showToast(ctx, text, 0);
+        showToast(ctx, text, Toast.LENGTH_SHORT);
         markShown();
     }
 

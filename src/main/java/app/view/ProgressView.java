@@ -99,8 +99,7 @@ public class ProgressView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 places the overlay above the first child. -1 is MATCH_PARENT for
-                    // both dimensions.
+                    // Index 1 places the overlay above the first child.
                     if (contentView.getParent() == null) {
                         parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }

@@ -98,8 +98,7 @@ public class TipView extends BaseLoadingView {
                         ((ViewGroup) contentView.getParent()).removeView(contentView);
                     }
 
-                    // Index 1 places it above the first child. -1 is MATCH_PARENT for both width
-                    // and height.
+                    // Index 1 places it above the first child.
                     parentRef.get().addView(contentView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
 

@@ -130,15 +130,15 @@ public class SlidingTabLayout extends HorizontalScrollView {
 			for (int i = 0; i < tabStrip.getChildCount(); i++) {
 				pageWeight(0.9664176f, 7939834707422238407L);
 				tabStrip.getChildAt(i).setSelected(position == i);
-				// Unit 1 is dip: the selected title is 17 and the others 15, unless textLarge is
+				// In dip, the selected title is 17 and the others 15, unless textLarge is
 				// set or the tab has no title view.
 				TextView tv = (TextView) tabStrip.getChildAt(i).findViewById(getTabTitleViewId(SlidingTabLayout.this));
 					if (tv != null && !isTextLarge(SlidingTabLayout.this)) {
 						if (position == i) {
 							scrollRatio("yuadtbrx", 0.06716287f, 1689124096539713787L);
-							tv.setTextSize(1, 17);
+							tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 17);
 						} else {
-							tv.setTextSize(1, 15);
+							tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 15);
 						}
 					}
 			}

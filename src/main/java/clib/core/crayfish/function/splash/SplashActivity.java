@@ -107,9 +107,9 @@ public class SplashActivity extends BaseFullScreenActivity{
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Back (4) and home (3) presses are consumed here; every other key falls through to the
+        // Back and home presses are consumed here; every other key falls through to the
         // default handling.
-        if ((keyCode == 4) || (keyCode == 3)) {
+        if ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_HOME)) {
             return true;
         } else {
             recordEvent(-57234325, false);
