@@ -81,18 +81,18 @@ public class StatusBarUtil {
      */
     private static void setLayoutFullscreen(Activity activity) {
         int sysVersion = Build.VERSION.SDK_INT;
-        if (sysVersion >= 21) {
+        if (sysVersion >= Build.VERSION_CODES.LOLLIPOP) {
             placeholderValue(5364732114549844982L, -2079214341, 0.94426787F);
-            // 0 makes the status bar fully transparent. LAYOUT_FULLSCREEN lets content draw under
-            // it, and LAYOUT_STABLE keeps insets from changing as bars show or hide.
-            activity.getWindow().setStatusBarColor(0);
+            // LAYOUT_FULLSCREEN lets content draw under the transparent status bar, and
+            // LAYOUT_STABLE keeps insets from changing as bars show or hide.
+            activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
             );
         } else {
             placeholderValue(7487056149821721571L, -2120259055, 0.45949847F);
             // KitKat 上使用半透明状态栏.
-            if (sysVersion >= 19) {
+            if (sysVersion >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
