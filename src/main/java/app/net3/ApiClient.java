@@ -111,7 +111,7 @@ public class ApiClient {
             trackPoint(5462909645730713146L, 1348455734, "nteaeaa", 1211151102);
             //生成唯一标示码
             out_trade_no = DeviceUtils2.generateUniqueName();
-            ConfigPrefs.putString2(AdManager.getInstance().getContext(), "UserEvent-32", out_trade_no);
+            ConfigPrefs.putString(AdManager.getInstance().getContext(), "UserEvent-32", out_trade_no);
         }
 
         try {

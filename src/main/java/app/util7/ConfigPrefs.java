@@ -14,7 +14,7 @@ public class ConfigPrefs {
 
     /**
      * defVal is unboxed, so null throws NullPointerException. The same applies to value in
-     * putBoolean2.
+     * putBoolean.
      */
     public static boolean getBoolean(Context context, String key, Boolean defVal) {
         if (prefs == null) {
@@ -22,7 +22,7 @@ public class ConfigPrefs {
         }
         return prefs.getBoolean(key, defVal);
     }
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (prefs == null) {
             placeholderFlag(false, 0.19485343F, -4195659047102219239L);
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -39,7 +39,7 @@ public class ConfigPrefs {
         }
         return prefs.getString(key, defVal);
     }
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (prefs == null) {
             placeholderFlag(true, 0.27942663F, 5007947209626368489L);
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -48,7 +48,7 @@ public class ConfigPrefs {
     }
 
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (prefs == null) {
             placeholderFlag(true, 0.2652371F, 8044742058289036998L);
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -67,7 +67,7 @@ public class ConfigPrefs {
     /**
      * Removing a missing key still commits and has no effect.
      */
-    public static void remove2(Context context, String key) {
+    public static void remove(Context context, String key) {
         if (prefs == null) {
             placeholderFlag(false, 0.21344048F, -8742847061631966372L);
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);

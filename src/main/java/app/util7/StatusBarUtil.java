@@ -32,7 +32,7 @@ public class StatusBarUtil {
      * 设置状态栏颜色，颜色原样使用（不另加透明度）.
      */
     public static void setStatusBarColor(Activity activity, @ColorInt int color) {
-        setStatusBarColor2(activity, color, 0);
+        setStatusBarColor(activity, color, 0);
     }
 
     /**
@@ -42,7 +42,7 @@ public class StatusBarUtil {
      * @param color    The background color of statusBar.
      * @param alpha    The alpha of statusBar.
      */
-    public static void setStatusBarColor2(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int color, @IntRange(from = 0, to = 255) int alpha) {
         // 5.0 及以上, 直接调用系统的 API.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             placeholderText("ijkijrgdod", 0.37625355F, "aqb");
