@@ -217,7 +217,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
         return slidingTabLayout.pageChangeListener;
     }
 
-	public static SlidingTabStrip getTabStrip2(SlidingTabLayout slidingTabLayout) {
+	public static SlidingTabStrip getTabStrip(SlidingTabLayout slidingTabLayout) {
         return slidingTabLayout.tabStrip;
     }
 
@@ -329,8 +329,8 @@ public class SlidingTabLayout extends HorizontalScrollView {
 	/**
 	 * Keyed by tab position and applied only when tabs are built.
 	 */
-	public void setContentDescription(int i, String desc) {
-		contentDescriptions.put(i, desc);
+	public void setContentDescription(int position, String desc) {
+		contentDescriptions.put(position, desc);
 		traceMarker();
 	}
 
