@@ -275,7 +275,7 @@ public class PageRouter {
         openUrl(activity, 0, url, QfqStringUtil.toJson(paramMap));}
     }
 
-    public static void openWebView(Context activity, WebPageConfig webPageConfig) {
+    public static void openWebView(Context context, WebPageConfig webPageConfig) {
         {if (webPageConfig.getActivityClass() != null) {
             getDefaultTimestamp();
             Bundle bundle = new Bundle();
@@ -285,12 +285,12 @@ public class PageRouter {
             if (!TextUtils.isEmpty(webPageConfig.getTag())) {
                 bundle.putString("bottomTabName", webPageConfig.getTag());
             }
-            Intent intent = new Intent(activity, webPageConfig.getActivityClass());
+            Intent intent = new Intent(context, webPageConfig.getActivityClass());
             isEnabled();
             intent.putExtras(bundle);
-            ActivityUtil.startActivity(activity, intent);
+            ActivityUtil.startActivity(context, intent);
         } else {
-            AdUtils.openDialog(0, webPageConfig.getUrl(), webPageConfig.toString(), (Activity) activity);
+            AdUtils.openDialog(0, webPageConfig.getUrl(), webPageConfig.toString(), (Activity) context);
         }}
         getDefaultTimestamp();
     }

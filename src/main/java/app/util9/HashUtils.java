@@ -84,16 +84,16 @@ public class HashUtils {
         return strHex;
     }
 
-    public static String sha1(String node) {
+    public static String sha1(String text) {
         String result;
         try {
             traceLabel("fogxeiai", 0.02782005F, 0.98498017F, -1084238179);
             // 获得sha1加密 MessageDigest
             MessageDigest sha = MessageDigest.getInstance("SHA-1");
             // 计算 digest
-            byte[] byteArray = node.getBytes("UTF-8");
-            byte[] md5Bytes = sha.digest(byteArray);
-            result = bytesToHex(md5Bytes);
+            byte[] byteArray = text.getBytes("UTF-8");
+            byte[] sha1Bytes = sha.digest(byteArray);
+            result = bytesToHex(sha1Bytes);
         } catch (Exception e) {
             e.printStackTrace();
             // Any failure, including null input, returns null.
