@@ -11,7 +11,7 @@ import request.RequestOptions;
 
 import app.engine.PlaceholderRes;
 
-import loader.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Static helpers that skip loading for a null or destroyed context, and in most methods catch and
@@ -30,7 +30,7 @@ public class ImageLoader {
                     .placeholderRes(PlaceholderRes.DEFAULT_PLACEHOLDER)
                     .override(mWidthHeight[0], mWidthHeight[1]);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap() // 指定加载类型
                     .apply(options)
                     .placeholder(placeResult)
@@ -47,7 +47,7 @@ public class ImageLoader {
         // Unlike the loaders, this does not check the context first; a failure here is only
         // printed.
         try {
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -62,7 +62,7 @@ public class ImageLoader {
         try {
             RequestOptions options = new RequestOptions();
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -103,7 +103,7 @@ public class ImageLoader {
             options.setRounded(true)
                     .placeholderRes(PlaceholderRes.ROUND_PLACEHOLDER);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(url)
                     .apply(options)
                     .into(imageView);
@@ -118,8 +118,8 @@ public class ImageLoader {
     public static void loadResource(Context context, ImageView imageView, int result) {
         if (isContextInvalid(context)) return;
         // There is no try/catch here, so exceptions from the loader reach the caller.
-        ImageRequestManager.with(context)
-                .loadResource(result)
+        Glide.with(context)
+                .load(result)
                 .into(imageView);
     }
 
@@ -135,7 +135,7 @@ public class ImageLoader {
                     .placeholder(placeResult)
                     .error(placeResult);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asDrawable()
                     .load(url)
                     .apply(options)

@@ -11,9 +11,9 @@ import com.netflow.goldennetflow.R;
 
 import app.engine.PlaceholderRes;
 
-import image.options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import image.request.ImageRequestManager;
+import com.bumptech.glide.Glide;
 
 /**
  * Every load checks first for a null context or a destroyed activity and does nothing if it finds
@@ -54,8 +54,8 @@ public class ImageLoader {
             return;
         }
         
-        ImageRequestManager.with(context)
-                .loadResource(resId)
+        Glide.with(context)
+                .load(resId)
                 .into(imageView);
     }
 
@@ -67,10 +67,10 @@ public class ImageLoader {
         try {
             
             // Loaded as a static bitmap with the default placeholder preset.
-            ImageOptions options = new ImageOptions()
-                    .preset(PlaceholderRes.DEFAULT);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(PlaceholderRes.DEFAULT);
             
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .load(imgUrl)
@@ -88,10 +88,10 @@ public class ImageLoader {
         try {
             // No asBitmap here, so the URL loads as the default type with a fixed drawable as
             // placeholder.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .placeholder(R.drawable.shape_default_img_bg);
             
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .load(imgUrl)
                     .apply(options)
                     .into(imageView);
@@ -108,14 +108,14 @@ public class ImageLoader {
         try {
             // The size argument is passed as the placeholder and error resource, so it must be a
             // drawable resource id, not a pixel count.
-            ImageOptions options = new ImageOptions()
+            RequestOptions options = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(size)
                     .error(size);
             
             // Requested as a GIF, unlike the other loaders.
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asGif()
                     .load(imgUrl)
                     .apply(options)
@@ -132,13 +132,13 @@ public class ImageLoader {
         
         try {
 
-            ImageOptions options = new ImageOptions()
-                    .preset(PlaceholderRes.DEFAULT);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(PlaceholderRes.DEFAULT);
 
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
@@ -149,7 +149,7 @@ public class ImageLoader {
         try {
             // Unlike the loaders, there is no destroyed-activity check here. Any failure lands in
             // the catch.
-            ImageRequestManager.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -163,14 +163,14 @@ public class ImageLoader {
         try {
             // sizes must hold width then height. A null or shorter array throws, the exception is
             // caught, and nothing loads.
-            ImageOptions options = new ImageOptions()
-                    .preset(PlaceholderRes.DEFAULT)
-                    .overrideSize(sizes[0], sizes[1]);
+            RequestOptions options = new RequestOptions()
+                    .placeholder(PlaceholderRes.DEFAULT)
+                    .override(sizes[0], sizes[1]);
             
-            ImageRequestManager.with(context)
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
-                    .loadResource(resId)
+                    .load(resId)
                     .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();

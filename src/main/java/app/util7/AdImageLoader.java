@@ -4,8 +4,8 @@ import android.content.Context;
 import android.widget.ImageView;
 
 import app.engine.PlaceholderRes;
-import imageoptions.RequestOptions;
-import imageloader.ImageRequestManager;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
 
 /**
  * 广告图片加载工具类
@@ -27,7 +27,7 @@ public class AdImageLoader {
         // The placeholder stays in the view until the image from url has loaded.
         options.placeholder(PlaceholderRes.DEFAULT);
 
-        ImageRequestManager.with(context)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .into(imageView);
