@@ -48,7 +48,7 @@ import app.model.task.ClockInDay;
 import com.ralvero.main.MainResourceIds;
 import app.promo.RedPacketRainView;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.shake.ShakeDetector;
 
@@ -65,7 +65,7 @@ import app.webview.config.WebPageConfig;
 import app.client.main.ui.home.CoinRewardFragment;
 import app.network2.RetrofitClient;
 import app.engine.PlaceholderRes;
-import imagerequest.ImageRequestManager;
+import com.bumptech.glide.Glide;
 import net.ApiCallback;
 import config.AppConfig;
 
@@ -174,8 +174,8 @@ public class RedpacketHomeFragment extends CoinRewardFragment {
         // Errors while loading an image are caught so a failed banner does not stop the view
         // setup.
         try {
-            RequestOptions options = new RequestOptions().setPlaceholder(PlaceholderRes.placeholder);
-            ImageRequestManager.with(context)
+            RequestOptions options = new RequestOptions().placeholder(PlaceholderRes.placeholder);
+            Glide.with(context)
                     .asBitmap()
                     .apply(options)
                     .load(resId)
