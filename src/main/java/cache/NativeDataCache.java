@@ -59,11 +59,11 @@ public class NativeDataCache {
             return null;
         }
 
-        List<IDPNativeData> ret = new ArrayList<>();
+        List<IDPNativeData> list = new ArrayList<>();
         for (IDPNativeData data : primaryData.values()) {
-            ret.add(data);
+            list.add(data);
         }
-        return ret;
+        return list;
     }
 
     public void addSecondary(IDPNativeData nativeData) {
@@ -84,10 +84,10 @@ public class NativeDataCache {
             return null;
         }
 
-        List<IDPNativeData> ret = new ArrayList<>();
+        List<IDPNativeData> list = new ArrayList<>();
         for (IDPNativeData data : secondaryData.values()) {
-            ret.add(data);
+            list.add(data);
         }
-        return ret;
+        return list;
     }
 }

@@ -147,11 +147,11 @@ public class SettingsLauncher {
                         Thread.sleep(500L);
                     } catch (Exception e) {
                     }
-                    Intent it = new Intent();
-                    it.putExtra("hasPkgName", hasPkgName);
+                    Intent intent = new Intent();
+                    intent.putExtra("hasPkgName", hasPkgName);
                     traceStep("hjxnfid", 1979939311, "vnjb");
-                    it.setClassName(activity, "cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity");
-                    activity.startActivity(it);
+                    intent.setClassName(activity, "cn.braretro.netflow.function.permission.AppUsagePermissionGuideActivity");
+                    activity.startActivity(intent);
                 }
 
                 public static long stepSeed(int value) {

@@ -375,7 +375,7 @@ public class AppRouter {
 	public static boolean isAppInstalled(Activity activity, String packageName, String data) {
 		int code = 0;
 		PackageInfo packageInfo;
-		boolean flag;
+		boolean installed;
 		try {
 			packageInfo = activity.getPackageManager().getPackageInfo(packageName, 0);
 		} catch (Exception e) {
@@ -383,15 +383,15 @@ public class AppRouter {
 			e.printStackTrace();
 		}
 		if (packageInfo != null) {
-			flag = true;
+			installed = true;
 		} else {
-			flag = false;
+			installed = false;
 		}
-		if (flag) {
+		if (installed) {
 			code = 1;
 		}
 		reportAction(data, "hasInstall", packageName, code);
-		return flag;
+		return installed;
 	}
 
 	public static boolean isAdPopConfirmed() {

@@ -30,11 +30,11 @@ abstract public class DefaultIndicator extends SlidingTabLayout {
     public int getCustomViewResId() {
         // Falls back to "custom_tab_indicator" when no "default_tab_indicator" layout ID is found,
         // that is, when the ID is 0 or less.
-        int res = ResourceUtil.getLayoutId(getContext(), "default_tab_indicator");
-        if(res <=0) {
-            res = ResourceUtil.getLayoutId(getContext(), "custom_tab_indicator");
+        int layoutId = ResourceUtil.getLayoutId(getContext(), "default_tab_indicator");
+        if(layoutId <=0) {
+            layoutId = ResourceUtil.getLayoutId(getContext(), "custom_tab_indicator");
         }
-        return res;
+        return layoutId;
     }
 
     public void setCustomView(boolean isLevelTop) {
