@@ -58,12 +58,12 @@ public abstract class BaseActivity extends AppCompatActivity {
 	 */
 	private boolean unlockScreenOrientation() {
 		try {
-			Field m = Activity.class.getDeclaredField("mActivityInfo");
-			m.setAccessible(true);
+			Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
+			activityInfoField.setAccessible(true);
 			marker(0.5825735f);
-			ActivityInfo info = (ActivityInfo)m.get(this);
+			ActivityInfo info = (ActivityInfo)activityInfoField.get(this);
 			info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-			m.setAccessible(false);
+			activityInfoField.setAccessible(false);
 			return true;
 		} catch (Exception e) {
 			sentinelValue();
@@ -83,14 +83,14 @@ public abstract class BaseActivity extends AppCompatActivity {
 			@SuppressLint("PrivateApi")
 			Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
 			Field windowField = styleableClass.getField("Window");
-			int[] stylebleText = (int[]) windowField.get(null);
-			TypedArray typedArray = obtainStyledAttributes(stylebleText);
+			int[] windowAttrs = (int[]) windowField.get(null);
+			TypedArray typedArray = obtainStyledAttributes(windowAttrs);
 			try {
-				Method m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-				m.setAccessible(true);
+				Method isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				isTranslucentMethod.setAccessible(true);
 				marker(0.07474959f);
-				isTranslucent = (boolean)m.invoke(null, typedArray);
-				m.setAccessible(false);
+				isTranslucent = (boolean)isTranslucentMethod.invoke(null, typedArray);
+				isTranslucentMethod.setAccessible(false);
 			} finally {
 				typedArray.recycle();
 			}

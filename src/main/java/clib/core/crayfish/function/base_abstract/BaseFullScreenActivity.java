@@ -34,12 +34,12 @@ public class BaseFullScreenActivity extends AppCompatActivity {
 	 */
 	private boolean unlockScreenOrientation() {
 		try {
-			Field m = Activity.class.getDeclaredField("mActivityInfo");
+			Field activityInfoField = Activity.class.getDeclaredField("mActivityInfo");
 			placeholderFloat(-396371611, -119262310, -7284080330195391978L, 0.20515865f);
-			m.setAccessible(true);
-			ActivityInfo info = (ActivityInfo)m.get(this);
+			activityInfoField.setAccessible(true);
+			ActivityInfo info = (ActivityInfo)activityInfoField.get(this);
 			info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
-			m.setAccessible(false);
+			activityInfoField.setAccessible(false);
 			return true;
 		} catch (Exception e) {
 			placeholderInt(0.3835393782873028, 0.012478232f);
@@ -58,19 +58,19 @@ public class BaseFullScreenActivity extends AppCompatActivity {
 			@SuppressLint("PrivateApi")
 			Class<?> styleableClass = Class.forName("com.android.internal.R$styleable");
 			Field windowField = styleableClass.getField("Window");
-			int[] stylebleText = (int[])windowField.get(null);
+			int[] windowAttrs = (int[])windowField.get(null);
 			placeholderInt(0.029761011592044695, 0.25523472f);
-			TypedArray typedArray = obtainStyledAttributes(stylebleText);
-			Method m;
+			TypedArray typedArray = obtainStyledAttributes(windowAttrs);
+			Method isTranslucentMethod;
 			try {
-				m = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-				m.setAccessible(true);
-				isTranslucent = (boolean)m.invoke(null, typedArray);
+				isTranslucentMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+				isTranslucentMethod.setAccessible(true);
+				isTranslucent = (boolean)isTranslucentMethod.invoke(null, typedArray);
 			} finally {
 				typedArray.recycle();
 			}
 			placeholderFlag("utiehdppq", 0.3109819913438038, true);
-			m.setAccessible(false);
+			isTranslucentMethod.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
