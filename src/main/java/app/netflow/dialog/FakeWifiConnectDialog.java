@@ -116,7 +116,7 @@ public class FakeWifiConnectDialog extends BaseDialog {
         positiveBtnText.setText("通道连接中...");
         positiveBtnIcon.setVisibility(View.GONE);
         positiveButton.setBackgroundResource(AppResources.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
-        AdLoader.loadFullScreenVideoByCode((Activity) this.activityRef.get(), "freewifi_fullscreen", new VideoShowListener() {
+        AdLoader.loadFullScreenVideoByCode(this.activityRef.get(), "freewifi_fullscreen", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String showMsg) {
                 startConnecting();
