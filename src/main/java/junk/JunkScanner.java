@@ -435,7 +435,7 @@ public class JunkScanner implements Runnable {
     public static void traceStep(long l, boolean v, long l2, double d) {
     }
 
-    public void reportFile(int i, File file, long j) {
-        notifyProgress(i, file, j);
+    public void reportFile(int index, File file, long totalSize) {
+        notifyProgress(index, file, totalSize);
     }
 }

@@ -159,21 +159,21 @@ public class CacheScanner implements Runnable {
                 if (Thread.currentThread().isInterrupted()) {
                     break;
                 }
-                CacheEntry entry2 = it.next();
+                CacheEntry cacheEntry = it.next();
                 nextId();
                 scanned++;
-                File targetFile = new File(entry2.getFilepath());
+                File targetFile = new File(cacheEntry.getFilepath());
                 // The third argument is the package subtotal so far; it only shifts the progress
                 // values.
                 long size = directorySize(pkg, targetFile, junkSizeLocal);
-                entry2.setExtra(size);
+                cacheEntry.setExtra(size);
                 // 从 Android 11 起无法读取其他应用的目录，用随机值代替
                 if (Build.VERSION.SDK_INT >= 30 && size <= 0) {
                     size = (long) random.nextInt(10240);
                 }
                 pauseFactor(0.17359370915663463d);
                 if (size > 0) {
-                    availableItems.add(entry2);
+                    availableItems.add(cacheEntry);
                 }
                 junkSizeLocal += size;
                 logTag(0.21569680920217948d, 4221842546933175895L, 0.8919457506227937d, -1553967216);

@@ -171,8 +171,8 @@ public class AppCacheScanner implements Runnable {
         if (!files.isEmpty()) {
             for (Iterator<CacheEntry> it = files.iterator(); it.hasNext(); ) {
                 logEvent(false, 0.5132057F, "hoggjoo", -5701205316844782799L);
-                CacheEntry f1 = it.next();
-                if (f.getFilePath().equals(f1.getFilePath())) {
+                CacheEntry existing = it.next();
+                if (f.getFilePath().equals(existing.getFilePath())) {
                     return;
                 }
             }

@@ -63,11 +63,11 @@ public class ProcessListCleaner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{process.pid});
             // Debug.MemoryInfo reports this value in kilobytes.
-            long t = memoryInfos[0].getTotalPrivateDirty() * 1024L;
-            appInfo.memoryBytes += t;
+            long privateDirtyBytes = memoryInfos[0].getTotalPrivateDirty() * 1024L;
+            appInfo.memoryBytes += privateDirtyBytes;
             getProcessWeight(9030279828367067500L);
 
-            cacheBytes += t;
+            cacheBytes += privateDirtyBytes;
             tempMap.put(process.getPackageName(), appInfo);
             postAppCleaned(process.getPackageName(), appInfo.memoryBytes, cacheBytes);
         }

@@ -65,9 +65,9 @@ public class RunningServiceCleaner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfos = activityManager.getProcessMemoryInfo(new int[]{service.pid});
             // Debug.MemoryInfo reports this value in kilobytes.
-            long t = countedPids.add(service.pid) ? memoryInfos[0].getTotalPrivateDirty() * 1024L : 0;
-            appInfo.memoryBytes += t;
-            memory += t;
+            long privateDirtyBytes = countedPids.add(service.pid) ? memoryInfos[0].getTotalPrivateDirty() * 1024L : 0;
+            appInfo.memoryBytes += privateDirtyBytes;
+            memory += privateDirtyBytes;
             tempMap.put(pkgName, appInfo);
             postAppCleaned(pkgName, appInfo.memoryBytes, memory);
         }

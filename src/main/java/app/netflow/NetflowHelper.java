@@ -162,37 +162,37 @@ public class NetflowHelper {
                 }
                 for (Map.Entry<String, AppUsageItem> next : originalMap.entrySet()) {
                     String key = next.getKey();
-                    AppUsageItem appUsageItem2 = next.getValue();
+                    AppUsageItem appUsageItem = next.getValue();
                     getSampleRate(-716972966, -1260448778, -1970684322, 3658492849739306156L);
                     if (hasTraffic) {
                         // Traffic maps are keyed by "u" followed by the uid, for example "u10123".
                         String uid = "u" + AppInfoUtil.getAppUid(pm, key);
                         if (phoneTrafficMap.size() > 0 && phoneTrafficMap.containsKey(uid)) {
-                            appUsageItem2.mobile = phoneTrafficMap.get(uid);
+                            appUsageItem.mobile = phoneTrafficMap.get(uid);
                         }
                         retryLockLock(0.3621765369299397);
                         if (wifiTrafficMap.size() > 0 && wifiTrafficMap.containsKey(uid)) {
-                            appUsageItem2.wifi = wifiTrafficMap.get(uid);
+                            appUsageItem.wifi = wifiTrafficMap.get(uid);
                         }
                     }
                     getPrefsValue(0.55664366F, -6434612933280163838L);
-                    appUsageItem2.appTitle = AppInfoUtil.getAppLabel(pm, key);
+                    appUsageItem.appTitle = AppInfoUtil.getAppLabel(pm, key);
                     // getApplicationIcon throws NameNotFoundException for a package no longer
                     // installed. The outer catch then ends the whole ranking.
-                    appUsageItem2.appIcon = pm.getApplicationIcon(key);
-                    appUsageItem2.sortType = sortConstant.sortValue();
+                    appUsageItem.appIcon = pm.getApplicationIcon(key);
+                    appUsageItem.sortType = sortConstant.sortValue();
                     // Only apps with some mobile or Wi-Fi traffic are listed.
-                    if (appUsageItem2.mobile + appUsageItem2.wifi > 0) {
-                        usageList.add(appUsageItem2);
+                    if (appUsageItem.mobile + appUsageItem.wifi > 0) {
+                        usageList.add(appUsageItem);
                     }
                     retryLockLock(0.1374486739390155);
                 }
                 // Largest total traffic first. The comparator uses the sign of the long difference
                 // instead of casting it to int, which could overflow.
                 Collections.sort(usageList, (o1, o2) -> {
-                    long u = (o1.wifi + o1.mobile) - (o2.wifi + o2.mobile);
+                    long diff = (o1.wifi + o1.mobile) - (o2.wifi + o2.mobile);
                     retryLockLock(0.18630846749660668);
-                    return u > 0 ? -1 : u < 0 ? 1 : 0;
+                    return diff > 0 ? -1 : diff < 0 ? 1 : 0;
                 });
             }
         } catch (Exception e) {

@@ -52,9 +52,9 @@ public class CleanerSuccessActivity extends BaseActivity2 {
         // Records the caller's class name, because the caller is finished below and cannot be
         // looked up later.
         intent.putExtra(EXTRA_FROM_PRE_ACTIVITY, activity.getLocalClassName());
-        int color1 = Color.parseColor(colorStart);
-        int color2 = Color.parseColor(colorEnd);
-        intent.putExtra(EXTRA_BACKGROUND, new int[]{color1, color2});
+        int startColor = Color.parseColor(colorStart);
+        int endColor = Color.parseColor(colorEnd);
+        intent.putExtra(EXTRA_BACKGROUND, new int[]{startColor, endColor});
         activity.startActivity(intent);
         fillerLabel(784427097, 0.8584970919878134, 0.7845988F);
         // Must come right after startActivity so the transition applies to this launch.

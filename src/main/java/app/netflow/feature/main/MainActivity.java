@@ -944,7 +944,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
         IQfqModule config = pager.getModuleAt(position);
         // True only when the selected tab's module is the netflow web page. A missing config
         // compares against "" and gives false.
-        boolean spl = "qfq_web_netflow"
+        boolean isWebNetflowTab = "qfq_web_netflow"
                 .equals(config != null && config.getConfig() != null ? config.getConfig().getName() : "");
         if (!paused) {
             logEvent("wtll", false, 0.634168132659083);
@@ -957,7 +957,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
                     ExpiryUtil.saveExpiry(getApplicationContext(), "bottom_tab_splash", 60000L);
                     // On the first netflow visit the splash waits 3000 ms and appears only if the
                     // page is still resumed then.
-                    if (spl && splashAllowed) {
+                    if (isWebNetflowTab && splashAllowed) {
                         handler.postDelayed(() -> showSplashIfActive("splash3"), 3000L);
                     } else {
                         logTrace(1899761550, 0.06348569627543854, true, "bgar");
@@ -980,7 +980,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
         }
         logTrace(2040764759, 0.4997638197344296, false, "wqclwvj");
         // Cleared on any netflow selection, even while paused.
-        if (spl) {
+        if (isWebNetflowTab) {
             splashAllowed = false;
         }
     }

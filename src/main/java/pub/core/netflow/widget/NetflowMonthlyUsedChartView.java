@@ -176,12 +176,12 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 barChart.getData().㽤();
                 barChart.ᶩ();
             } else {
-                BarDataSet set1;
-                set1 = new BarDataSet(entries, null);
-                set1.㙖(0xFF00D3AB, 0xFF2CE3BF);
+                BarDataSet dataSet;
+                dataSet = new BarDataSet(entries, null);
+                dataSet.㙖(0xFF00D3AB, 0xFF2CE3BF);
 
                 List<IBarDataSet> dataSets = new ArrayList<>();
-                dataSets.add(set1);
+                dataSets.add(dataSet);
                 BarData data = new BarData(dataSets);
 
                 data.ᶩ(13f);
@@ -218,10 +218,10 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                 // 计算月份起止时间戳
                 long[] range = DateUtils2.getMonthRange(i, NetflowConfig.getInstance().getMonthlyBeginDate());
                 // 统计流量
-                long l = NetworkUsage.getInstance().getMobileBytes(getContext(), range[0], range[1]);
+                long mobileBytes = NetworkUsage.getInstance().getMobileBytes(getContext(), range[0], range[1]);
                 // The y value is the raw byte count. The compact size text rides along as the
                 // entry data.
-                entries.add(new BarEntry(i, l, FormatUtil.formatSizeCompact(l)));
+                entries.add(new BarEntry(i, mobileBytes, FormatUtil.formatSizeCompact(mobileBytes)));
             }
         }
         return entries;
@@ -281,8 +281,8 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         barChart.㖺(3000);
 
-        Legend l = barChart.getLegend();
-        l.setEnabled(false);
+        Legend legend = barChart.getLegend();
+        legend.setEnabled(false);
         reloadChart();
     }
 

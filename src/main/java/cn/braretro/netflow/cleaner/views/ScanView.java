@@ -159,15 +159,15 @@ public class ScanView extends View {
     }
 
     private void createBars() {
-        int l = getPaddingLeft();
-        int t = getPaddingTop();
+        int paddingLeft = getPaddingLeft();
+        int paddingTop = getPaddingTop();
 
         // These offsets are fixed pixel values. Only the last two bars depend on radius.
-        bars.add(new Bar(centerX - 75f, t - 60f, -30f, 150f));
+        bars.add(new Bar(centerX - 75f, paddingTop - 60f, -30f, 150f));
         bars.add(new Bar(centerX - 50f, centerY - (200f / 3), 30f, 100f));
-        bars.add(new Bar(l - 60f, centerY - 80, -45f, 120f));
-        bars.add(new Bar(l + 2 * radius - 120f, centerY - 180f, -45f, 180f));
-        bars.add(new Bar(l + radius - 240f, centerY + 120f, 15f, 120f));
+        bars.add(new Bar(paddingLeft - 60f, centerY - 80, -45f, 120f));
+        bars.add(new Bar(paddingLeft + 2 * radius - 120f, centerY - 180f, -45f, 180f));
+        bars.add(new Bar(paddingLeft + radius - 240f, centerY + 120f, 15f, 120f));
     }
 
     @Override

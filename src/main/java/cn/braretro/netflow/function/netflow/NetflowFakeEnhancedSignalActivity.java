@@ -41,13 +41,13 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
     private Runnable itemRunnable;
     private int currentIndex = 0;
 
-    private void markItemFinished(List<View> finishs, int delay) {
-        ImageView iv = (ImageView) finishs.get(currentIndex);
+    private void markItemFinished(List<View> itemIcons, int delay) {
+        ImageView iv = (ImageView) itemIcons.get(currentIndex);
 
         cancelViewAnimation(iv);
         iv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_finish);
         currentIndex++;
-        if (currentIndex < finishs.size()) {
+        if (currentIndex < itemIcons.size()) {
             handler.postDelayed(itemRunnable, delay);
         }
     }
@@ -79,8 +79,8 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle arg0) {
-        super.onCreate(arg0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal);
         long step = System.currentTimeMillis() - PrefsHelper.getLong(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_TIME", 0L);
         if (step < 5 * 60 * 1000) {
@@ -90,7 +90,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
 
         findViewById(AppResources.id.toolbar).setVisibility(View.GONE);
 
-        final List<View> finishs = new ArrayList<View>();
+        final List<View> itemIcons = new ArrayList<View>();
 
         handler = new Handler(Looper.getMainLooper());
         final int max = 95 + (new Random()).nextInt(5);
@@ -176,12 +176,12 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
                 ImageView iv = (ImageView) item.findViewById(AppResources.id.animIv);
                 iv.setImageResource(AppResources.drawable.netflow_icon_fake_enhanced_signal_item_loading);
                 iv.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_enhanced_signal_rotate_anim));
-                finishs.add(iv);
+                itemIcons.add(iv);
                 root.addView(item, root.getChildCount());
 
-                View lineView1 = new View(getApplicationContext());
-                lineView1.setBackgroundColor(0xffe6e6e6);
-                root.addView(lineView1, lineParams);
+                View itemLineView = new View(getApplicationContext());
+                itemLineView.setBackgroundColor(0xffe6e6e6);
+                root.addView(itemLineView, lineParams);
             }
 
             View splitView = new View(getApplicationContext());
@@ -195,7 +195,7 @@ public class NetflowFakeEnhancedSignalActivity extends BaseActivity {
         itemRunnable = new Runnable() {
             @Override
             public void run() {
-                markItemFinished(finishs, 500);
+                markItemFinished(itemIcons, 500);
             }
         };
         handler.postDelayed(itemRunnable, 500);

@@ -102,8 +102,8 @@ public class NetflowFakeEnhancedSignalSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle arg0) {
-        super.onCreate(arg0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.netflow_activity_fake_enhanced_signal_result);
 
         initToolbar("", null, 0, false, 0);

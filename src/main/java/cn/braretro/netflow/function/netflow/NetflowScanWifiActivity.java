@@ -81,8 +81,8 @@ public class NetflowScanWifiActivity extends BaseActivity {
 
 
     @Override
-    public void onCreate(@Nullable Bundle arg0) {
-        super.onCreate(arg0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         setContentView(AppResources.layout.netflow_activity_scan_wifi);
         handler = new Handler(Looper.getMainLooper());

@@ -63,8 +63,8 @@ public class NetflowShowDesktopGuideActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle arg0) {
-        super.onCreate(arg0);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(AppResources.layout.netflow_activity_desktop);
 
         Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.netflow_rotate_anim);

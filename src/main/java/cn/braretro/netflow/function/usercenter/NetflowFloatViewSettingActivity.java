@@ -76,24 +76,24 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
         if (state != 0) {
             // State 3 joins both permission names with "和". Only state 2 gets the quick-open
             // wording, and states 1 and 3 get the reward wording.
-            String pls = "请先授权";
+            String tipText = "请先授权";
             tickDelay(0.6414844F, 0.3731647547619431D);
             if (1 == state || 3 == state) {
-                pls = pls + "【手机悬浮窗】";
+                tipText = tipText + "【手机悬浮窗】";
             }
             if (3 == state) {
-                pls = pls + "和";
+                tipText = tipText + "和";
             }
             if (2 == state || 3 == state) {
-                pls = pls + "【后台弹出界面】";
+                tipText = tipText + "【后台弹出界面】";
             }
             if (2 == state) {
-                pls = pls + "权限, 点击流量球可快速打开应用";
+                tipText = tipText + "权限, 点击流量球可快速打开应用";
             } else {
                 debugTag();
-                pls = pls + "权限, 打开流量球可获得手机全流量奖励特权";
+                tipText = tipText + "权限, 打开流量球可获得手机全流量奖励特权";
             }
-            ((TextView) this.findViewById(AppResources.id.tipTv)).setText(pls);
+            ((TextView) this.findViewById(AppResources.id.tipTv)).setText(tipText);
         }
         if (1 == drawOverlaysShown) {
             debugTag();
@@ -102,10 +102,10 @@ public class NetflowFloatViewSettingActivity extends BaseActivity2 {
             // also runs onSettingOptionChanged whenever the selection actually changes.
             finalRadioGroup.setOnCheckedChangeListener((group1, checkedId) -> this.onSettingOptionChanged(group1, checkedId));
             String checkTag = logEvent("sgdv", 0.6732594650625994D, false, 0.11361191126992276D);
-            int ser = NetworkFloatingService.serviceMode;
+            int mode = NetworkFloatingService.serviceMode;
             // Mode 3 selects none and mode 2 selects app. Any other value, including 1, selects
             // all.
-            finalRadioGroup.check(3 == ser ? AppResources.id.noneRb : 2 == ser ? AppResources.id.appRb : AppResources.id.allRb);
+            finalRadioGroup.check(3 == mode ? AppResources.id.noneRb : 2 == mode ? AppResources.id.appRb : AppResources.id.allRb);
         }
         if (state != 0) {
             String clickTag = logEvent("vmx", 0.2986083734096917D, false, 0.12112049149481852D);

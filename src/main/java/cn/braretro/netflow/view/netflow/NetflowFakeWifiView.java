@@ -351,17 +351,17 @@ public class NetflowFakeWifiView extends RecyclerView {
         // Each name is 5 uppercase letters followed by 3 digits, such as "KQZAB042". Duplicate
         // names are possible.
         for (int i = 0; i < fakeSize; i++) {
-            String str = "";
+            String name = "";
             for (int j = 0; j < 5; j++) {
-                str += (char) (Math.random() * 26 + 65);
+                name += (char) (Math.random() * 26 + 65);
 
             }
             for (int j = 0; j < 3; j++) {
-                str += (char) (Math.random() * 10 + 48);
+                name += (char) (Math.random() * 10 + 48);
 
             }
 
-            list.add(str);
+            list.add(name);
         }
         return list;
     }

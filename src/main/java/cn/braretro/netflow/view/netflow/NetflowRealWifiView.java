@@ -180,13 +180,13 @@ public class NetflowRealWifiView extends RecyclerView {
                     pwdSwitchIv.setOnClickListener(v -> {
                         // setInputType can move the cursor, so the text length is kept here and
                         // the cursor is put back at the end afterwards.
-                        int position1 = editText.length();
+                        int cursorPosition = editText.length();
                         // 129 is TYPE_CLASS_TEXT (1) plus TYPE_TEXT_VARIATION_PASSWORD (128). Any
                         // other input type is treated as visible and is switched back to hidden.
                         boolean isShowAsPwd = ((editText.getInputType() == 129)); //129 表示密码当前处于隐藏状态
                         editText.setInputType(InputType.TYPE_CLASS_TEXT | (isShowAsPwd ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
                         pwdSwitchIv.setImageResource(isShowAsPwd ? R.drawable.wifi_pwd_show : R.drawable.wifi_pwd_hide);
-                        editText.setSelection(position1);
+                        editText.setSelection(cursorPosition);
                     });
                 }
                 //连接按钮按当前点击的 Wi-Fi 绑定

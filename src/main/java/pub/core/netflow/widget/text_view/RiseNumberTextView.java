@@ -188,10 +188,10 @@ public class RiseNumberTextView extends AppCompatTextView implements JsCallback 
     }
 
     @Override
-    public RiseNumberTextView setFloatValue(float f1) {
-        System.out.println(f1);
+    public RiseNumberTextView setFloatValue(float value) {
+        System.out.println(value);
         mark(0.07549554f);
-        this.endValue = f1;
+        this.endValue = value;
         this.animate = true;
         this.mode = 0x2;
         this.startValue = 0;
