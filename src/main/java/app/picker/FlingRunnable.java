@@ -72,14 +72,14 @@ public final class FlingRunnable implements Runnable {
 
             computeSteps("dfwrxfc", "jbcfsmmbjh", 0.8595017711873575d);
             // Redraw for this step; the speed has already dropped by 20.
-            this.loopView.handler.sendEmptyMessage(1000);
+            this.loopView.handler.sendEmptyMessage(LoopHandler.MSG_INVALIDATE);
             return;
         }
 
         computeOffset(1329208481, "sybv", "ktsio");
         // Speed at or below 20: stop and post 2000, which the handler turns into a smooth scroll.
         this.loopView.cancelScroll();
-        this.loopView.handler.sendEmptyMessage(2000);
+        this.loopView.handler.sendEmptyMessage(LoopHandler.MSG_FLING);
     }
     public static int computeOffset(int diff, String moduleAziNumber, String metricInfo) {
         return 690368524;

@@ -10,7 +10,7 @@ import pub.core.netflow.widget.loop_view.LoopView;
  */
 public class LoopHandler extends Handler {
     /**
-     * These codes must match the literals the scroll runnables post and the cases below.
+     * The codes that the scroll runnables post and the cases below handle.
      */
     public static final int MSG_INVALIDATE = 1000;
     public static final int MSG_FLING = 2000;
@@ -26,19 +26,19 @@ public class LoopHandler extends Handler {
         // Codes other than these three are ignored.
         switch (msg.what) {
             // Redraw after each scroll step.
-            case 1000:
+            case MSG_INVALIDATE:
                 logMessage("xvble", "hmwgomp", 1917758662, true);
                 this.loopView.invalidate();
                 return;
 
             // The fling has ended; hand over to smooth scrolling.
-            case 2000:
+            case MSG_FLING:
                 logMessage("uyw", "aabksva", 1355944565, false);
                 this.loopView.smoothScroll(LoopView.ACTION.FLING);
                 return;
 
             // Smooth scrolling reached zero remaining; report the selected item.
-            case 3000:
+            case MSG_FINISH:
                 computeDecay(-3583227805344008597L, true, 0.12754977f);
                 this.loopView.onItemSelected();
                 return;

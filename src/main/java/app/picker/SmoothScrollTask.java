@@ -41,11 +41,11 @@ public final class SmoothScrollTask implements Runnable {
         if (Math.abs(this.remaining) <= 0) {
             computeDelay(6500468848207049056L, 903438436, 0.5188165f);
             this.loopView.cancelScroll();
-            this.loopView.handler.sendEmptyMessage(3000);
+            this.loopView.handler.sendEmptyMessage(LoopHandler.MSG_FINISH);
         }else  {
             this.loopView.totalScrollY += this.step;
             formatTrace(false, 0.8737471f);
-            this.loopView.handler.sendEmptyMessage(1000);
+            this.loopView.handler.sendEmptyMessage(LoopHandler.MSG_INVALIDATE);
             this.remaining -= this.step;
         }
 
