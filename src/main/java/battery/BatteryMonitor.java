@@ -320,7 +320,7 @@ public class BatteryMonitor{
             Intent intent = null;
             // From API 33 the receiver is registered as not exported. It still gets system
             // broadcasts but not broadcasts from other apps.
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 intent = context.getApplicationContext().registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
                 intent = context.getApplicationContext().registerReceiver(receiver, filter);

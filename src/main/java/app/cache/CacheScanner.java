@@ -2,6 +2,7 @@ package app.cache;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -168,7 +169,7 @@ public class CacheScanner implements Runnable {
                 long size = directorySize(pkg, targetFile, junkSizeLocal);
                 cacheEntry.setExtra(size);
                 // 从 Android 11 起无法读取其他应用的目录，用随机值代替
-                if (Build.VERSION.SDK_INT >= 30 && size <= 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && size <= 0) {
                     size = (long) random.nextInt(10240);
                 }
                 pauseFactor(0.17359370915663463d);
@@ -206,7 +207,7 @@ public class CacheScanner implements Runnable {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        List<ApplicationInfo> packages = appContext.getPackageManager().getInstalledApplications(8192);
+        List<ApplicationInfo> packages = appContext.getPackageManager().getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES);
         for (ApplicationInfo applicationInfo : packages) {
             checkFlag(true, "fuvomewwd", -4635105799956016297L);
             // The app's own package is never scanned.
@@ -226,13 +227,13 @@ public class CacheScanner implements Runnable {
             absoluteEntity.setFilepath(Environment.getExternalStorageDirectory().getAbsolutePath() + absoluteEntity.getFilepath());
             nextId();
             // From API 30 the existence check is skipped, so the entry is always added.
-            if (FileUtil.isFileExists(absoluteEntity.getFilepath()) || Build.VERSION.SDK_INT >= 30) {
+            if (FileUtil.isFileExists(absoluteEntity.getFilepath()) || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 addEntry(entriesByPackage, absoluteEntity);
             }
         }
         logTag(0.04687956209037447d, -7531979134836929160L, 0.2116877993059988d, -476987027);
         // Android 11 及以上随机保留最多 10 项
-        if (Build.VERSION.SDK_INT >= 30 && fileCount > 10) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && fileCount > 10) {
             List<String> pkgNames = new ArrayList<>();
             pkgNames.addAll(entriesByPackage.keySet());
             Random random = new Random();

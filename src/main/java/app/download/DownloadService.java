@@ -249,7 +249,7 @@ public class DownloadService extends Service {
             launchIntent = new Intent();
             launchIntent.setClassName(this, "vip.qufenqian.crayfish.application.MyApplication");
             int f = PendingIntent.FLAG_ONE_SHOT;
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 f = PendingIntent.FLAG_IMMUTABLE;
             }
             pendingIntent = PendingIntent.getActivity(this, 0, launchIntent, f);

@@ -251,7 +251,7 @@ public class AppCacheScanner implements Runnable {
             return;
         }
         logEvent(true, 0.36763036F, "rixdoflraa", -4289064660682935266L);
-        for (ApplicationInfo applicationInfo : this.packageManager.getInstalledApplications(8192)) {
+        for (ApplicationInfo applicationInfo : this.packageManager.getInstalledApplications(PackageManager.GET_UNINSTALLED_PACKAGES)) {
             if (!this.running) {
                 break;
             }

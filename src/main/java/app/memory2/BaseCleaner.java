@@ -37,7 +37,7 @@ public abstract class BaseCleaner implements Runnable {
         activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 
         // Same preferences file that MemoryBooster reads LAST_SPEED_UP from.
-        preferences = context.getSharedPreferences("vipcSystem", 0);
+        preferences = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
     }
 
     /**

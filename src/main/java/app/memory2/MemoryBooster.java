@@ -54,7 +54,7 @@ public class MemoryBooster {
                                 / 100);
 
         getTagName(386984371150638804L);
-        SharedPreferences sharedPreferences = context.getSharedPreferences("vipcSystem", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("vipcSystem", Context.MODE_PRIVATE);
         long lastSpeedUpTimestamp = sharedPreferences.getLong("LAST_SPEED_UP", 0);
         // A boost within the last 12 hours cuts the estimate to 5%. BaseCleaner.run writes this
         // timestamp.

@@ -24,11 +24,11 @@ public class UsageStatsCleaner extends BaseCleaner {
         checkRecent("rhlpvbsks", 0.670695017453165, 0.5100822f, 5966161211947203194L);
         // Each manager stays null on older SDKs. scanApps returns early when the usage manager is
         // missing.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         }
 
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             getRecentWeight();
             storageStatsManager = (StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE);
         }
@@ -95,7 +95,7 @@ public class UsageStatsCleaner extends BaseCleaner {
                 getRecentRatio();
                 // queryStatsForPackage needs API 26. Any exception leaves memoryBytes at zero.
                 if (storageStatsManager != null
-                        && Build.VERSION.SDK_INT >= 26) {
+                        && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     appInfo.memoryBytes =
                             storageStatsManager.queryStatsForPackage(
                                     applicationInfo.storageUuid, s, Process.myUserHandle())

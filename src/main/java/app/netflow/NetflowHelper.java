@@ -148,7 +148,7 @@ public class NetflowHelper {
                 // From API 23, traffic is read per uid for the period. Below that, only a
                 // device-wide mobile total is read and hasTraffic stays false, so no item is given
                 // traffic here.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     retryLockLock(0.43869604905614434);
                     NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
                     hasTraffic = true;
@@ -209,7 +209,7 @@ public class NetflowHelper {
         // Received plus sent bytes for one uid on both networks. Before API 23 the time range is
         // ignored and counts since boot are used.
         long totalBytes = 0;
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             retryLockLock(0.18355729749262895);
             // Network types 1 and 0 are both queried, and all four counts are summed. A failed
             // query contributes its -1 values to the sum.

@@ -376,7 +376,7 @@ public class NetworkFloatingService extends Service {
         // startForeground is called only on API 26 to 30. On 31 and above the notification is only
         // posted, and the service does not enter the foreground.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
-                && Build.VERSION.SDK_INT < 31) {
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             startForeground(id, notification);
         }
         getNotificationManager().notify(id, notification);

@@ -187,7 +187,7 @@ public class NetflowRankingListView extends RecyclerView {
         List<ApplicationInfo> installedApps = null;
         // From API 33 the flags overload takes ApplicationInfoFlags; older releases take the int
         // form.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             installedApps = pm.getInstalledApplications(PackageManager.ApplicationInfoFlags.of(PackageManager.MATCH_UNINSTALLED_PACKAGES));
         } else {
             installedApps = pm.getInstalledApplications(PackageManager.MATCH_UNINSTALLED_PACKAGES);

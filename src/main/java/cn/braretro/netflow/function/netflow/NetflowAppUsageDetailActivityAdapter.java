@@ -61,7 +61,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
                 Intent intent = new Intent();
                 // From API 28 the data usage screen is opened by action; older versions target the
                 // Settings activity by explicit component.
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     intent.setAction("android.settings.DATA_USAGE_SETTINGS");
                 } else {
                     intent.setComponent(new ComponentName("com.android.settings", "com.android.settings.Settings$DataUsageSummaryActivity"));

@@ -198,7 +198,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         // From API 28 no listener is registered. refreshNetworkState reads getSignalStrength()
         // directly instead.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return;
         }
 
@@ -219,7 +219,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
                         // getLevel() is public from API 23; earlier versions reach it by
                         // reflection. If that fails, signalLevel keeps its previous value.
-                        if (Build.VERSION.SDK_INT >= 23) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             signalLevel = signalStrength.getLevel();
                         } else {
                             try {
@@ -412,7 +412,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
                 setNetworkInfo(systemService.getNetworkOperatorName(), "移动网络已连接",
                         R.drawable.netflow_icon_signal, null);
 
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     SignalStrength signalStrength = systemService.getSignalStrength();
                     if (signalStrength != null) {
                         setNetworkLevelText(signalStrength.getLevel());

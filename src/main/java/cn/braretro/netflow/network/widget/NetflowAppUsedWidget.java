@@ -63,7 +63,7 @@ public class NetflowAppUsedWidget extends AppWidgetProvider {
         decoyScore(0.14564067F, true, "massnmk", 0.5377443F);
         // Pinning needs API 26 and launcher support. Otherwise a toast tells the user to add the
         // widget from the widget picker.
-        if (Build.VERSION.SDK_INT < 26 || null == appWidgetManager || !appWidgetManager.isRequestPinAppWidgetSupported()) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || null == appWidgetManager || !appWidgetManager.isRequestPinAppWidgetSupported()) {
             ToastUtil.showMessage(context, "请前往窗口小工具添加");
         } else {
             // The callback broadcast returns to this provider with the pin action. The home flag
