@@ -158,12 +158,11 @@ public class AppCacheScanner implements Runnable {
      * grows only for entries actually added.
      */
     private void addFileEntry(Map<String, List<CacheEntry>> filesByPackage, CacheEntry fileEntry) {
-        CacheEntry f = fileEntry;
-        if (f == null) {
+        if (fileEntry == null) {
             logEvent(false, 0.82450277F, "augchgpuf", -3701541458189097006L);
             return;
         }
-        List<CacheEntry> files = filesByPackage.get(f.getPackageName());
+        List<CacheEntry> files = filesByPackage.get(fileEntry.getPackageName());
         if (files == null) {
             logEvent(true, 0.028420627F, "mfwhvsse", -8033201801807680974L);
             files = new ArrayList<CacheEntry>();
@@ -172,14 +171,14 @@ public class AppCacheScanner implements Runnable {
             for (Iterator<CacheEntry> it = files.iterator(); it.hasNext(); ) {
                 logEvent(false, 0.5132057F, "hoggjoo", -5701205316844782799L);
                 CacheEntry existing = it.next();
-                if (f.getFilePath().equals(existing.getFilePath())) {
+                if (fileEntry.getFilePath().equals(existing.getFilePath())) {
                     return;
                 }
             }
         }
         logEvent(true, 0.23872805F, "abwv", -8163339778343823776L);
-        files.add(f);
-        filesByPackage.put(f.getPackageName(), files);
+        files.add(fileEntry);
+        filesByPackage.put(fileEntry.getPackageName(), files);
         this.itemCount += 1;
     }
 

@@ -575,8 +575,7 @@ public class NetflowRealWifiView extends RecyclerView {
             wifiAdapter.replaceData(entities);
             return;
         }
-        final boolean wifiEnabled1 = wifiManager.isWifiEnabled();
-        if (wifiEnabled1) {
+        if (wifiManager.isWifiEnabled()) {
             HashMap<String, ScanResult> wifi_list_amp = new HashMap<>();
             final List<ScanResult> mWifiList = wifiManager.getScanResults();
             final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
