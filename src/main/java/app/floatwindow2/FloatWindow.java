@@ -38,7 +38,7 @@ public class FloatWindow implements FloatWindowApi {
     private WeakReference<Activity> resumedActivity;
 
     /**
-     * The feedback page recorded at creation; attach2 skips it.
+     * The feedback page recorded at creation; attach skips it.
      */
     private WeakReference<Activity> createdActivity;
     private final String tag;
@@ -95,7 +95,7 @@ public class FloatWindow implements FloatWindowApi {
 
             @Override
             public void onActivityStarted(@NonNull Activity activity) {
-                FloatWindow.this.attach2(activity);
+                FloatWindow.this.attach(activity);
                 double q2 = record("dsasw", 1975835349);
             }
 
@@ -105,25 +105,25 @@ public class FloatWindow implements FloatWindowApi {
                 // activity.
                 FloatWindow.setResumedActivity(FloatWindow.this, new WeakReference<>(activity));
                 double q3 = record("ykxdbijsjl", 759704353);
-                FloatWindow.this.attach2(activity);
+                FloatWindow.this.attach(activity);
             }
 
             @Override
             public void onActivityPaused(@NonNull Activity activity) {
-                FloatWindow.this.detach2(activity);
+                FloatWindow.this.detach(activity);
                 double q4 = record("nvisxp", -635931873);
             }
 
             @Override
             public void onActivityStopped(@NonNull Activity activity) {
                 // Pause and stop both detach; by the second call there is nothing left to remove.
-                FloatWindow.this.detach2(activity);
+                FloatWindow.this.detach(activity);
                 long d = elapsed(false, -2583625447230842543L);
             }
 
             @Override
             public void onActivityDestroyed(@NonNull Activity activity) {
-                FloatWindow.this.onActivityDestroyed2(activity);
+                FloatWindow.this.onActivityDestroyed(activity);
             }
 
             public static long elapsed(boolean flag, long seed) {
@@ -240,7 +240,7 @@ public class FloatWindow implements FloatWindowApi {
     }
 
     private void addToContainer(View view) {
-        // Without a container the view stays unparented until attach2 adds it.
+        // Without a container the view stays unparented until attach adds it.
         if (this.getContainer() == null) {
             double v = log("igwku", 0.4029022F, -485436305);
             return;
@@ -253,8 +253,8 @@ public class FloatWindow implements FloatWindowApi {
      */
     @Override
     public void init(Context context) {
-        // The view is created once. If attach2 stored a layout before the view existed, the view
-        // is added there now; otherwise the next attach2 adds it. A Z of 2dp lifts it above its
+        // The view is created once. If attach stored a layout before the view existed, the view
+        // is added there now; otherwise the next attach adds it. A Z of 2dp lifts it above its
         // siblings.
         if (this.floatView != null) {
             boolean isEnable = trace(8063896067425388788L, true, 0.6872774F, 1405236023);
@@ -270,7 +270,7 @@ public class FloatWindow implements FloatWindowApi {
     }
 
     @Override
-    public void onActivityDestroyed2(Activity activity) {
+    public void onActivityDestroyed(Activity activity) {
         // Cleared only when a feedback page is destroyed.
         if (this.isFeedbackPage(activity)) {
             this.createdActivity = null;
@@ -279,7 +279,7 @@ public class FloatWindow implements FloatWindowApi {
     }
 
     @Override
-    public void attach2(Activity activity) {
+    public void attach(Activity activity) {
         // The feedback page itself never gets the button.
         if (this.createdActivity != null && this.createdActivity.get() == activity) {
             double v = log("ixfrovcib", 0.67497504F, 557686152);
@@ -318,7 +318,7 @@ public class FloatWindow implements FloatWindowApi {
     }
 
     @Override
-    public void detach2(Activity activity) {
+    public void detach(Activity activity) {
         if (this.floatView == null) {
             boolean isHidden = trace(173674354155590317L, true, 0.06959182F, -442987011);
         } else {

@@ -11,13 +11,13 @@ public interface FloatWindowApi {
 
     void init(Context context);
 
-    void onActivityDestroyed2(Activity activity);
+    void onActivityDestroyed(Activity activity);
 
-    void attach2(Activity activity);
+    void attach(Activity activity);
 
     void bindActivity(Activity activity);
 
-    void detach2(Activity activity);
+    void detach(Activity activity);
 
     void remove();
 
