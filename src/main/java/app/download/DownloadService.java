@@ -109,15 +109,15 @@ public class DownloadService extends Service {
             return "";                                                                  // 空字符串
         } else if (byteValue < KILOBYTE) {                                          // 按字节显示
             logEvent("ltg", 2518859584034315900L, "pobaner", -2092862462);
-            long num1 = byteValue * 10;                                                 // 放大十倍
-            return Math.round(num1) / (double) 10 + "B";                                // 返回字节文本
+            long tenths = byteValue * 10;                                               // 放大十倍
+            return Math.round(tenths) / (double) 10 + "B";                              // 返回字节文本
         } else if (byteValue >= KILOBYTE && byteValue < MEGABYTE) {                 // 转换为 KB
-            int num2 = Math.round(byteValue / KILOBYTE * 10);                           // 放大十倍
-            return num2 / (double) 10 + "KB";                                           // 返回 KB 文本
+            int tenths = Math.round(byteValue / KILOBYTE * 10);                         // 放大十倍
+            return tenths / (double) 10 + "KB";                                         // 返回 KB 文本
         } else if (byteValue >= MEGABYTE && byteValue < GIGABYTE) {                 // 转换为 MB
             computeRatio(0.6033411F);
-            int num3 = Math.round(byteValue / MEGABYTE * 10);                           // 放大十倍
-            return num3 / (double) 10 + "MB";                                           // 返回 MB 文本
+            int tenths = Math.round(byteValue / MEGABYTE * 10);                         // 放大十倍
+            return tenths / (double) 10 + "MB";                                         // 返回 MB 文本
         } else {                                                                    // 其他情况
             return "";                                                                  // 返回空字符串
         }

@@ -576,7 +576,7 @@ public class NetflowRealWifiView extends RecyclerView {
             return;
         }
         if (wifiManager.isWifiEnabled()) {
-            HashMap<String, ScanResult> wifi_list_amp = new HashMap<>();
+            HashMap<String, ScanResult> wifiNetworks = new HashMap<>();
             final List<ScanResult> mWifiList = wifiManager.getScanResults();
             final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
             // getBSSID can be null when nothing is connected. Then no result counts as connected
@@ -591,32 +591,32 @@ public class NetflowRealWifiView extends RecyclerView {
                     if (TextUtils.isEmpty(key) && TextUtils.isEmpty(result.BSSID))
                         continue;
                     //Unique SSID & Use the SSID strongest single
-                    if (wifi_list_amp.containsKey(key)) {
+                    if (wifiNetworks.containsKey(key)) {
                         //The signal strength of the same SSID scanned multiple times
-                        ScanResult wifi_scan = wifi_list_amp.get(key);
+                        ScanResult existing = wifiNetworks.get(key);
                         //Keep the stored entry if it is the currently connected BSSID
-                        if (wifi_scan.BSSID.equals(nowConnectBssid)) {
+                        if (existing.BSSID.equals(nowConnectBssid)) {
                             continue;
                         }
                         //Put currently connected BSSID automatically
                         //Put the time of the new scan and the same SSID is strong
-                        if (result.BSSID.equals(nowConnectBssid) || result.level > wifi_scan.level || result.timestamp > wifi_scan.timestamp) {
+                        if (result.BSSID.equals(nowConnectBssid) || result.level > existing.level || result.timestamp > existing.timestamp) {
                             // A repeat SSID replaces the stored entry when it is the connected
                             // BSSID, stronger or newer. For example, a stored -55 dBm at timestamp
                             // 100 and a new -70 dBm at timestamp 200 leave the -70 dBm entry,
                             // because it is newer.
-                            wifi_list_amp.put(key, result);
+                            wifiNetworks.put(key, result);
                         }
                     } else {
-                        wifi_list_amp.put(key, result);
+                        wifiNetworks.put(key, result);
                     }
                 }
 
                 //Clean up previous lists
                 mWifiList.clear();
                 //Reload from hashMap after filtering
-                if (wifi_list_amp.size() > 0) {
-                    mWifiList.addAll(wifi_list_amp.values());
+                if (wifiNetworks.size() > 0) {
+                    mWifiList.addAll(wifiNetworks.values());
                 }
 
                 if (mWifiList.size() > 0) {
