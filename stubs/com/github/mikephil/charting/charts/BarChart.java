@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: a bar
-// chart that draws its entries. The code calls some members under short non-Latin names; they
-// keep those names here, each with a comment saying what it does.
+// chart that draws its entries.
 package com.github.mikephil.charting.charts;
 
 import android.animation.ValueAnimator;
@@ -100,15 +99,15 @@ public class BarChart extends View {
     }
 
     /** Tells the chart that its data changed, so that it draws again. */
-    public void ᶩ() {
+    public void notifyDataSetChanged() {
         if (data != null) {
-            data.㽤();
+            data.notifyDataChanged();
         }
         invalidate();
     }
 
     /** Grows the bars from the bottom to their heights over the given milliseconds. */
-    public void 㖺(int durationMillis) {
+    public void animateY(int durationMillis) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(durationMillis);
         animator.addUpdateListener(a -> {
@@ -125,7 +124,7 @@ public class BarChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (data == null || data.㖺() == 0) {
+        if (data == null || data.getDataSetCount() == 0) {
             return;
         }
         float labelSize = px(TypedValue.COMPLEX_UNIT_SP, xAxis.textSize);
@@ -143,7 +142,7 @@ public class BarChart extends View {
         float yMin = Float.isNaN(axisLeft.axisMinimum) ? 0f : axisLeft.axisMinimum;
         float yRange = Math.max(data.yMax - yMin, 1f);
         paint.setTextAlign(Paint.Align.CENTER);
-        for (int i = 0; i < data.㖺(); i++) {
+        for (int i = 0; i < data.getDataSetCount(); i++) {
             IBarDataSet set = data.getDataSetByIndex(i);
             for (BarEntry entry : set.getEntries()) {
                 float centerX = left + (entry.getX() - data.xMin + 0.5f) * slotWidth;

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: a bar
-// chart that draws its entries. The code calls some members under short non-Latin names; they
-// keep those names here, each with a comment saying what it does.
+// chart that draws its entries.
 package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -19,47 +18,47 @@ public class AxisBase extends ComponentBase {
     public ValueFormatter valueFormatter = new ValueFormatter();
 
     /** Draws the grid lines or not. */
-    public void ข(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
         drawGridLines = enabled;
     }
 
     /** Draws the axis line or not. */
-    public void ػ(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
         drawAxisLine = enabled;
     }
 
     /** Draws the labels or not. */
-    public void ⱬ(boolean enabled) {
+    public void setDrawLabels(boolean enabled) {
         drawLabels = enabled;
     }
 
     /** The axis line's colour. */
-    public void ᙶ(int color) {
+    public void setAxisLineColor(int color) {
         axisLineColor = color;
     }
 
     /** The axis line's width in dp. */
-    public void 䌑(float width) {
+    public void setAxisLineWidth(float width) {
         axisLineWidth = width;
     }
 
     /** The labels' text size in sp. */
-    public void 㛀(float size) {
+    public void setTextSize(float size) {
         textSize = size;
     }
 
     /** The labels' colour. */
-    public void 㰢(int color) {
+    public void setTextColor(int color) {
         textColor = color;
     }
 
     /** How many labels the axis shows at most. */
-    public void ࠂ(int count) {
+    public void setLabelCount(int count) {
         labelCount = count;
     }
 
     /** The lowest value the axis shows. */
-    public void 㤖(float min) {
+    public void setAxisMinimum(float min) {
         axisMinimum = min;
     }
 

@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: a bar
-// chart that draws its entries. The code calls some members under short non-Latin names; they
-// keep those names here, each with a comment saying what it does.
+// chart that draws its entries.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -22,11 +21,11 @@ public class BarData {
 
     public BarData(List<IBarDataSet> dataSets) {
         this.dataSets = dataSets == null ? new ArrayList<>() : dataSets;
-        㽤();
+        notifyDataChanged();
     }
 
     /** The number of sets. */
-    public int 㖺() {
+    public int getDataSetCount() {
         return dataSets.size();
     }
 
@@ -39,7 +38,7 @@ public class BarData {
     }
 
     /** Works the x and y ranges out again after the entries changed. */
-    public void 㽤() {
+    public void notifyDataChanged() {
         xMin = Float.MAX_VALUE;
         xMax = -Float.MAX_VALUE;
         yMax = 0f;
@@ -57,17 +56,17 @@ public class BarData {
     }
 
     /** The text size of the values written above the bars, in sp. */
-    public void ᶩ(float size) {
+    public void setValueTextSize(float size) {
         valueTextSize = size;
     }
 
     /** A bar's width, as a part of the room between two x values. */
-    public void ナ(float width) {
+    public void setBarWidth(float width) {
         barWidth = width;
     }
 
     /** The colour of the values written above the bars. */
-    public void ㄫ(int color) {
+    public void setValueTextColor(int color) {
         valueTextColor = color;
     }
 

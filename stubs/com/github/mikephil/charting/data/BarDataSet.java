@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: a bar
-// chart that draws its entries. The code calls some members under short non-Latin names; they
-// keep those names here, each with a comment saying what it does.
+// chart that draws its entries.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
@@ -21,12 +20,12 @@ public class BarDataSet implements IBarDataSet {
     }
 
     /** Puts other bars in this set. */
-    public void 〇(List<BarEntry> entries) {
+    public void setValues(List<BarEntry> entries) {
         this.entries = entries == null ? new ArrayList<>() : entries;
     }
 
     /** Fills the bars with a gradient from the start colour (top) to the end colour (bottom). */
-    public void 㙖(int startColor, int endColor) {
+    public void setGradientColor(int startColor, int endColor) {
         this.startColor = startColor;
         this.endColor = endColor;
     }

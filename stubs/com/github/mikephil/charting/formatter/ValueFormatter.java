@@ -1,6 +1,5 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), which the registry doesn't serve: a bar
-// chart that draws its entries. The code calls some members under short non-Latin names; they
-// keep those names here, each with a comment saying what it does.
+// chart that draws its entries.
 package com.github.mikephil.charting.formatter;
 
 import com.github.mikephil.charting.data.BarEntry;

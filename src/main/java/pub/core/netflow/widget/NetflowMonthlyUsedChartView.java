@@ -170,22 +170,22 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
             // When a data set already exists, the new entries are swapped into it. Otherwise the
             // data set and its styling are built here once.
             if (barChart.getData() != null &&
-                    barChart.getData().㖺() > 0) {
+                    barChart.getData().getDataSetCount() > 0) {
 
-                ((BarDataSet) barChart.getData().getDataSetByIndex(0)).〇(entries);
-                barChart.getData().㽤();
-                barChart.ᶩ();
+                ((BarDataSet) barChart.getData().getDataSetByIndex(0)).setValues(entries);
+                barChart.getData().notifyDataChanged();
+                barChart.notifyDataSetChanged();
             } else {
                 BarDataSet dataSet;
                 dataSet = new BarDataSet(entries, null);
-                dataSet.㙖(0xFF00D3AB, 0xFF2CE3BF);
+                dataSet.setGradientColor(0xFF00D3AB, 0xFF2CE3BF);
 
                 List<IBarDataSet> dataSets = new ArrayList<>();
                 dataSets.add(dataSet);
                 BarData data = new BarData(dataSets);
 
-                data.ᶩ(13f);
-                data.ナ(0.6f);
+                data.setValueTextSize(13f);
+                data.setBarWidth(0.6f);
                 // Bar labels show the size string stored as each entry's data in loadEntries, not
                 // the raw byte count.
                 data.setValueFormatter(new ValueFormatter() {
@@ -195,7 +195,7 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
                         return ((String) value.getData());
                     }
                 });
-                data.ㄫ(0xFF1B1B1B);
+                data.setValueTextColor(0xFF1B1B1B);
                 barChart.setData(data);
                 barChart.setFitBars(true);
             }
@@ -246,13 +246,13 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
 
         xAxis = barChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.ข(false);
-        xAxis.ػ(false);
-        xAxis.ᙶ(0xFFECECED);
-        xAxis.䌑(3f);
-        xAxis.㛀(12f);
-        xAxis.㰢(0xFF9F9F9F);
-        xAxis.ࠂ(12);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(0xFFECECED);
+        xAxis.setAxisLineWidth(3f);
+        xAxis.setTextSize(12f);
+        xAxis.setTextColor(0xFF9F9F9F);
+        xAxis.setLabelCount(12);
 
         xAxis.setValueFormatter(new ValueFormatter() {
 
@@ -269,17 +269,17 @@ public class NetflowMonthlyUsedChartView extends FrameLayout {
         });
 
         leftAxis = barChart.getAxisLeft();
-        leftAxis.ⱬ(false);
-        leftAxis.ข(false);
-        leftAxis.㤖(0f);
-        leftAxis.ػ(false);
-        leftAxis.㗻(false);
+        leftAxis.setDrawLabels(false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawZeroLine(false);
 
         rightAxis = barChart.getAxisRight();
         rightAxis.setEnabled(false);
 
 
-        barChart.㖺(3000);
+        barChart.animateY(3000);
 
         Legend legend = barChart.getLegend();
         legend.setEnabled(false);
