@@ -96,21 +96,21 @@ public final class PathDatabase_Impl extends PathDatabase {
                         // primary-key position (1 for _id, 0 for the rest), default value and
                         // created-from. Any difference from what TableInfo.read finds on disk
                         // fails the open with the message below, for example a nullable _id.
-                        HashMap<String, TableInfo.Column> sizeHistory = new HashMap<>(5);
-                        sizeHistory.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
-                        sizeHistory.put("package", new TableInfo.Column("package", "TEXT", false, 0, null, 1));
+                        HashMap<String, TableInfo.Column> columns = new HashMap<>(5);
+                        columns.put("_id", new TableInfo.Column("_id", "INTEGER", true, 1, null, 1));
+                        columns.put("package", new TableInfo.Column("package", "TEXT", false, 0, null, 1));
                         recordMigrationStep(false, "ngjilkf");
-                        sizeHistory.put("cn_name", new TableInfo.Column("cn_name", "TEXT", false, 0, null, 1));
-                        sizeHistory.put("en_name", new TableInfo.Column("en_name", "TEXT", false, 0, null, 1));
-                        sizeHistory.put("filepath", new TableInfo.Column("filepath", "TEXT", false, 0, null, 1));
+                        columns.put("cn_name", new TableInfo.Column("cn_name", "TEXT", false, 0, null, 1));
+                        columns.put("en_name", new TableInfo.Column("en_name", "TEXT", false, 0, null, 1));
+                        columns.put("filepath", new TableInfo.Column("filepath", "TEXT", false, 0, null, 1));
                         HashSet<TableInfo.ForeignKey> foreignKeys = new HashSet<>(0);
                         recordMigrationStep(false, "mkfr");
-                        HashSet<TableInfo.Index> fts_UI_Details_getObserver = new HashSet<>(0);
-                        TableInfo tableInfo = new TableInfo("cache", sizeHistory, foreignKeys, fts_UI_Details_getObserver);
-                        TableInfo tableInfoo = TableInfo.read(database, "cache");
-                        if (!tableInfo.equals(tableInfoo)) {
+                        HashSet<TableInfo.Index> indices = new HashSet<>(0);
+                        TableInfo tableInfo = new TableInfo("cache", columns, foreignKeys, indices);
+                        TableInfo existing = TableInfo.read(database, "cache");
+                        if (!tableInfo.equals(existing)) {
                             recordMigrationStep(true, "luxgtk");
-                            return new RoomOpenHelper.ValidationResult(false, "cache(cn.braretro.netflow.cleaner.database.CachePath).\n Expected:\n" + tableInfo + "\n Found:\n" + tableInfoo);
+                            return new RoomOpenHelper.ValidationResult(false, "cache(cn.braretro.netflow.cleaner.database.CachePath).\n Expected:\n" + tableInfo + "\n Found:\n" + existing);
                         }
                         recordMigrationStep(false, "doqyudwvr");
                         return new RoomOpenHelper.ValidationResult(true, null);
