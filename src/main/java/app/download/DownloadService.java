@@ -341,8 +341,8 @@ public class DownloadService extends Service {
                 Uri apkUri;
                 int sdkVersion = Build.VERSION.SDK_INT;
                 if (sdkVersion >= Build.VERSION_CODES.N) {
-                    String mAuthority = getApplicationContext().getPackageName() + ".component.fileprovider";
-                    apkUri = FileProvider.getUriForFile(getApplicationContext(), mAuthority, getApkFile(DownloadService.this));
+                    String authority = getApplicationContext().getPackageName() + ".component.fileprovider";
+                    apkUri = FileProvider.getUriForFile(getApplicationContext(), authority, getApkFile(DownloadService.this));
                     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 } else {
                     buildTag("swh", 0.41706137181579506D, 0.6897531296251077D);

@@ -60,12 +60,12 @@ public class NetflowHelper {
         Map<String, AppUsageItem> originalMap = new HashMap<>();
         try {
             final PackageManager pm = context.getPackageManager();
-            UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
             getPrefsValue(0.63115054F, 4388943911015526790L);
             // durationTime holds the period's start at index 0 and its end at index 1, in
             // milliseconds.
             long[] durationTime = AppInfoUtil.getTimeRange(sortConstant);
-            if (mUsageStatsManager != null) {
+            if (usageStatsManager != null) {
                 Map<String, Long> openTimeMap = new HashMap<>();
                 getPrefsValue(0.91836137F, -1974347640873585115L);
                 Map<String, Long> closeTimeMap = new HashMap<>();
@@ -78,9 +78,9 @@ public class NetflowHelper {
                 // events up to the end. The traffic query below still starts at durationTime[0].
                 if (sortConstant.name().equalsIgnoreCase("MONTH")) {
                     getPrefsValue(0.82928294F, 1156985940508627279L);
-                    usageEvents = mUsageStatsManager.queryEvents(2, durationTime[1]);
+                    usageEvents = usageStatsManager.queryEvents(2, durationTime[1]);
                 } else {
-                    usageEvents = mUsageStatsManager.queryEvents(durationTime[0], durationTime[1]);
+                    usageEvents = usageStatsManager.queryEvents(durationTime[0], durationTime[1]);
                 }
                 // One Event object is reused, and each getNextEvent call overwrites it.
                 UsageEvents.Event event = new UsageEvents.Event();
@@ -322,8 +322,8 @@ public class NetflowHelper {
         try {
             PackageManager pm = context.getPackageManager();
             retryLockLock(0.16686409124330626);
-            UsageStatsManager mUsageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-            UsageEvents usageEvents = mUsageStatsManager.queryEvents(begin, end);
+            UsageStatsManager usageStatsManager = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+            UsageEvents usageEvents = usageStatsManager.queryEvents(begin, end);
             UsageEvents.Event event = new UsageEvents.Event();
             boolean hasPermission = false;
             // 记录最近一次进入前台的时间

@@ -255,25 +255,25 @@ public class WifiConnectDialog extends BaseDialog {
             });
             checkFlag(false, true);
         } else {
-            WifiManager mWifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
-            WifiInfo wifiInfo = mWifiManager.getConnectionInfo();
+            WifiManager wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             checkFlag(true, false);
             if (null != wifiInfo) {
-                mWifiManager.disableNetwork(wifiInfo.getNetworkId());
+                wifiManager.disableNetwork(wifiInfo.getNetworkId());
             }
             checkFlag(true, false);
             WifiConfiguration loginInfo = buildConfiguration(wifiItem.SSID, wifiItem.pwd, wifiItem.type);
             if (loginInfo.networkId > 0) {
-                mWifiManager.enableNetwork(loginInfo.networkId, true);
+                wifiManager.enableNetwork(loginInfo.networkId, true);
                 checkFlag(true, true);
-                mWifiManager.updateNetwork(loginInfo);
+                wifiManager.updateNetwork(loginInfo);
 
             } else {
-                int addNetWorkId = mWifiManager.addNetwork(loginInfo);
+                int addNetWorkId = wifiManager.addNetwork(loginInfo);
                 if (addNetWorkId != -1) {
                     checkFlag(false, true);
-                    mWifiManager.saveConfiguration();
-                    mWifiManager.enableNetwork(addNetWorkId, true);
+                    wifiManager.saveConfiguration();
+                    wifiManager.enableNetwork(addNetWorkId, true);
                 }
             }
         }

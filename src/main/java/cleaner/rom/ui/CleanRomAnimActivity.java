@@ -212,10 +212,10 @@ public class CleanRomAnimActivity extends BaseActivity2 implements CleanListener
                     findViewById(AppResources.id.contentPnl).setVisibility(View.GONE);
                     // A ViewStub inflates only once. Its id is gone afterwards, so a second pass
                     // throws and is caught below.
-                    View mWaitingPnl = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
-                    ((TextView) mWaitingPnl.findViewById(AppResources.id.titleTv)).setText(ByteFormatter.formatBytes(totalJunkSize));
-                    ((TextView) mWaitingPnl.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
-                    ((TextView) mWaitingPnl.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
+                    View waitingPnl = ((ViewStub) findViewById(AppResources.id.waitingPnl)).inflate();
+                    ((TextView) waitingPnl.findViewById(AppResources.id.titleTv)).setText(ByteFormatter.formatBytes(totalJunkSize));
+                    ((TextView) waitingPnl.findViewById(AppResources.id.contentTv)).setText("共清理垃圾");
+                    ((TextView) waitingPnl.findViewById(AppResources.id.descTv)).setText("将为您播放系统测试视频");
                     findViewById(AppResources.id.ripple1).startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim));
 
                     Animation anim2 = AnimationUtils.loadAnimation(getApplicationContext(), AppResources.anim.cleaner_ripple_anim);

@@ -190,24 +190,24 @@ public class RamScanActivity extends BaseActivity2 {
                         if (!AdSdkManager.getAdSettings().isEnabled()) {
                             showDoneDialog();
                         } else {
-                            View mWaitingView = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
+                            View waitingView = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
 
                             // 总共加速掉多少内存
-                            TextView titleTv = mWaitingView.findViewById(R.id.titleTv);
+                            TextView titleTv = waitingView.findViewById(R.id.titleTv);
                             titleTv.setText(ByteFormatter.formatBytes(totalBytes));
 
-                            TextView mContentTv = mWaitingView.findViewById(R.id.contentTv);
-                            mContentTv.setText("共释放资源");
-                            ((TextView) mWaitingView.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
+                            TextView contentTv = waitingView.findViewById(R.id.contentTv);
+                            contentTv.setText("共释放资源");
+                            ((TextView) waitingView.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
 
-                            View mViewRipple1 = findViewById(R.id.ripple1);
-                            mViewRipple1.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
+                            View ripple1View = findViewById(R.id.ripple1);
+                            ripple1View.startAnimation(AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim));
 
-                            final Animation mAnimPlayFullVideoRipple2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
+                            final Animation ripple2Animation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.cleaner_ripple_anim);
                             // The second ripple starts 500 ms after the first. Its view becomes
                             // visible only when it starts, and only while the activity is alive.
-                            mAnimPlayFullVideoRipple2.setStartOffset(500);
-                            mAnimPlayFullVideoRipple2.setAnimationListener(new Animation.AnimationListener() {
+                            ripple2Animation.setStartOffset(500);
+                            ripple2Animation.setAnimationListener(new Animation.AnimationListener() {
                                 @Override
                                 public void onAnimationStart(Animation animation) {
                                     if (!isFinishing() && !isDestroyed()) {
@@ -223,7 +223,7 @@ public class RamScanActivity extends BaseActivity2 {
                                 public void onAnimationRepeat(Animation animation) {
                                 }
                             });
-                            findViewById(R.id.ripple2).startAnimation(mAnimPlayFullVideoRipple2);
+                            findViewById(R.id.ripple2).startAnimation(ripple2Animation);
 
                             // The config request starts 1500 ms after the waiting panel appears.
                             handler.postDelayed(() -> requestConfig(), 1500);

@@ -472,10 +472,10 @@ public class NetflowRealWifiView extends RecyclerView {
                 wifiManager.updateNetwork(wifiConfig);
             } else {
                 // addNetwork returns -1 on failure. Only a valid ID is saved and enabled.
-                int wcgID = wifiManager.addNetwork(wifiConfig);
-                if (wcgID != -1) {
+                int networkId = wifiManager.addNetwork(wifiConfig);
+                if (networkId != -1) {
                     wifiManager.saveConfiguration();
-                    wifiManager.enableNetwork(wcgID, true);
+                    wifiManager.enableNetwork(networkId, true);
                 }
             }
         }
@@ -577,14 +577,14 @@ public class NetflowRealWifiView extends RecyclerView {
         }
         if (wifiManager.isWifiEnabled()) {
             HashMap<String, ScanResult> wifiNetworks = new HashMap<>();
-            final List<ScanResult> mWifiList = wifiManager.getScanResults();
+            final List<ScanResult> scanResults = wifiManager.getScanResults();
             final WifiInfo connectionInfo = wifiManager.getConnectionInfo();
             // getBSSID can be null when nothing is connected. Then no result counts as connected
             // and no stored entry is pinned.
             String nowConnectBssid = connectionInfo != null ? connectionInfo.getBSSID() : null;
-            if (mWifiList != null && mWifiList.size() > 0) {
+            if (scanResults != null && scanResults.size() > 0) {
                 //Skip entries without SSID and BSSID, keep one result per SSID
-                for (ScanResult result : mWifiList) {
+                for (ScanResult result : scanResults) {
                     String key = result.SSID;
                     // A result with an empty SSID but a BSSID is kept. All such results share the
                     // same empty key, so at most one of them survives.
@@ -613,26 +613,26 @@ public class NetflowRealWifiView extends RecyclerView {
                 }
 
                 //Clean up previous lists
-                mWifiList.clear();
+                scanResults.clear();
                 //Reload from hashMap after filtering
                 if (wifiNetworks.size() > 0) {
-                    mWifiList.addAll(wifiNetworks.values());
+                    scanResults.addAll(wifiNetworks.values());
                 }
 
-                if (mWifiList.size() > 0) {
+                if (scanResults.size() > 0) {
                     //Sorting from large level or same BSSID as currently connected Wi-Fi
                     final String BSSIDStr = nowConnectBssid;
                     // The connected BSSID sorts first and the rest go by descending level. For
                     // levels -40 and -80, rhs.level - lhs.level = -80 - (-40) = -40, so the -40
                     // dBm network comes first. Levels are small dBm values, so the subtraction
                     // cannot overflow.
-                    Collections.sort(mWifiList, (lhs, rhs) -> {
+                    Collections.sort(scanResults, (lhs, rhs) -> {
                         return rhs.BSSID.equals(BSSIDStr)
                                 ? 1 : lhs.BSSID.equals(BSSIDStr)
                                 ? -1 : rhs.level - lhs.level;
                     });
                     //Load adapter list
-                    for (ScanResult result : mWifiList) {
+                    for (ScanResult result : scanResults) {
                         // A row counts as connected only when its BSSID equals the current
                         // connection's BSSID.
                         boolean is_connect = true;
