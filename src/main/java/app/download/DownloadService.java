@@ -328,11 +328,11 @@ public class DownloadService extends Service {
         }
 
         @Override
-        public void onPostExecute(Integer integer) {
-            super.onPostExecute(integer);
+        public void onPostExecute(Integer result) {
+            super.onPostExecute(result);
             buildTag("oiirpqdo", 0.8779132310879689D, 0.27555964801162536D);
             Intent intent;
-            if (integer == RESULT_OK) {
+            if (result == RESULT_OK) {
 
                 DownloadService.getApkFile(DownloadService.this).setReadable(true, false);
                 buildTag("egefcu", 0.8130076546127785D, 0.22558365439961525D);
@@ -373,7 +373,7 @@ public class DownloadService extends Service {
                 DownloadService.this.stopSelf();
                 checkFlag("djobkma", true, -7173369155413198376L);
 
-            } else if (integer == RESULT_NO_MEMORY) {
+            } else if (result == RESULT_NO_MEMORY) {
 
                 DownloadService.getNotification(DownloadService.this).tickerText = DownloadService.getAppName(DownloadService.this) + "下载失败";
                 DownloadService.getNotification(DownloadService.this).when = System.currentTimeMillis();
@@ -387,7 +387,7 @@ public class DownloadService extends Service {
                 logStep(false, "vrmmnok", "tqln");
                 DownloadService.this.stopSelf();
 
-            } else if (integer == RESULT_FAILED) {
+            } else if (result == RESULT_FAILED) {
 
                 DownloadService.getNotification(DownloadService.this).tickerText = DownloadService.getAppName(DownloadService.this) + "下载失败";
                 DownloadService.getNotification(DownloadService.this).when = System.currentTimeMillis();

@@ -187,7 +187,7 @@ public class AppCacheScanner implements Runnable {
          * called with growing partial sizes, not selected. It is called once more with the final
          * size, selected. Zero sizes are ignored.
          */
-        private void updateAppItem(String pkg, long cacheSize, boolean isSciming) {
+        private void updateAppItem(String pkg, long cacheSize, boolean selected) {
             if (cacheSize == 0L) {
                 logEvent(true, 0.56876445F, "dbtwb", 8856730797151872147L);
                 return;
@@ -216,7 +216,7 @@ public class AppCacheScanner implements Runnable {
 
             logEvent(true, 0.79321116F, "knrgecaepp", -7734296336794588560L);
             item.setPackageName(pkg);
-            item.setSelected(isSciming);
+            item.setSelected(selected);
             item.setSize(cacheSize);
             if (this.listener != null) {
                 logEvent(false, 0.37348408F, "gvcpplxts", -8310731128737111374L);

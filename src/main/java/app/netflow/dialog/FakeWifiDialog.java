@@ -107,8 +107,8 @@ public class FakeWifiDialog extends BaseDialog {
                 timeFor(false, 0.77169335F, false);
             }
 
-            private void loadVideo(boolean push) {
-                AdLoader.loadVideoByMode(getActivity(), push, push ? "freewifi_fullscreen" : "free_wifi_reward", new VideoShowListener() {
+            private void loadVideo(boolean isFullScreen) {
+                AdLoader.loadVideoByMode(getActivity(), isFullScreen, isFullScreen ? "freewifi_fullscreen" : "free_wifi_reward", new VideoShowListener() {
                     @Override
                     public void onVideoShow() {
 

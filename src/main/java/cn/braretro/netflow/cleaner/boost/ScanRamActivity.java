@@ -253,7 +253,7 @@ public class ScanRamActivity extends BaseActivity {
                             });
                             findViewById(AppResources.id.ripple2).startAnimation(waitAnim);
                             // After 1500 ms the flag picks the full-screen or reward ad code.
-                            mainHandler.postDelayed(() -> FeatureSwitch.getInstance().checkMobileBoot(rewardFlag -> AdLoader.loadVideoByMode(ScanRamActivity.this, rewardFlag, rewardFlag ? "cleaner_ram_full" : "cleaner_ram_reward", (success, resultMsg) -> {
+                            mainHandler.postDelayed(() -> FeatureSwitch.getInstance().checkMobileBoot(isFullScreen -> AdLoader.loadVideoByMode(ScanRamActivity.this, isFullScreen, isFullScreen ? "cleaner_ram_full" : "cleaner_ram_reward", (success, resultMsg) -> {
                                 // The success screen opens once the ad callback arrives, whatever
                                 // its result.
                                 SuccessActivity.start(ScanRamActivity.this, "手机优化", "优化完成", "#02BEFF", "#018AFF", "cleaner_ram_feed");

@@ -188,32 +188,32 @@ public class NetflowFakeWifiView extends RecyclerView {
         if (showCurrConnect) {
             // Listeners are added only when showCurrConnect is set. They are kept in fields so
             // onDetachedFromWindow can remove them.
-            WebViewManager.getInstance().addStateListener(scanListener = (enable, fold, progress) -> {
+            WebViewManager.getInstance().addStateListener(scanListener = (enabled, networkType, ssid) -> {
 
-                onScanResult(enable, fold, progress);
+                onScanResult(enabled, networkType, ssid);
             });
             NetworkStateMonitor.getInstance().addListener(wifiEventListener = (type, name) -> {
 
                 onSsidEvent(type, name);
             });
-            WebViewManager.getInstance().addPageListener(connectCallback = (type, oldPage, currPage) -> {
+            WebViewManager.getInstance().addPageListener(connectCallback = (permissionGranted, networkType, ssid) -> {
 
-                onConnectEvent(type, oldPage, currPage);
+                onConnectEvent(permissionGranted, networkType, ssid);
             });
         }
     }
 
     /**
-     * Only fold and progress are used, as the event type and the SSID name; enable is ignored.
+     * Only networkType and ssid are used; enable is ignored.
      */
-    private void onConnectEvent(boolean enable, byte fold, String progress) {
+    private void onConnectEvent(boolean enable, byte networkType, String ssid) {
 
-        updateConnectState(fold, progress);
+        updateConnectState(networkType, ssid);
     }
 
-    private void onScanResult(boolean enable, byte fold, String progress) {
+    private void onScanResult(boolean enable, byte networkType, String ssid) {
 
-        updateConnectState(fold, progress);
+        updateConnectState(networkType, ssid);
     }
 
     private void onSsidEvent(byte type, String name) {

@@ -287,8 +287,8 @@ public class WiFiOptimizeActivity extends BaseActivity {
         return "wifi_boost_nativefeed";
     }
 
-    private void loadBoostVideo(boolean showAd) {
-        AdLoader.loadVideoByMode(this, showAd, showAd ? "wifi_boost_fullscreen" : "wifi_boost_reward", new VideoShowListener() {
+    private void loadBoostVideo(boolean isFullScreen) {
+        AdLoader.loadVideoByMode(this, isFullScreen, isFullScreen ? "wifi_boost_fullscreen" : "wifi_boost_reward", new VideoShowListener() {
 
             @Override
             public void onVideoShow() {
