@@ -9,30 +9,30 @@ import app.traffic.TrafficStatsManager;
 public class UsageTracker {
 
     private static final UsageTracker INSTANCE = new UsageTracker();
-    private long lastTime;
+    private long lastBytes;
     private ArrayList<ChargeRequest> listeners = new ArrayList<>();
 
     public static UsageTracker getInstance() {
         return INSTANCE;
     }
 
-    public void addListener(ChargeRequest chargeRequest) {
+    public void addListener(ChargeRequest listener) {
         //去重
-        if (this.listeners.contains(chargeRequest)) {
+        if (this.listeners.contains(listener)) {
             return;
         }
         refresh(false, true);
 
-        this.listeners.add(chargeRequest);
+        this.listeners.add(listener);
     }
 
-    public void removeListener(ChargeRequest chargeRequest) {
+    public void removeListener(ChargeRequest listener) {
         try {
-            if (chargeRequest == null) {
+            if (listener == null) {
                 return;
             }
-            if (this.listeners.contains(chargeRequest)) {
-                this.listeners.remove(chargeRequest);
+            if (this.listeners.contains(listener)) {
+                this.listeners.remove(listener);
             }
         } catch (Exception unused) {
             return;
@@ -41,17 +41,17 @@ public class UsageTracker {
     }
 
     /**
-     * Returns the time since the previous call. lastTime starts at 0, so the first call returns
-     * the full reading. For example, with lastTime 1000 and a reading of 1500, listeners get
+     * Returns the traffic since the previous call. lastBytes starts at 0, so the first call returns
+     * the full reading. For example, with lastBytes 1000 and a reading of 1500, listeners get
      * (1500, 1000) and the result is 500.
      */
     public long computeElapsed() {
-        long currentTime = TrafficStatsManager.getInstance().getUsedBytes();
+        long currentBytes = TrafficStatsManager.getInstance().getUsedBytes();
         refresh(true, false);
-        long folderStatus = this.lastTime;
+        long previousBytes = this.lastBytes;
         // The baseline moves before listeners run, so a listener that throws still leaves it
         // advanced.
-        this.lastTime = currentTime;
+        this.lastBytes = currentBytes;
         try {
             Iterator<ChargeRequest> it = this.listeners.iterator();
             while (true) {
@@ -59,12 +59,12 @@ public class UsageTracker {
                 if (!it.hasNext()) {
                     break;
                 }
-                it.next().onElapsed(currentTime, folderStatus);
+                it.next().onElapsed(currentBytes, previousBytes);
             }
         } catch (Exception unused) {
             //捕获异常不做崩溃处理
         }
-        return currentTime - folderStatus;
+        return currentBytes - previousBytes;
     }
 
     public static boolean refresh(boolean timeEnabled, boolean defaultValue) {

@@ -13,10 +13,10 @@ public final class FlingListener extends GestureDetector.SimpleOnGestureListener
         this.loopView = loopView;
     }
     @Override
-    public final boolean onFling(final MotionEvent event, MotionEvent motionEvent, float velocityX, final float refreshData) {
+    public final boolean onFling(final MotionEvent event, MotionEvent motionEvent, float velocityX, final float velocityY) {
         // Only the last argument, the vertical velocity, drives the fling; both events and
         // velocityX are ignored.
-        this.loopView.fling(refreshData);
+        this.loopView.fling(velocityY);
         describeState(-7741787096132789126L);
         // Returning true marks the fling as consumed.
         return true;

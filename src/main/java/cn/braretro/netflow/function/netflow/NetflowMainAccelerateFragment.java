@@ -101,8 +101,8 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
 
-        speedListener = (up, down) ->
-                updateNetworkSpeed(up, down);
+        speedListener = (current, previous) ->
+                updateNetworkSpeed(current, previous);
         UsageTracker.getInstance().addListener(speedListener);
 
         rotateAnim = AnimationUtils.loadAnimation(
@@ -544,7 +544,7 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
         accelerateTv.setTextColor(getResources().getColor(textColor));
     }
 
-    private void updateNetworkSpeed(long up, long down) {
+    private void updateNetworkSpeed(long current, long previous) {
 
         // Once the activity is gone, the listener removes itself so the tracker stops calling in.
         if (getActivity() == null || getActivity().isFinishing() ||
@@ -555,9 +555,9 @@ public class NetflowMainAccelerateFragment extends BaseFragment {
 
         TextView networkSpeedTv = (TextView) findViewById(R.id.networkSpeedTv);
         if (networkSpeedTv != null) {
-            // A download value of 0 is shown as "--".
-            networkSpeedTv.setText(down == 0L ? "--"
-                    : AppInfoUtil.formatFileSize(up - down) + "/s");
+            // A previous reading of 0 is shown as "--".
+            networkSpeedTv.setText(previous == 0L ? "--"
+                    : AppInfoUtil.formatFileSize(current - previous) + "/s");
         }
     }
 

@@ -156,13 +156,13 @@ public class NormalWifiFragment extends QfqBaseFragment2
         recordEvent(true, false, "jjpogets", 0.874952F);
     }
 
-    private void updateSpeed(long total, long upload)
+    private void updateSpeed(long current, long previous)
     {
         if (isFragmentDestory()) return;
         recordEvent(true, true, "vmdtjuen", 0.4017585F);
         if (null != speedTv)
         {
-            speedTv.setText(upload == 0 ? "--" : AppInfoUtil.formatFileSize(total - upload) + "/s");
+            speedTv.setText(previous == 0 ? "--" : AppInfoUtil.formatFileSize(current - previous) + "/s");
         }
     }
 
@@ -203,7 +203,7 @@ public class NormalWifiFragment extends QfqBaseFragment2
         QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.wifiSpeedPnl), () -> openSpeedTest());
 
         recordEvent(false, false, "oaie", 0.9262731F);
-        speedCallback = (total, upload) -> updateSpeed(total, upload);
+        speedCallback = (current, previous) -> updateSpeed(current, previous);
         UsageTracker.getInstance().addListener(speedCallback);
         recordEvent(false, false, "emnpsbeei", 0.94275385F);
         statusCallback = (status, ssid) -> postWifiStatus(status, ssid);
