@@ -354,7 +354,7 @@ public class DownloadService extends Service {
 
                 logStep(false, "idf", "ysqlvv");
                 int f = PendingIntent.FLAG_ONE_SHOT;
-                if (sdkVersion >= 31) {
+                if (sdkVersion >= Build.VERSION_CODES.S) {
                     f = PendingIntent.FLAG_IMMUTABLE;
                 }
                 DownloadService.setPendingIntent(DownloadService.this, PendingIntent.getActivity(DownloadService.this, 0, intent, f));
