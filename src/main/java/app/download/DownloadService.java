@@ -353,11 +353,11 @@ public class DownloadService extends Service {
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
 
                 logStep(false, "idf", "ysqlvv");
-                int f = PendingIntent.FLAG_ONE_SHOT;
+                int pendingFlags = PendingIntent.FLAG_ONE_SHOT;
                 if (sdkVersion >= Build.VERSION_CODES.S) {
-                    f = PendingIntent.FLAG_IMMUTABLE;
+                    pendingFlags = PendingIntent.FLAG_IMMUTABLE;
                 }
-                DownloadService.setPendingIntent(DownloadService.this, PendingIntent.getActivity(DownloadService.this, 0, intent, f));
+                DownloadService.setPendingIntent(DownloadService.this, PendingIntent.getActivity(DownloadService.this, 0, intent, pendingFlags));
 
                 DownloadService.getNotification(DownloadService.this).contentIntent = DownloadService.getPendingIntent(DownloadService.this);                 // 设置pendingIntent
                 DownloadService.getNotification(DownloadService.this).contentView.setTextViewText(AppResources.id.download_notice_speed_tv, "下载完成");// 设置通知文字描述
