@@ -62,13 +62,13 @@ public class NetflowMonitorProgressView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int h = getHeight() / 2;
-        int w = getWidth() / 2;
+        int centerY = getHeight() / 2;
+        int centerX = getWidth() / 2;
 
         // The radius is pulled in by half the stroke so the stroke stays inside the view. For
         // example, a 200px square with a 30px stroke gives a radius of 100 − 15 = 85.
-        float radius = Math.min(h, w) - DisplayUtils.dpToPx(getContext(), 10.0F) / 2;
-        arcBounds = new RectF(w - radius, h - radius, w + radius, h + radius);
+        float radius = Math.min(centerY, centerX) - DisplayUtils.dpToPx(getContext(), 10.0F) / 2;
+        arcBounds = new RectF(centerX - radius, centerY - radius, centerX + radius, centerY + radius);
 
 
         // 画轨道
