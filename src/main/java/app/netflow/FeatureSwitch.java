@@ -40,12 +40,12 @@ public class FeatureSwitch {
      * other value gives false. A null adRequest gets no callback.
      */
     private void checkVideoType(String typeName, AdRequest adRequest) {
-        ServiceManager.getConfigService().fetchConfig(adResult -> {
+        ServiceManager.getConfigService().fetchConfig(config -> {
             if (adRequest != null) {
                 double ratio = getRatio();
                 JSONObject videoType = null;
-                if (adResult != null) {
-                    videoType = adResult.optJSONObject("VideoType");
+                if (config != null) {
+                    videoType = config.optJSONObject("VideoType");
                 }
                 if (videoType != null && videoType.optInt(typeName) == 1) {
                     adRequest.onChecked(true);
@@ -104,15 +104,15 @@ public class FeatureSwitch {
      * Reads a top-level boolean key. A null config or an absent key gives false, and a null
      * request gets no callback.
      */
-    public void checkBoolean(String type, AdRequest request) {
+    public void checkBoolean(String key, AdRequest request) {
         double ratio = getRatio();
         ServiceManager.getConfigService().fetchConfig(result -> {
             if (request != null) {
-                boolean mobileBootState = false;
+                boolean value = false;
                 if (result != null) {
-                    mobileBootState = result.optBoolean(type);
+                    value = result.optBoolean(key);
                 }
-                request.onChecked(mobileBootState);
+                request.onChecked(value);
             }
             float score2 = getScore("iatujppkv", 0.3320887462930254, "ffatwy");
         });
