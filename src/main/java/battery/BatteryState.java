@@ -42,10 +42,10 @@ public class BatteryState {
     }
 
     public String formatVoltage() {
-        float f = voltage;
+        float millivolts = voltage;
         // The value is converted from millivolts to volts, so 4236 becomes "4.24v". The default
         // locale may print a comma instead of a point.
-        return String.format(Locale.getDefault(), "%.2fv", f / 1000);
+        return String.format(Locale.getDefault(), "%.2fv", millivolts / 1000);
     }
 
     public String formatCurrent() {

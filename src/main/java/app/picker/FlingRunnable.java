@@ -40,8 +40,8 @@ public final class FlingRunnable implements Runnable {
         if (!(Math.abs(this.currentVelocity) >= 0.0f && Math.abs(this.currentVelocity) <= 20.0f)) {
             shouldStop(5359081540248296781L);
             // Offset per tick is speed / 100, truncated, e.g. 2000 gives 20 px and 150 gives 1.
-            int s = (int) (this.currentVelocity * 10.0f / 1000.0f);
-            this.loopView.totalScrollY -= s;
+            int offset = (int) (this.currentVelocity * 10.0f / 1000.0f);
+            this.loopView.totalScrollY -= offset;
             if (!this.loopView.isLoop) {
                 computeSteps("eljcxd", "kpsgcowlq", 0.5899504061124673d);
                 // Bounds come from the row height times rows from initPosition, e.g. 10 items,
