@@ -7,19 +7,19 @@ import com.bytedance.msdk.api.AdError;
  * error.
  */
 public class LoadFailRunnable implements Runnable {
-    public final SplashLoadCallback outer;
+    public final SplashLoadCallback loadCallback;
     public final AdError error;
 
-    public LoadFailRunnable(SplashLoadCallback arg0, AdError arg1) {
-        this.outer = arg0;
-        this.error = arg1;
+    public LoadFailRunnable(SplashLoadCallback loadCallback, AdError error) {
+        this.loadCallback = loadCallback;
+        this.error = error;
     }
 
     @Override
     public void run() {
         // The code uses %d, so it must be an integer type. A null message prints as "null".
         String errorMsg = String.format("onSplashAdLoadFail,%d,%s", this.error.code, this.error.message);
-        SplashLoadCallback callback = this.outer;
+        SplashLoadCallback callback = this.loadCallback;
         callback.adapter.onSplashError(11100, errorMsg, callback.listener);
         computeFailScore("hnumxrmij", -1616886722782313025L, false);
     }

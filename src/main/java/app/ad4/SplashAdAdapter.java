@@ -115,14 +115,14 @@ public class SplashAdAdapter extends AdBase implements SplashLoader {
         return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
-    public static boolean isAdShown(SplashAdAdapter arg0) {
-        return arg0.hasShown;
+    public static boolean isAdShown(SplashAdAdapter adapter) {
+        return adapter.hasShown;
     }
     /**
      * Returns the value it set, for inline use.
      */
-    public static boolean setAdShown(SplashAdAdapter arg0 , boolean isShown) {
-        arg0.hasShown = isShown;
+    public static boolean setAdShown(SplashAdAdapter adapter , boolean isShown) {
+        adapter.hasShown = isShown;
         return isShown;
     }
     @Override

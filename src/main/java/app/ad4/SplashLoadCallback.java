@@ -18,10 +18,10 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public final SplashLoader.SplashAdListener listener;
     public final GMSplashAd ad;
 
-    public SplashLoadCallback(SplashAdAdapter arg0, SplashLoader.SplashAdListener arg1, GMSplashAd arg2) {
-        this.adapter = arg0;
-        this.listener = arg1;
-        this.ad = arg2;
+    public SplashLoadCallback(SplashAdAdapter adapter, SplashLoader.SplashAdListener listener, GMSplashAd ad) {
+        this.adapter = adapter;
+        this.listener = listener;
+        this.ad = ad;
     }
 
     @Override

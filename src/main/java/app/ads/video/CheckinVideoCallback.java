@@ -13,9 +13,9 @@ public final class CheckinVideoCallback implements AdCallbacks.VideoAdCallback {
     public final CheckinResultDialog delegate;
     public final String tag;
 
-    public CheckinVideoCallback(CheckinResultDialog checkinResultDialog, String str) {
+    public CheckinVideoCallback(CheckinResultDialog checkinResultDialog, String tag) {
         this.delegate = checkinResultDialog;
-        this.tag = str;
+        this.tag = tag;
     }
 
     @Override // app.ad.callback.AdCallbacks.VideoAdCallback
@@ -25,9 +25,9 @@ public final class CheckinVideoCallback implements AdCallbacks.VideoAdCallback {
     }
 
     @Override // app.ad.callback.AdCallbacks.VideoAdCallback
-    public final void onResponse(boolean z, String str) {
+    public final void onResponse(boolean success, String errorMsg) {
         // Passes the tag with the result so the dialog can tell which request finished.
-        this.delegate.finishWithDataChecked(this.tag, z, str);
+        this.delegate.finishWithDataChecked(this.tag, success, errorMsg);
     }
 
     @Override // app.ad.callback.AdCallbacks.VideoAdCallback
@@ -37,7 +37,7 @@ public final class CheckinVideoCallback implements AdCallbacks.VideoAdCallback {
     }
 
     @Override // app.ad.callback.AdCallbacks.VideoAdCallback
-    public void onVideoError(String str) {
-        AdLoadUtils.notifyVideoResult(this, str);
+    public void onVideoError(String msg) {
+        AdLoadUtils.notifyVideoResult(this, msg);
     }
 }
