@@ -12,7 +12,7 @@ public interface AdBridge {
         public static final int STATE_IDLE = 1;
         public static final int STATE_OPEN = 0;
 
-        void onStateChanged(int i);
+        void onStateChanged(int state);
     }
 
     boolean isClosed();
@@ -21,15 +21,15 @@ public interface AdBridge {
 
     boolean isReady();
 
-    void loadAd(Context context, String str, StateListener stateListener);
+    void loadAd(Context context, String adId, StateListener stateListener);
 
-    void notifyResult(boolean z, String str, String str2);
+    void notifyResult(boolean showExitNow, String tag, String desc);
 
     void release();
 
-    void showAd(Context context, String str);
+    void showAd(Context context, String adId);
 
-    boolean toggleMute(boolean z);
+    boolean toggleMute(boolean mute);
 
     /** isClosed 的另一个名字：今天已判为风险。 */
     default boolean getCacheEntryConfig() {

@@ -36,7 +36,7 @@ public interface AccountManager {
      * The ad-loading and showing methods report through StringCallback: onSuccess with a string,
      * or onFail with a reason.
      */
-    void loadInterstitialAd(String s, int interstitialType, String unitId, StringCallback callback);
+    void loadInterstitialAd(String id, int coin, String title, StringCallback callback);
 
     interface StringCallback {
         void onSuccess(String url);
@@ -53,7 +53,7 @@ public interface AccountManager {
     /** 当前用户信息 */
     UserProfile getUserInfo();
 
-    void loadRewardAd(String s, int rewardType, String unitId, StringCallback callback);
+    void loadRewardAd(String state, int coin, String title, StringCallback callback);
 
     /**
      * Results come back as a list of UserCoin items through ListCallback. Failures come back as a
@@ -64,9 +64,9 @@ public interface AccountManager {
     void getDetail(String platform, UserCallback cb);
     void uploadData(String giveType, JSONObject body, UserCallback callback);
 
-    void loadAd(String s, int type, String unitId, StringCallback callback);
+    void loadAd(String id, int coin, String title, StringCallback callback);
 
-    void showAd(String s, int interstitialType, String unitId, StringCallback callback);
+    void showAd(String state, int coin, String title, StringCallback callback);
 
     /** 打开小程序：交给 setResultCallback 登记的回调，即 bindAccount。 */
     default void openMicroApp(String appMicroId, String appPath) {
