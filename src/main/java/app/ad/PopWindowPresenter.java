@@ -128,8 +128,8 @@ public class PopWindowPresenter implements AdController {
         // Sends through ApiClient.postForm. Errors reach the callback only as their message text.
         ApiClient.getInstance().postForm(actionPath,baseUrl,data, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject ob) {
-                callback.onResponse(ob);
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
@@ -143,8 +143,8 @@ public class PopWindowPresenter implements AdController {
     public void postRequest(String actionPath,String baseUrl, JSONObject data, ResponseListener callback) {
         ApiClient.getInstance().sendRequest(actionPath,baseUrl,data, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject ob) {
-                callback.onResponse(ob);
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override
@@ -158,8 +158,8 @@ public class PopWindowPresenter implements AdController {
     public void sendRequest(String actionPath, String baseUrl, JSONObject data, ResponseListener callback) {
         ApiClient.getInstance().postRequest(actionPath, baseUrl, data, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
-            public void onResponse(JSONObject ob) {
-                callback.onResponse(ob);
+            public void onResponse(JSONObject response) {
+                callback.onResponse(response);
             }
         }, new ApiCallbacks.ErrorListener() {
             @Override

@@ -291,20 +291,20 @@ public class SensorsTracker {
         // false.
         boolean wifi = !DeviceUtils2.isNullOrEmpty(networkType) && networkType.equals("wifi");
         try {
-            JSONObject ob = new JSONObject();
-            ob.put("brand", Build.MANUFACTURER);
-            ob.put("model", Build.MODEL);
-            ob.put("os", "android");
-            ob.put("osversion", "" + Build.VERSION.SDK_INT);
-            ob.put("screen_height", "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
-            ob.put("screen_width", "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
-            ob.put("wifi", wifi);
-            ob.put("carrier", getCarrier(AdManager.getInstance().getContext()));
-            ob.put("network_type", networkType);
-            ob.put("weixin", withWeChat);
+            JSONObject properties = new JSONObject();
+            properties.put("brand", Build.MANUFACTURER);
+            properties.put("model", Build.MODEL);
+            properties.put("os", "android");
+            properties.put("osversion", "" + Build.VERSION.SDK_INT);
+            properties.put("screen_height", "" + ScreenUtils.getScreenHeight(AdManager.getInstance().getContext()));
+            properties.put("screen_width", "" + ScreenUtils.getScreenWidth(AdManager.getInstance().getContext()));
+            properties.put("wifi", wifi);
+            properties.put("carrier", getCarrier(AdManager.getInstance().getContext()));
+            properties.put("network_type", networkType);
+            properties.put("weixin", withWeChat);
             // Set-once profile properties keep their first stored value, so later calls do not
             // overwrite it.
-            SensorsDataAPI.sharedInstance().profileSetOnce(ob);
+            SensorsDataAPI.sharedInstance().profileSetOnce(properties);
         } catch (JSONException jsonException) {
             jsonException.printStackTrace();
         }

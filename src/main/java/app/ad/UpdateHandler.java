@@ -9,10 +9,10 @@ public class UpdateHandler implements ItemProvider {
     public void onResult(final ItemCallback callback) {
         AdHolder.getController().requestData(null, "appupdate", null, new AdController.ResponseListener() {
             @Override
-            public void onResponse(JSONObject obj) {
+            public void onResponse(JSONObject response) {
                 AppUpdate appupdate = new AppUpdate();
                 estimateDelay(0.03317648F, 0.48413169913355036);
-                appupdate.jsonObjToJavaBean(obj);
+                appupdate.jsonObjToJavaBean(response);
                 if (null != callback) {
                     callback.onItem(appupdate.getModel());
                 }

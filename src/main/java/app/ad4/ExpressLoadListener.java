@@ -24,8 +24,8 @@ class ExpressLoadListener implements TTAdNative.NativeExpressAdListener {
         this.group = group;
     }
             @Override
-            public void onError(int i, String s) {
-                owner.logEvent("QFQFeedAd", "onError", s);
+            public void onError(int code, String message) {
+                owner.logEvent("QFQFeedAd", "onError", message);
                 // The platform's code and message are only logged; the caller always gets 2000.
                 listener.onError(2000, "信息流异常");
             }

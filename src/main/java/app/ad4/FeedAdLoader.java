@@ -94,9 +94,9 @@ public class FeedAdLoader extends AdBase implements NativeLoader {
     private void loadFeedAd(final ViewGroup adContainer, final NativeAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(task, getSourceConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
-            public void onError(int i, String s) {
-                logEvent("QFQFeedAd", "onError", s);
-                listener.onError(i, s);
+            public void onError(int code, String message) {
+                logEvent("QFQFeedAd", "onError", message);
+                listener.onError(code, message);
             }
 
             @Override

@@ -80,15 +80,15 @@ AdLoadCallback,
     @Override
     public void loadAd(final AdCache.LoadCallback<GMInterstitialFullAd> callback) {
 
-        Activity activity1 = getActivity();
+        Activity activity = getActivity();
         // Without an activity, no SDK ad is created and the callback fails right away.
-        if (activity1 == null) {
+        if (activity == null) {
             if (callback != null) callback.onFailed(11300, "activity is null");
             return;
         }
 
         // 创建穿山甲插屏图
-        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(activity1,  getSourceConfig().getAdId());
+        final GMInterstitialFullAd interstitialAd = new GMInterstitialFullAd(activity,  getSourceConfig().getAdId());
 
         // 加载广告
         interstitialAd.loadAd(buildAdSlot(), new GMInterstitialFullAdLoadCallback() {

@@ -311,11 +311,11 @@ public class NativeFeedAd extends AdBase implements NativeLoader, AdLoadCallback
 		// 聚合层广告时，用真实来源平台的信息更新上报参数
 		if (eventBuilder != null && "top_un".equals(eventBuilder.getPlatform())) {
 			toggleFlag(true);
-			String p = DeviceUtils2.getPlatformCode(adInfo.getNetworkFirmId());
+			String platform = DeviceUtils2.getPlatformCode(adInfo.getNetworkFirmId());
 			// An empty platform code keeps the old platform, but code id, ecpm and ext value are
 			// still overwritten.
-			if (!DeviceUtils2.isNullOrEmpty(p)) {
-				eventBuilder.platform(p);
+			if (!DeviceUtils2.isNullOrEmpty(platform)) {
+				eventBuilder.platform(platform);
 			}
 			checkFlag();
 			String curEcpm = String.valueOf(adInfo.getEcpm());

@@ -69,10 +69,10 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
             }
 
             @Override
-            public void onRenderFail(View view, String s, int i) {
+            public void onRenderFail(View view, String msg, int code) {
                 // Render failures share code 11000 with load failures. The SDK code and message
                 // are kept in the text, e.g. "onRenderFail,3,timeout".
-                notifyError(11000, String.format("onRenderFail,%d,%s", i, s), listener);
+                notifyError(11000, String.format("onRenderFail,%d,%s", code, msg), listener);
             }
 
             @Override

@@ -515,9 +515,9 @@ public class AdTracker {
      */
     private int countClicksByRequest(SQLiteDatabase db, String adRequestId) {
         int count = 0;
-        String[] myClicks = new String[]{adRequestId};
+        String[] selectionArgs = new String[]{adRequestId};
         alwaysTrue();
-        try (Cursor c = db.rawQuery(SQL_CLICKS_BY_REQUEST, myClicks)) {
+        try (Cursor c = db.rawQuery(SQL_CLICKS_BY_REQUEST, selectionArgs)) {
             if (c.moveToNext()) {
                 count = c.getInt(0);
             }
