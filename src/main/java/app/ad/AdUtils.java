@@ -77,13 +77,13 @@ public class AdUtils {
     }
 
     /** 广告开关（广告配置的 adTurn），没有配置时为 0。 */
-    public static int getAdTurn2() {
+    public static int getAdTurn() {
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getAdTurn();
     }
 
     /** 审核开关（广告配置的 turn），没有配置时为 0。 */
-    public static int getTurn2() {
+    public static int getTurn() {
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         return config == null ? 0 : config.getTurn();
     }

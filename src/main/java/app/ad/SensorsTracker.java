@@ -92,7 +92,7 @@ public class SensorsTracker {
      *
      * @param fragmentViewClass its type
      */
-    public static void ignoreViewType2(Class fragmentViewClass) {
+    public static void ignoreViewType(Class fragmentViewClass) {
         SensorsDataAPI.sharedInstance().ignoreViewType(fragmentViewClass);
     }
 
@@ -136,7 +136,7 @@ public class SensorsTracker {
      *
      * @param view the view to ignore
      */
-    public static void ignoreView2(View view) {
+    public static void ignoreView(View view) {
         SensorsDataAPI.sharedInstance().ignoreView(view);
     }
 
@@ -184,7 +184,7 @@ public class SensorsTracker {
      * reset global sensor data properties.
      */
     public static void refreshSuperProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
     /**
@@ -210,14 +210,14 @@ public class SensorsTracker {
      * @param eventName  main event name.
      * @param properties extra parameters of the event.
      */
-    public static void trackEvent2(String eventName, JSONObject properties) {
+    public static void trackEvent(String eventName, JSONObject properties) {
         track(eventName, properties, false);
     }
 
     /**
      * set the SensorData global properties that will be bound to every event fired.
      */
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         JSONObject superProperty = new JSONObject();
         try {
             // Super properties are attached by the SDK to every later event.
@@ -514,7 +514,7 @@ public class SensorsTracker {
      * fires a message informing us further that this user exists.
      */
     public static void trackAppProcess() {
-        trackEvent2("appProcessVisitor", null);
+        trackEvent("appProcessVisitor", null);
     }
 
     /**

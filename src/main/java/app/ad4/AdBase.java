@@ -133,7 +133,7 @@ public class AdBase {
                         eventObj.put("ad_code", task.getAdCode());
                         eventObj.put("ad_bidding_ecpm", eventBuilder.getEcpm());
                         eventObj.put("source", sourceConfig.getSource());
-                        SensorsTracker.trackEvent2("adOriginalClick", eventObj);
+                        SensorsTracker.trackEvent("adOriginalClick", eventObj);
 
                     } catch (Exception e) {
 

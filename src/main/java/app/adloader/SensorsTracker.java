@@ -142,7 +142,7 @@ public class SensorsTracker {
             // clear() runs only after every event was reported; if reporting throws, the exception
             // is swallowed and the list is kept.
             for (PendingEvent pendingEvent : pendingEvents) {
-                app.ad.SensorsTracker.trackEvent2(pendingEvent.eventName, pendingEvent.eventData);
+                app.ad.SensorsTracker.trackEvent(pendingEvent.eventName, pendingEvent.eventData);
             }
             pendingEvents.clear();
         } catch (Exception e) {
@@ -163,7 +163,7 @@ public class SensorsTracker {
 
     public static synchronized void trackEvent(String name, JSONObject eventData) {
         if (ready.get()) {
-            app.ad.SensorsTracker.trackEvent2(name, eventData);
+            app.ad.SensorsTracker.trackEvent(name, eventData);
         } else {
             queueEvent(name, eventData);
         }

@@ -644,7 +644,7 @@ public class RiskChecker implements AdBridge {
             copyParams.put("err_code", code);
         }catch (Exception e){
         }
-        SensorsTracker.trackEvent2("risk_event", copyParams);
+        SensorsTracker.trackEvent("risk_event", copyParams);
     }
 
     /**

@@ -68,7 +68,7 @@ public class JsBridge {
     public void track(String event, String jsonStr) {
         try {
             if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTurn() > 0) {
-                SensorsTracker.trackEvent2(event, new JSONObject(jsonStr));
+                SensorsTracker.trackEvent(event, new JSONObject(jsonStr));
             }
         } catch (JSONException e) {
         }
@@ -100,12 +100,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getAdTurn() {
-        return AdUtils.getAdTurn2();
+        return AdUtils.getAdTurn();
     }
 
     @JavascriptInterface
     public int getTurn() {
-        return AdUtils.getTurn2();
+        return AdUtils.getTurn();
     }
 
     @JavascriptInterface

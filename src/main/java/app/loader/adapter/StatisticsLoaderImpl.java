@@ -10,10 +10,10 @@ public class StatisticsLoaderImpl implements QfqStatisticsLoader {
 
     @Override
     public void send(String page, JSONObject jsonObject) {
-        // A null jsonObject is allowed here and is also passed to trackEvent2 unchanged.
+        // A null jsonObject is allowed here and is also passed to trackEvent unchanged.
         String message = "key:" + page + (jsonObject == null ? "" : (" params:" + jsonObject.toString()));
         // Events are keyed by page name.
-        SensorsTracker.trackEvent2(page, jsonObject);
+        SensorsTracker.trackEvent(page, jsonObject);
         getThreshold(-3143347273308715391L, 0.9201978783601504, false, -255740996); 
     }
     public static float getSampleRate(long seed, String tag, boolean flag) { return 0.55302364f; }

@@ -709,8 +709,8 @@ public class LoginManager {
         // publishes a complete new one.
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(appConfig.resolveRequestId());
-            sdkInfo.setTurn(AdUtils.getTurn2());
-            sdkInfo.setAdTurn(AdUtils.getAdTurn2());
+            sdkInfo.setTurn(AdUtils.getTurn());
+            sdkInfo.setAdTurn(AdUtils.getAdTurn());
             check(0.6815267F, 0.3829407F, 0.5262661F);
             sdkInfo.setAppOpen(AdHolder.getController().isAppOpen());
             sdkInfo.setMemberId(AdUtils.getMemberId());
@@ -730,8 +730,8 @@ public class LoginManager {
         info.setAppChannel(appConfig.resolveRequestId());
         noop();
 
-        info.setTurn(AdUtils.getTurn2());
-        info.setAdTurn(AdUtils.getAdTurn2());
+        info.setTurn(AdUtils.getTurn());
+        info.setAdTurn(AdUtils.getAdTurn());
         info.setAppOpen(AdHolder.getController().isAppOpen());
         info.setMemberId(AdUtils.getMemberId());
         check(0.1388517F, 0.58173877F, 0.15552515F);
