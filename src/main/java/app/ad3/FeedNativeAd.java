@@ -48,12 +48,12 @@ public class FeedNativeAd extends GMCustomNativeAd {
             imageMode = 3;
             LogUtil.debug(tag, "QfqPddCustomerFeed Mode: LARGE");
             constantCode();
-            setImageUrl((String) adData.getData().getImageList().get(0));
+            setImageUrl(adData.getData().getImageList().get(0));
         } else if (templateId.equals("2.9.2")) {
             imageMode = 2;
             LogUtil.debug(tag, "QfqPddCustomerFeed Mode: SMALL");
             constantCode();
-            setImageUrl((String) adData.getData().getImageList().get(0));
+            setImageUrl(adData.getData().getImageList().get(0));
         } else if (templateId.equals("3.9.1")) {
             imageMode = 4;
             LogUtil.debug(tag, "QfqPddCustomerFeed Mode: GROUP");
