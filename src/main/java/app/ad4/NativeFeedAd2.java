@@ -102,9 +102,8 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
                 String reportRequestId = resolveRequestId(adPlatformName, adRequestId);
                 AdTracker.getInstance().recordShow(reportRequestId, 5, ecpm, adPlatformName);
                 reportEvent("QFQFeedAd", "onAdShow", "", reportRequestId);
-                NativeLoader.NativeAdListener listener1 = listener;
-                if (listener1 != null) {
-                    listener1.onAdShow();
+                if (listener != null) {
+                    listener.onAdShow();
                 }
             }
 

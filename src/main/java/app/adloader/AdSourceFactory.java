@@ -74,8 +74,7 @@ public class AdSourceFactory {
                 && !AdSdkManager.getAdManagerFacade().isLoaded()) {
             AdInfo ad = AdPlatformSelector.getCsjUnAd(request.getAdCode(), 0);
             if (DeviceUtils2.hasAdId(ad)) {
-                NativeAdLoader loader = new NativeAdLoader(request, ad, activity);
-                return loader;
+                return new NativeAdLoader(request, ad, activity);
             }
         }
         return null;
