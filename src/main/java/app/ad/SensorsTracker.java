@@ -447,7 +447,7 @@ public class SensorsTracker {
         // Install tracking is skipped on vivo devices with API level 25 or lower once the ad popup
         // has been confirmed.
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER)
-                && Build.VERSION.SDK_INT <= 25
+                && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1
                 && AppRouter.isAdPopConfirmed()) {
             return;
         }

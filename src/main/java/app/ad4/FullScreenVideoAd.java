@@ -5,6 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ad.config.AdInfo;
@@ -170,7 +171,7 @@ public class FullScreenVideoAd extends AdBase implements VideoAdLoader {
                 // 支持deeplink
                 .setSupportDeepLink(true)
                 .setNativeAdType(8)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setUserID(adSource.getUserId())
                 .build();
     }

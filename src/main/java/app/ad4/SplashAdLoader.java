@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdConstant;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import ad.config.AdInfo;
@@ -46,7 +47,7 @@ public class SplashAdLoader extends AdBase implements SplashLoader {
                 .setExpressViewAcceptedSize(1080, 1920)
                 .setMediaExtra("media_extra")
                 .setSupportDeepLink(true)
-                .setOrientation(1)
+                .setOrientation(TTAdConstant.VERTICAL)
                 .setUserID(task.getUserId())
                 .build();
     }

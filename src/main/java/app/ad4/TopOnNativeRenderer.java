@@ -38,7 +38,7 @@ public class TopOnNativeRenderer implements ATNativeAdRenderer<CustomNativeAd> {
         // Only express ads get the media view added here. -1 and -2 are MATCH_PARENT and
         // WRAP_CONTENT.
         if (customNativeAd.isNativeExpress()) {
-            imgAreaLayout.addView(mediaView, new FrameLayout.LayoutParams(-1, -2));
+            imgAreaLayout.addView(mediaView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 }
