@@ -79,8 +79,8 @@ public class PopWindowPresenter implements AdController {
             intent.putExtra("ext_popwindow_model", adInfo);
             intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
-        } catch (JSONException jsonExcpetion) {
-            jsonExcpetion.printStackTrace();
+        } catch (JSONException jsonException) {
+            jsonException.printStackTrace();
             // A malformed payload clears the state and is reported to the listener.
             clearState();
             listener.onError("data 格式错误");

@@ -343,14 +343,14 @@ public class SensorsTracker {
      *
      * @param context    your context.
      * @param isFirstUrl uses the default project and its log setting when true.
-     * @param userdId    prefix of the distinct id.
+     * @param userId    prefix of the distinct id.
      * @param callback   method to be called once events were processed.
      */
-    public static void initSensors(Application context, boolean isFirstUrl, String userdId, final IdentifyCallback callback) {
+    public static void initSensors(Application context, boolean isFirstUrl, String userId, final IdentifyCallback callback) {
         // Copies into finals so the posted runnable can capture them.
         final Application app = context;
         final boolean firstUrl = isFirstUrl;
-        final String prefix = userdId;
+        final String prefix = userId;
         runOnMainThread(new Runnable() {
             public void run() {
                 // isFirstUrl selects the default project; otherwise the production project is

@@ -122,24 +122,24 @@ AdLoadCallback,
     }
 
     @Override
-    public void showAd(final GMInterstitialFullAd interstitialAd, final BannerErrorListener  reseult) {
+    public void showAd(final GMInterstitialFullAd interstitialAd, final BannerErrorListener  listener) {
 
         // Readiness is checked again because the ad may have been held since loading. An ad that
         // is no longer ready becomes an error, not a show.
         if (interstitialAd == null || !interstitialAd.isReady()) {
-            notifyError(11300, "TTInterstitialAd is not isReady", reseult);
+            notifyError(11300, "TTInterstitialAd is not isReady", listener);
         } else {
 
             // The listener is attached before showAd so that the show and click callbacks are not
             // missed.
-            interstitialAd.setAdInterstitialFullListener(createListener(interstitialAd, reseult));
+            interstitialAd.setAdInterstitialFullListener(createListener(interstitialAd, listener));
             interstitialAd.showAd(getActivity());
         }
     }
 
 
     @Override
-    public void loadBanner(ViewGroup container, @NonNull BannerErrorListener reseult) {
+    public void loadBanner(ViewGroup container, @NonNull BannerErrorListener listener) {
 
         // This follows the same deferral as onAdEvent, but results go to the banner listener
         // through loadForListener.
@@ -150,25 +150,25 @@ AdLoadCallback,
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
 
-                    loader.loadForListener(InterstitialAd.this, reseult);
+                    loader.loadForListener(InterstitialAd.this, listener);
                 }
             });
 
             return;
         }
 
-        loader.loadForListener(this, reseult);
+        loader.loadForListener(this, listener);
     }
 
     @Override
-    public void notifyError(int code, String msg, BannerErrorListener reseult) {
+    public void notifyError(int code, String msg, BannerErrorListener listener) {
 
         logEvent("QFQInteractionAd", "onError", msg);
 
-        if (reseult != null) reseult.onError(11300, msg);
+        if (listener != null) listener.onError(11300, msg);
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, BannerErrorListener reseult) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd interstitialAd, BannerErrorListener listener) {
         return new GMInterstitialFullAdListener() {
 
             @Override
@@ -198,14 +198,14 @@ AdLoadCallback,
                 AdTracker.getInstance().recordShow(finalKey, 2, ecpm, platform);
                 reportEvent("QFQInteractionAd", "onAdShow", "", finalKey);
 
-                if (reseult!= null) reseult.onAdShow();
+                if (listener!= null) listener.onAdShow();
             }
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 final String err = String.format("onInterstitialShowFail,%d,%s", adError.code, adError.message);
 
-                notifyError(11300, err, reseult);
+                notifyError(11300, err, listener);
             }
 
             @Override
@@ -223,7 +223,7 @@ AdLoadCallback,
 
                 AdManager.getInstance().onAdClicked(platform , 3);
 
-                if (reseult!= null) reseult.onAdClicked();
+                if (listener!= null) listener.onAdClicked();
             }
 
             @Override
@@ -232,7 +232,7 @@ AdLoadCallback,
                 // load is needed.
                 if (interstitialAd != null) interstitialAd.destroy();
 
-                if (reseult!= null) reseult.onDismiss();
+                if (listener!= null) listener.onDismiss();
             }
 
             @Override
@@ -253,7 +253,7 @@ AdLoadCallback,
             @Override
             public void onVideoError() {
 
-                notifyError(11300, "onVideoError", reseult);
+                notifyError(11300, "onVideoError", listener);
             }
 
             @Override

@@ -82,15 +82,15 @@ public class InterstitialAd2 extends AdBase implements VideoAdLoader,
                 LogUtil.debug("QfqAdInfo", "fullscreen:" + atAdInfo.toString());
                 LogUtil.debug("QfqAdInfo", "fullscreen adcode:" + task.getAdCode() + " code:" + getSourceConfig().getAdId());
                 String showId = atAdInfo.getShowId();
-                // The eCPM text is passed as the business request id of the show track.
-                String busiReqId = String.valueOf(atAdInfo.getEcpm());
+                // The eCPM text goes with the show track.
+                String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String sourceName = DeviceUtils2.getPlatformCode(atAdInfo.getNetworkFirmId());
                 // eventBuilder is updated before reportEvent so the show event carries the serving
                 // network's platform, placement id and eCPM.
                 reportEcpm(atAdInfo);
                 String requestId = resolveRequestId(sourceName,showId);
                 //显示统计
-                AdTracker.getInstance().recordShow(requestId,1,busiReqId,sourceName);
+                AdTracker.getInstance().recordShow(requestId,1,ecpm,sourceName);
                reportEvent("QFQFullScreenVideoAd","onAdShow","",requestId);
                 AdPlatformSelector.increaseVideoCount(5);
                 if (videoAdListener != null) {

@@ -126,10 +126,10 @@ public class BaiduNativeAdAdapter extends GMCustomNativeAd {
             // ---- 如果是 TTNativeAdView + 视频素材，则挂载百度播放器 ----
             if (container instanceof TTNativeAdView) {
                 isDebugBuild();
-                TTNativeAdView nadv = (TTNativeAdView) container;
+                TTNativeAdView nativeAdView = (TTNativeAdView) container;
                 int adMode = getAdImageMode();
                 // viewBinder must be non-null here, because its mediaViewId is read directly.
-                TTMediaView mediaHolder = nadv.findViewById(viewBinder.mediaViewId);
+                TTMediaView mediaHolder = nativeAdView.findViewById(viewBinder.mediaViewId);
                 isDebugBuild();
 
                 // Mode 5 is set only for video material, so for image ads the media holder is left
