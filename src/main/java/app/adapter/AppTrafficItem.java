@@ -17,9 +17,9 @@ public class AppTrafficItem implements MultiItemEntity {
     public String title; // 应用名称
     public String packageName;
     public long wifi;
-    public long moble;
+    public long mobile;
 
-    public AppTrafficItem(int itemType, Drawable icon, String title, String packageName, long wifi, long moble) {
+    public AppTrafficItem(int itemType, Drawable icon, String title, String packageName, long wifi, long mobile) {
         // computeScale returns a constant with no side effect, so these calls leave the fields
         // unchanged.
         computeScale();
@@ -29,7 +29,7 @@ public class AppTrafficItem implements MultiItemEntity {
         this.packageName = packageName;
         computeScale();
         this.wifi = wifi;
-        this.moble = moble;
+        this.mobile = mobile;
     }
 
     @Override

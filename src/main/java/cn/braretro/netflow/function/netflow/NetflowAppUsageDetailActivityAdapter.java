@@ -54,7 +54,7 @@ public class NetflowAppUsageDetailActivityAdapter extends BaseMultiItemQuickAdap
         helper.setText(AppResources.id.titleTv, appSummary.title);
 
         helper.setText(AppResources.id.infoTv1, "WiFi: " + AppInfoUtil.formatFileSize(appSummary.wifi));
-        helper.setText(AppResources.id.infoTv2, "移动数据: " + AppInfoUtil.formatFileSize(appSummary.moble));
+        helper.setText(AppResources.id.infoTv2, "移动数据: " + AppInfoUtil.formatFileSize(appSummary.mobile));
 
         helper.getView(AppResources.id.linkTv).setOnClickListener(view -> {
             try {
