@@ -35,13 +35,13 @@ import ads.AdManager;
 public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoadCallback,
         AdCache.AdDelegate<GMInterstitialFullAd, BannerLoader.BannerAdListener> {
 
-    private AdCache interstitialAd;
+    private AdCache loader;
 
     public GMInterstitialAdapter(AdRequest adReq, AdInfo adInfo, String scene, Activity activity) {
         super(adReq, adInfo, scene, activity, true);
         eventBuilder = ReportEvent.create(adReq, 7, getSourceConfig());
         // A null ad id is replaced by an empty string, so the cache is never built with a null id.
-        interstitialAd = new AdCache(getSourceConfig().getChannel(), 7,
+        loader = new AdCache(getSourceConfig().getChannel(), 7,
                 getSourceConfig().getAdId() == null ? "" : getSourceConfig().getAdId());
     }
 
@@ -212,12 +212,12 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
                     // The callback unregisters itself on first use, so a later config load does
                     // not start a second load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    interstitialAd.loadForListener(GMInterstitialAdapter.this, callback);
+                    loader.loadForListener(GMInterstitialAdapter.this, callback);
                 }
             });
             return;
         }
-        interstitialAd.loadForListener(this, callback);
+        loader.loadForListener(this, callback);
     }
 
     @Override
@@ -229,12 +229,12 @@ public class GMInterstitialAdapter extends AdBase implements BannerLoader, AdLoa
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    interstitialAd.load(GMInterstitialAdapter.this, callback);
+                    loader.load(GMInterstitialAdapter.this, callback);
                 }
             });
             return;
         }
-        interstitialAd.load(this, callback);
+        loader.load(this, callback);
     }
 
     private GMAdSlotInterstitialFull buildAdSlot() {

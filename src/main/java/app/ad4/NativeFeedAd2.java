@@ -41,14 +41,14 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
      * Cache keyed by channel, a fixed 0 and the ad id. A null ad id becomes "" so the key never
      * holds null.
      */
-    private AdCache callbackWrapper;
+    private AdCache loader;
     private ViewGroup container;
 
     public NativeFeedAd2(AdRequest adSource, AdInfo sourcesBean, Activity activity) {
         super(adSource, sourcesBean, activity, false);
         eventBuilder = ReportEvent.create(adSource, 0, getSourceConfig());
 
-        callbackWrapper = new AdCache<>(getSourceConfig().getChannel(), 0, getSourceConfig().getAdId() == null ? "" : getSourceConfig().getAdId());
+        loader = new AdCache<>(getSourceConfig().getChannel(), 0, getSourceConfig().getAdId() == null ? "" : getSourceConfig().getAdId());
     }
 
     /**
@@ -172,11 +172,11 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
                     // The callback unregisters itself before loading, so a later config load
                     // cannot start a second load.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    callbackWrapper.load(NativeFeedAd2.this, errorSuccessCallback);
+                    loader.load(NativeFeedAd2.this, errorSuccessCallback);
                 }
             });
         } else {
-            callbackWrapper.load(this, errorSuccessCallback);
+            loader.load(this, errorSuccessCallback);
         }
     }
 
@@ -248,17 +248,17 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     if (!cache) {
-                        callbackWrapper.enableReload();
+                        loader.enableReload();
                     }
-                    callbackWrapper.loadForListener(NativeFeedAd2.this, listener);
+                    loader.loadForListener(NativeFeedAd2.this, listener);
                 }
             });
         } else {
             // Without the cache, the wrapper is told to load anew
             if (!cache) {
-                callbackWrapper.enableReload();
+                loader.enableReload();
             }
-            callbackWrapper.loadForListener(NativeFeedAd2.this, listener);
+            loader.loadForListener(NativeFeedAd2.this, listener);
         }
     }
 
