@@ -282,7 +282,7 @@ public class AdSourceFactory {
         AdInfo ad = AdPlatformSelector.getAdByChannel(request.getAdCode(), csjUnAd, 7);
         BannerLoader loader = null;
         if (DeviceUtils2.hasAdId(ad)) {
-            loader = createRewardVideoByChannel2(ad, request, null, activity);
+            loader = createRewardVideoByChannel(ad, request, null, activity);
         }
         return loader;
     }
@@ -291,7 +291,7 @@ public class AdSourceFactory {
      * This creator skips the toggleMute and isClosed checks, and only a "csj_un" ad yields an
      * adapter.
      */
-    public static BannerLoader createRewardVideoByChannel2(AdInfo ad, AdRequest request, String uid,
+    public static BannerLoader createRewardVideoByChannel(AdInfo ad, AdRequest request, String uid,
                                                            Activity activity) {
         if (activity == null) {
             return null;
@@ -385,7 +385,7 @@ public class AdSourceFactory {
             if (!AppRouter.isAdPopConfirmed()) {
                 uid = AdPlatformSelector.getRandomFallbackChannel(ad.getChannel());
             }
-            loader = createRewardVideoByChannel2(ad, request, uid, activity);
+            loader = createRewardVideoByChannel(ad, request, uid, activity);
         }
         return loader;
     }
