@@ -29,8 +29,8 @@ import app.util7.ScreenUtils;
 public class BannerAdapter extends AdBase implements AdRenderer {
     private TTAdNative adNative;
 
-    public BannerAdapter(AdRequest task, AdInfo group, Activity activity) {
-        super(task, group, activity, false);
+    public BannerAdapter(AdRequest task, AdInfo sourceConfig, Activity activity) {
+        super(task, sourceConfig, activity, false);
     }
 
     @Override

@@ -24,8 +24,8 @@ public class FullScreenVideoAd extends AdBase implements VideoAdLoader {
 
     private TTFullScreenVideoAd fullScreenAd;
 
-    public FullScreenVideoAd(AdRequest adSource, AdInfo sourcesBean, Activity activity) {
-        super(adSource, sourcesBean, activity, true);
+    public FullScreenVideoAd(AdRequest task, AdInfo sourceConfig, Activity activity) {
+        super(task, sourceConfig, activity, true);
         logVoid(-6433735028076224863L, -3560682872623261175L, 0.9483419749101852);
     }
 

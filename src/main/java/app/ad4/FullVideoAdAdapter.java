@@ -37,8 +37,8 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
 
     private AdCache loader;
 
-    public FullVideoAdAdapter(AdRequest request, AdInfo info, String ad_unit_id, Activity ctx) {
-        super(request, info, ad_unit_id, ctx, true);
+    public FullVideoAdAdapter(AdRequest request, AdInfo info, String scene, Activity ctx) {
+        super(request, info, scene, ctx, true);
         eventBuilder = ReportEvent.create(request, 5, getSourceConfig());
 
         String channel = getSourceConfig().getChannel();

@@ -41,11 +41,11 @@ AdLoadCallback,
 
     private             AdCache              loader;
 
-    public InterstitialAd(AdRequest ad, AdInfo container, Activity activity) {
-        super(ad , container , activity, false);
+    public InterstitialAd(AdRequest task, AdInfo sourceConfig, Activity activity) {
+        super(task , sourceConfig , activity, false);
         // This builder is shared and changed later by onInterstitialFullShow with platform and
         // ecpm data.
-        eventBuilder = ReportEvent.create(ad, 3, getSourceConfig());
+        eventBuilder = ReportEvent.create(task, 3, getSourceConfig());
         String channel = this.getSourceConfig().getChannel();
         String placeId = this.getSourceConfig().getAdId();
         int maxConcurrency    = 3;

@@ -44,9 +44,9 @@ public class NativeFeedAd2 extends AdBase implements NativeLoader, AdLoadCallbac
     private AdCache loader;
     private ViewGroup container;
 
-    public NativeFeedAd2(AdRequest adSource, AdInfo sourcesBean, Activity activity) {
-        super(adSource, sourcesBean, activity, false);
-        eventBuilder = ReportEvent.create(adSource, 0, getSourceConfig());
+    public NativeFeedAd2(AdRequest task, AdInfo sourceConfig, Activity activity) {
+        super(task, sourceConfig, activity, false);
+        eventBuilder = ReportEvent.create(task, 0, getSourceConfig());
 
         loader = new AdCache<>(getSourceConfig().getChannel(), 0, getSourceConfig().getAdId() == null ? "" : getSourceConfig().getAdId());
     }

@@ -42,8 +42,8 @@ public class RewardVideoAdapter extends AdBase implements FullVideoLoader, AdLoa
     private AdCache adLoader;
     private FloatingViewLifecycle tipsDialog;
 
-    public RewardVideoAdapter(AdRequest task, AdInfo group, String type, Activity activity) {
-        super(task, group, type, activity, true);
+    public RewardVideoAdapter(AdRequest task, AdInfo sourceConfig, String scene, Activity activity) {
+        super(task, sourceConfig, scene, activity, true);
         this.eventBuilder = ReportEvent.create(task, 4, getSourceConfig());
         // A null ad id becomes "" so the cache key is never built from null.
         adLoader = new AdCache<>(getSourceConfig().getChannel(), 4, (getSourceConfig().getAdId() == null ? "" : getSourceConfig().getAdId()));
