@@ -54,7 +54,7 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
             public void onFullVideoAdShow() {
 
                 String platform_name = null;
-                String double_price = null;
+                String ecpm = null;
                 String requestId = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
@@ -62,7 +62,7 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
                     String name = showEcpm.getCustomAdNetworkPlatformName();
                     platform_name = DeviceUtils2.normalizeAdPlatform(adnName, name);
                     requestId = showEcpm.getRequestId();
-                    double_price = showEcpm.getPreEcpm();
+                    ecpm = showEcpm.getPreEcpm();
 
                     // The event builder gets platform and code id only when a platform name
                     // resolved; otherwise earlier values stay in place.
@@ -73,12 +73,12 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
                     }
 
                     // Set before reportEvent below, so the show event carries this eCPM.
-                    eventBuilder.ecpm(double_price);
+                    eventBuilder.ecpm(ecpm);
                 }
 
 
                 String request_id = resolveRequestId(platform_name, requestId);
-                AdTracker.getInstance().recordShow(request_id, 1, double_price, platform_name);
+                AdTracker.getInstance().recordShow(request_id, 1, ecpm, platform_name);
 
                 reportEvent(TAG, "onAdShow", "", request_id);
                 // 5 is the same type code given to ReportEvent.create and AdCache in the
@@ -86,7 +86,7 @@ public class FullVideoAdAdapter extends AdBase implements VideoAdLoader, AdLoadC
                 AdPlatformSelector.increaseVideoCount(5);
 
                 if (listener != null) {
-                    listener.onAdShow(double_price);
+                    listener.onAdShow(ecpm);
                 }
 
             }
