@@ -77,13 +77,13 @@ public class AdBase {
     }
 
     /**
-     * An explicit requestStr wins. Otherwise the first generated id is kept in requestKey and
-     * returned on every later call, for example "X_" followed by a random UUID when displayMsg is
+     * An explicit requestId wins. Otherwise the first generated id is kept in requestKey and
+     * returned on every later call, for example "X_" followed by a random UUID when platform is
      * "X".
      */
-    public String resolveRequestId(String displayMsg, String requestStr) {
+    public String resolveRequestId(String platform, String requestId) {
         // 判断是否有自定义requestId，没有则自动生成
-        String id = requestStr;
+        String id = requestId;
 
         if (!TextUtils.isEmpty(id))
             return id;
@@ -92,7 +92,7 @@ public class AdBase {
         if (!isEmpty)
             id = this.requestKey;
         else {
-            id = displayMsg + "_" + UUID.randomUUID().toString();
+            id = platform + "_" + UUID.randomUUID().toString();
             this.requestKey = id;
         }
 
