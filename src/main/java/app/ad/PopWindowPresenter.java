@@ -124,9 +124,9 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public void requestData(String actionPath, String baseUrl,JSONObject data, ResponseListener callback) {
+    public void requestData(String baseUrl, String action,JSONObject data, ResponseListener callback) {
         // Sends through ApiClient.postForm. Errors reach the callback only as their message text.
-        ApiClient.getInstance().postForm(actionPath,baseUrl,data, new ApiCallbacks.SuccessListener<JSONObject>() {
+        ApiClient.getInstance().postForm(baseUrl,action,data, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -140,8 +140,8 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public void postRequest(String actionPath,String baseUrl, JSONObject data, ResponseListener callback) {
-        ApiClient.getInstance().sendRequest(actionPath,baseUrl,data, new ApiCallbacks.SuccessListener<JSONObject>() {
+    public void postRequest(String baseUrl,String action, JSONObject data, ResponseListener callback) {
+        ApiClient.getInstance().sendRequest(baseUrl,action,data, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
@@ -155,8 +155,8 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public void sendRequest(String actionPath, String baseUrl, JSONObject data, ResponseListener callback) {
-        ApiClient.getInstance().postRequest(actionPath, baseUrl, data, new ApiCallbacks.SuccessListener<JSONObject>() {
+    public void sendRequest(String baseUrl, String action, JSONObject data, ResponseListener callback) {
+        ApiClient.getInstance().postRequest(baseUrl, action, data, new ApiCallbacks.SuccessListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onResponse(response);
