@@ -37,13 +37,13 @@ public interface AdController {
 
     void setMuted(boolean muted);
 
-    void setVolume(double bonusCash);
+    void setBonusCash(double bonusCash);
 
-    void setProgress(int coin);
+    void updateCoin(int coin);
 
     void setShowing(boolean showing);
 
-    double getDuration();
+    double getBonusCash();
 
     void requestData(String baseUrl, String action, JSONObject data, ResponseListener callback);
 
@@ -59,7 +59,7 @@ public interface AdController {
     }
 
     default void setMultiplier(double multiplier) {
-        setVolume(multiplier);
+        setBonusCash(multiplier);
     }
 
     default boolean isEnabled() {
@@ -91,15 +91,15 @@ public interface AdController {
     }
 
     default void setCoin(int coin) {
-        setProgress(coin);
+        updateCoin(coin);
     }
 
     default void setCoins(int coin) {
-        setProgress(coin);
+        updateCoin(coin);
     }
 
     default void setCash(double cash) {
-        setVolume(cash);
+        setBonusCash(cash);
     }
 
     default void checkSafety(JsBridge.JsCallback callback) {

@@ -93,7 +93,7 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public void setVolume(double bonusCash) {
+    public void setBonusCash(double bonusCash) {
         // Stores the value as bonus cash on the current ad result's ext. Does nothing when either
         // is null.
         if (AdManager.getInstance().getAdResult() != null && AdManager.getInstance().getAdResult().getExt() != null) {
@@ -102,7 +102,7 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public void setProgress(int coin) {
+    public void updateCoin(int coin) {
         if (AdManager.getInstance().getAdResult() != null && AdManager.getInstance().getAdResult().getExt() != null) {
             AdManager.getInstance().getAdResult().getExt().setCoin(coin);
         }
@@ -114,7 +114,7 @@ public class PopWindowPresenter implements AdController {
     }
 
     @Override
-    public double getDuration() {
+    public double getBonusCash() {
         // Returns the stored bonus cash, or 0.0 when there is no ad result or ext.
         if (AdManager.getInstance().getAdResult() != null && AdManager.getInstance().getAdResult().getExt() != null) {
             return AdManager.getInstance().getAdResult().getExt().getBonusCash();

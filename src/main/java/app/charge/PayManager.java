@@ -219,10 +219,10 @@ public class PayManager implements PermissionListener {
 
     @Override
     public void onError(UserInfo userInfo) {
-        // A null user leaves the stored progress unchanged. Otherwise progress is set to the
-        // user's coin count.
+        // A null user leaves the stored coin count unchanged. Otherwise it is set to the user's
+        // coin count.
         if (userInfo != null) {
-            AdSdkManager.getAdSettings().setProgress(userInfo.getCoin());
+            AdSdkManager.getAdSettings().updateCoin(userInfo.getCoin());
         }
         track(true);
     }
