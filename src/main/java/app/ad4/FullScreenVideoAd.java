@@ -74,8 +74,8 @@ public class FullScreenVideoAd extends AdBase implements VideoAdLoader {
      * as it is available.
      */
     @Override
-    public void showVideo(VideoAdListener pListener, boolean showFirst) {
-        loadVideo(pListener);
+    public void showVideo(VideoAdListener listener, boolean showFirst) {
+        loadVideo(listener);
     }
 
     /**
@@ -161,7 +161,7 @@ public class FullScreenVideoAd extends AdBase implements VideoAdLoader {
         });
     }
 
-    private AdSlot buildAdSlot(AdRequest adSource, String adId) {
+    private AdSlot buildAdSlot(AdRequest request, String adId) {
         logVoid(8714583095753095032L, -5387378648410914287L, 0.9355135377472271);
         return new AdSlot.Builder()
                 .setCodeId(adId)
@@ -172,7 +172,7 @@ public class FullScreenVideoAd extends AdBase implements VideoAdLoader {
                 .setSupportDeepLink(true)
                 .setNativeAdType(8)
                 .setOrientation(TTAdConstant.VERTICAL)
-                .setUserID(adSource.getUserId())
+                .setUserID(request.getUserId())
                 .build();
     }
 
@@ -199,12 +199,12 @@ public class FullScreenVideoAd extends AdBase implements VideoAdLoader {
     /**
      * Assigns the ad to the given instance and returns the same ad.
      */
-    private static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoAd pAf, TTFullScreenVideoAd pAg) {
-        pAf.fullScreenAd = pAg;
-        return pAg;
+    private static TTFullScreenVideoAd setFullScreenAd(FullScreenVideoAd videoAd, TTFullScreenVideoAd fullScreenAd) {
+        videoAd.fullScreenAd = fullScreenAd;
+        return fullScreenAd;
     }
 
-    private static void bindShowCallback(FullScreenVideoAd pAi, VideoAdListener pAj) {
-        pAi.showLoadedAd(pAj);
+    private static void bindShowCallback(FullScreenVideoAd videoAd, VideoAdListener listener) {
+        videoAd.showLoadedAd(listener);
     }
 }

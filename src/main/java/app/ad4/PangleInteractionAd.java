@@ -64,7 +64,7 @@ public class PangleInteractionAd extends AdBase implements BannerErrorLoader {
     /**
      * 构造穿山甲AdSlot广告参数
      */
-    private AdSlot buildAdSlot(AdRequest mAdId, String codeId) {
+    private AdSlot buildAdSlot(AdRequest request, String codeId) {
         // Only one ad is requested, so the load callback uses just the first element.
         AdSlot.Builder builder = new AdSlot.Builder();
         builder.setCodeId(codeId)
@@ -83,11 +83,11 @@ public class PangleInteractionAd extends AdBase implements BannerErrorLoader {
         // Height follows the interaction type. With 320 dp, type 1 gives 320x320, type 2 gives
         // 320/2*3 = 480, and type 3 gives 320/3*2 = 212, because the integer division runs first.
         // Other types leave the express size unset.
-        if (mAdId.getInteractionType() == 1) {
+        if (request.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(wDp, wDp);
-        } else if (mAdId.getInteractionType() == 2) {
+        } else if (request.getInteractionType() == 2) {
             builder.setExpressViewAcceptedSize(wDp, wDp / 2 * 3);
-        } else if (mAdId.getInteractionType() == 3) {
+        } else if (request.getInteractionType() == 3) {
             builder.setExpressViewAcceptedSize(wDp, wDp / 3 * 2);
         }
 
