@@ -104,13 +104,13 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
             }
 
             @Override
-            public void onRewardedVideoAdFailed(AdError errorCode) {
+            public void onRewardedVideoAdFailed(AdError adError) {
                 //记得释放
                 release();
                 if (listener != null) {
                     // The reported code is always 12400. The network code and full error text go
                     // into the message.
-                    String message = String.format("errCode:%s,errMsg:%s", errorCode.getCode(), errorCode.getFullErrorInfo());
+                    String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     listener.onFailed(12400, message);
                     LogUtil.debug("QfqAdInfo", "onRewardedVideoAdFailed:" + message);
                     LogUtil.debug(TAG, "onRewardedVideoAdFailed callback is not null");
@@ -205,25 +205,25 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
     }
 
     @Override
-    public void showAd(ATRewardVideoAd widgetAd, FullVideoListener fullVideoListener) {
+    public void showAd(ATRewardVideoAd ad, FullVideoListener fullVideoListener) {
         // The tips view is created only for a ready ad, and only when the template flag equals
         // "1".
         AdConfig.AdConfigModel config = AdManager.getInstance().getAdConfig();
         if (config != null) {
             AppConfig adTemplate = config.getTemplate();
-            if (widgetAd != null && widgetAd.checkAdStatus().isReady() && adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
+            if (ad != null && ad.checkAdStatus().isReady() && adTemplate != null && "1".equals(adTemplate.getShowRewardVideoTips())) {
                 tipsView = new FloatingViewLifecycle();
                 tipsView.attach(getActivity());
             }
         }
 
         // A null or not-ready ad is reported as an error instead of shown.
-        if (widgetAd!=null && widgetAd.checkAdStatus().isReady()) {
+        if (ad!=null && ad.checkAdStatus().isReady()) {
             release();
             // Playback events must reach the reward listener, so it replaces the load listener
             // before show.
-            widgetAd.setAdListener(createRewardListener(fullVideoListener));
-            widgetAd.show(getActivity());
+            ad.setAdListener(createRewardListener(fullVideoListener));
+            ad.show(getActivity());
         } else {
             notifyError(12400, "TopOnRewardAd is not isReady", fullVideoListener);
         }
@@ -293,8 +293,8 @@ public class TopOnRewardVideoAd extends AdBase implements FullVideoLoader, AdLoa
             }
 
             @Override
-            public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
-                String message = String.format("errCode:%s,errMsg:%s", errorCode.getCode(), errorCode.getFullErrorInfo());
+            public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo entity) {
+                String message = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 // A play failure goes through reportError, so the listener gets 12400 and the tips
                 // view is closed.
                 notifyError(12400, message, fullVideoListener);
