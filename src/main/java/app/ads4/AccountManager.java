@@ -59,7 +59,7 @@ public interface AccountManager {
      * Results come back as a list of UserCoin items through ListCallback. Failures come back as a
      * message.
      */
-    void queryList(int page, boolean reset, ListCallback cb);
+    void queryList(int count, boolean necessary, ListCallback cb);
 
     void getDetail(String platform, UserCallback cb);
     void uploadData(String giveType, JSONObject body, UserCallback callback);
