@@ -52,8 +52,8 @@ public class GuideManager {
         return DeviceUtils2.isValidFile(file.getAbsolutePath());
     }
 
-    public static void showGuide(GuideManager po, Context ctx) {
-        po.startGuide(ctx);
+    public static void showGuide(GuideManager manager, Context ctx) {
+        manager.startGuide(ctx);
     }
 
     private static boolean isIntervalExpired(int intervalSeconds) {

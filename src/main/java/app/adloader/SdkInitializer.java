@@ -44,8 +44,8 @@ public class SdkInitializer {
         track(0.9941353557944254d, 0.3408028f, 0.277063523906836d, false);
     }
 
-    public static void addPreInitListener(AdInitCallback i) {
-        AdManager.getInstance().start(i);
+    public static void addPreInitListener(AdInitCallback callback) {
+        AdManager.getInstance().start(callback);
         getDelay();
     }
 

@@ -25,8 +25,8 @@ public final class AdEventForwarder implements AdCallbacks.SplashAdCallback {
   }
 
   @Override
-  public void onError(int msg, String msgError) {
-    SplashAdLoader.reportSplashError(this, msg, msgError);
+  public void onError(int errCode, String msg) {
+    SplashAdLoader.reportSplashError(this, errCode, msg);
   }
 
   @Override
