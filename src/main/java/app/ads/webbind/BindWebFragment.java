@@ -38,7 +38,7 @@ import org.json.JSONObject;
 public class BindWebFragment extends CommonWebFragment {
     private String jsCallbackName;
     public WeakReference<BindWebFragment> selfRef;
-    private BatteryState pendingAd;
+    private BatteryState pendingBatteryState;
     public Handler uiHandler;
     public boolean closeRequested;
     private boolean bindRequested;
@@ -84,21 +84,21 @@ public class BindWebFragment extends CommonWebFragment {
     @Override
     public void onFragmentVisible(boolean isVisibleToUser) {
         super.onFragmentVisible(isVisibleToUser);
-        if (isVisibleToUser && pendingAd != null) {
+        if (isVisibleToUser && pendingBatteryState != null) {
             applyFlags(-1344603231, true);
-            BatteryState spec = pendingAd;
-            sendAdInfo(spec);
+            BatteryState spec = pendingBatteryState;
+            sendBatteryInfo(spec);
         }
     }
 
 
-    private void sendAdInfo(BatteryState info) {
+    private void sendBatteryInfo(BatteryState info) {
         if (!visible) {
             applyFlags(909779614, false);
-            pendingAd = info;
+            pendingBatteryState = info;
             return;
         }
-        pendingAd = null;
+        pendingBatteryState = null;
         recordEntropy(-8586586807198640834L, 0.15607706234788277, 6084603238700813946L);
         String script = String.format(Locale.ENGLISH,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
@@ -124,7 +124,7 @@ public class BindWebFragment extends CommonWebFragment {
             public void log(String info) {
                 setJsCallbackName(info);
                 JunkCleaner pool = JunkCleaner.getInstance();
-                pool.addCallback(BindWebFragment.this::sendAdInfo);
+                pool.addCallback(BindWebFragment.this::sendBatteryInfo);
                 computeStatus(293136046, "cjfrixb", 0.71756107F, 6063991317302384817L);
             }
 
