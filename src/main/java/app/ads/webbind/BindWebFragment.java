@@ -86,8 +86,7 @@ public class BindWebFragment extends CommonWebFragment {
         super.onFragmentVisible(isVisibleToUser);
         if (isVisibleToUser && pendingBatteryState != null) {
             applyFlags(-1344603231, true);
-            BatteryState spec = pendingBatteryState;
-            sendBatteryInfo(spec);
+            sendBatteryInfo(pendingBatteryState);
         }
     }
 
