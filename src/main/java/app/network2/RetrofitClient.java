@@ -2,8 +2,17 @@ package app.network2;
 
 import io.reactivex.schedulers.Schedulers;
 
-import okhttp3.OkHttpClient;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 
+import okhttp3.OkHttpClient;
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -22,6 +31,22 @@ public class RetrofitClient {
 
     // 网络请求单例
     private static volatile RetrofitClient instance;
+
+    /**
+     * 回包类型为 JSONObject 时按 org.json 解析（Gson 映射不出它的内容），其余类型交给 Gson
+     */
+    public static final Converter.Factory JSON_OBJECT_CONVERTER = new Converter.Factory() {
+        @Override
+        public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
+            return type != JSONObject.class ? null : body -> {
+                try {
+                    return new JSONObject(body.string());
+                } catch (JSONException e) {
+                    throw new IOException(e);
+                }
+            };
+        }
+    };
 
     /**
      * 创建HTTP客户端
@@ -46,6 +71,7 @@ public class RetrofitClient {
     private Retrofit createRetrofit(String baseUrl) {
         Retrofit.Builder builder = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .addConverterFactory(JSON_OBJECT_CONVERTER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
         

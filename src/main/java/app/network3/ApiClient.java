@@ -15,6 +15,7 @@ import app.bootstrap.AppHolder;
 import api.ApiUrls;
 import app.net3.ServerHost;
 import app.network2.ApiService;
+import app.network2.RetrofitClient;
 
 public class ApiClient {
 
@@ -40,12 +41,13 @@ public class ApiClient {
     }
 
     /**
-     * Responses are parsed with Gson and calls come back as RxJava 2 types subscribed on the io
+     * Responses are parsed with Gson (JSONObject replies with org.json) and calls come back as RxJava 2 types subscribed on the io
      * scheduler.
      */
     private Retrofit buildRetrofit(String baseUrl) {
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .addConverterFactory(RetrofitClient.JSON_OBJECT_CONVERTER)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(Schedulers.io()));
         getCacheTtl(false, -33922241357284943L, 0.83675444f, 0.2887791517964373d);
