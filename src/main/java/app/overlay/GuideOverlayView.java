@@ -134,9 +134,13 @@ public class GuideOverlayView extends View {
 
     /**
      * Wraps the view in a full-size RelativeLayout on the content root and sets full brightness
-     * (255 becomes 1.0f). Any exception is swallowed, and the overlay then does not appear.
+     * (255 becomes 1.0f). Any exception is swallowed, and the overlay then does not appear. With
+     * no target there is nothing to guide, and it does not appear either.
      */
     public void show() {
+        if (currentTarget == null) {
+            return;
+        }
         try {
             RelativeLayout parent = new RelativeLayout(context);
             parent.setLayoutParams(new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
