@@ -115,7 +115,7 @@ public class WebJsBridge extends PermissionHelper {
                                 if (jsCallback != null) {
                                     jsCallback.onCancel2();
                                     jsCallback.onScript(QfqStringUtil.format(
-                                            "javascript:permissionChange(\"RECOGNITION\", %d)", 0));
+                                            "javascript:permissionChange(\"RECOGNITION\", %d)", 1));
                                 }
                             }
 

@@ -3,6 +3,8 @@ package app.netflow.web;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -22,6 +24,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.blankj.utilcode.util.UtilsTransActivity;
 import com.netflow.goldennetflow.R;
 import com.netflow.goldennetflow.StartTest;
 
@@ -47,7 +50,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * The netflow page's JS bridge: the page's DRQFQ object answers its calls for the network and for
  * the traffic bytes with what the device has (every app's mobile and WiFi bytes in the window); on the
- * home's netflow tab, its call for app usage is answered with the apps used for over a minute.
+ * home's netflow tab, its call for app usage is answered with the apps used for over a minute; its
+ * request to read steps tells it the user's answer.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowNetworkStatsFeed.class, ShadowNetworkStatsFeed.Stats.class, ShadowNetworkStatsFeed.Contexts.class})
@@ -110,5 +114,21 @@ public class WebJsBridgeTest {
         assertEquals("1 2 1 com.example.chat 120000", answer.getInt("hasPermission") + " " + answer.getInt("openAppCount") + " "
                 + answer.getJSONArray("list").length() + " " + answer.getJSONArray("list").getJSONObject(0).getString("packageName")
                 + " " + answer.getJSONArray("list").getJSONObject(0).getLong("duration"));
+    }
+
+    @Test
+    public void thePageHearsThatTheUserAllowedStepReading() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent page = new Intent(app, UsagePermissionActivity.class).putExtra("ext_webView_from_url", "https://netflow.example/index.html");
+        UsagePermissionActivity screen = Robolectric.buildActivity(UsagePermissionActivity.class, page).setup().get();
+        ((WebJsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).requestPermission("RECOGNITION");
+        shadowOf(Looper.getMainLooper()).idle();
+        // The system's permission dialog, where the user allows.
+        Intent ask = shadowOf(app).getNextStartedActivity();
+        Activity dialog = Robolectric.buildActivity(UtilsTransActivity.class, ask).setup().get();
+        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        dialog.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:permissionChange(\"RECOGNITION\", 1)", shadowOf(screen.getWebView()).getLastLoadedUrl());
     }
 }
