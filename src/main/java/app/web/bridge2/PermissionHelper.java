@@ -259,6 +259,8 @@ public abstract class PermissionHelper extends WebBridge {
 
     @JavascriptInterface
     public void closeAdvertViewInPos(String jsonString) {
+        // A call without text names no ad to close.
+        if (jsonString == null) return;
         runOnActivity(activity -> closeAdvertView(jsonString, activity));
 
 

@@ -1,6 +1,7 @@
 package app.netflow.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -130,5 +131,14 @@ public class WebJsBridgeTest {
         dialog.onRequestPermissionsResult(1, new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, new int[]{0});
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:permissionChange(\"RECOGNITION\", 1)", shadowOf(screen.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aCloseThatNamesNoAdLeavesThePageAsItIs() {
+        Intent page = new Intent(RuntimeEnvironment.getApplication(), UsagePermissionActivity.class).putExtra("ext_webView_from_url", "https://netflow.example/index.html");
+        UsagePermissionActivity screen = Robolectric.buildActivity(UsagePermissionActivity.class, page).setup().get();
+        ((WebJsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).closeAdvertViewInPos(null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(screen.isFinishing());
     }
 }
