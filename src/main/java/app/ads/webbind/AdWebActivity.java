@@ -94,6 +94,7 @@ public class AdWebActivity extends BaseWebActivity {
             @Override
             public void log(String message) {
                 jsCallbackName = message;
+                JunkCleaner.getInstance().removeCallback(batteryListener);
                 JunkCleaner.getInstance().addCallback(batteryListener);
             }
         });

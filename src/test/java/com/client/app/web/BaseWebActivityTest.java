@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -18,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.holder.TitledFlag;
+import app.qfq.cleaner.JunkCleaner;
+import app.web.bridge2.JsBridge;
+import battery.BatteryMonitor;
 import app.home.base.permission.PermissionActivity;
 import app.netflow.web.WebJsBridge;
 import app.web.WebBridge;
@@ -98,5 +104,24 @@ public class BaseWebActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.singletonList("native_normal_wifi"), tabs);
         BottomTabManager.getInstance().removeObserver();
+    }
+
+    @Test
+    public void aClosedScreenNoLongerHearsTheBatteryItsPageAskedFor() throws Exception {
+        Field monitor = JunkCleaner.class.getDeclaredField("junkHelper");
+        monitor.setAccessible(true);
+        List<?> listeners = ((BatteryMonitor) monitor.get(JunkCleaner.getInstance())).listeners;
+        int before = listeners.size();
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45));
+        ActivityController<UsagePermissionActivity> screen = Robolectric.buildActivity(UsagePermissionActivity.class,
+                page(UsagePermissionActivity.class, "https://h5.example/web/usage.html")).setup();
+        JsBridge system = (JsBridge) shadowOf(screen.get().getWebView()).getJavascriptInterface("QFQ_SYSTEM");
+        // The page names its battery callback twice, then the user leaves.
+        system.registerBatteryCallback("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        system.registerBatteryCallback("onPower");
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.pause().stop().destroy();
+        assertEquals(before, listeners.size());
     }
 }
