@@ -22,8 +22,10 @@ import com.netflow.goldennetflow.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,6 +44,8 @@ import app.holder.TitledFlag;
 import app.jsbridge.JsBridge;
 import app.jsbridge.WebAppBridge;
 import app.netflow.web.WebJsBridge;
+import app.qfq.cleaner.JunkCleaner;
+import battery.BatteryMonitor;
 import com.netflow.goldennetflow.StartTest;
 import sdk.mobile.core.ad.popup.WebViewActivityBridgeTest;
 import server.StandInServerRule;
@@ -58,6 +62,10 @@ public class WebTabTest {
     @Test
     public void webTabShowsThePageAndEachBridgeAnswersItsCalls() throws Exception {
         Application app = AdSdkStarter.start();
+        Field monitor = JunkCleaner.class.getDeclaredField("junkHelper");
+        monitor.setAccessible(true);
+        List<?> batteryListeners = ((BatteryMonitor) monitor.get(JunkCleaner.getInstance())).listeners;
+        int listening = batteryListeners.size();
         // The device's id names its account on the server; the system's battery state.
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a0b1c2d3e4f5");
         app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 45)
@@ -129,6 +137,10 @@ public class WebTabTest {
         assertTrue(checkIn.find());
         drqfq.switchTab(checkIn.group(1));
         assertEquals(CheckInDialog.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // The tab closed: the battery no longer reaches it.
+        activity.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(listening, batteryListeners.size());
     }
 
     /** The program sends the page a call of one of the page's own functions. */

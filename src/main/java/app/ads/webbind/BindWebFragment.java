@@ -15,6 +15,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.ads4.AdRenderer;
 import app.ads4.NativeLoader;
+import battery.BatteryListener;
 import battery.BatteryState;
 import app.web.bridge2.JsBridge;
 import app.callbacks2.Logger;
@@ -39,6 +40,7 @@ public class BindWebFragment extends CommonWebFragment {
     private String jsCallbackName;
     public WeakReference<BindWebFragment> selfRef;
     private BatteryState pendingBatteryState;
+    private final BatteryListener batteryListener = this::sendBatteryInfo;
     public Handler uiHandler;
     public boolean closeRequested;
     private boolean bindRequested;
@@ -75,6 +77,7 @@ public class BindWebFragment extends CommonWebFragment {
     @Override
     public void onDestroy() {
         FlagHolder.getInstance().stopObserving(this);
+        JunkCleaner.getInstance().removeCallback(batteryListener);
         if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
@@ -123,7 +126,8 @@ public class BindWebFragment extends CommonWebFragment {
             public void log(String info) {
                 setJsCallbackName(info);
                 JunkCleaner pool = JunkCleaner.getInstance();
-                pool.addCallback(BindWebFragment.this::sendBatteryInfo);
+                pool.removeCallback(batteryListener);
+                pool.addCallback(batteryListener);
                 computeStatus(293136046, "cjfrixb", 0.71756107F, 6063991317302384817L);
             }
 
