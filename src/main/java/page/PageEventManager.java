@@ -10,9 +10,9 @@ import app.helper.DrawFragmentListener;
 import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * Holds the content pages that wait for the content SDK. Once the SDK has started, each page that
- * registers loads at once; a page's retry (notifyVisible, notifyPageChanged) asks every page that
- * is still alive to load again.
+ * Holds the content pages that wait for the content SDK, until each is destroyed. Once the SDK has
+ * started, each page that registers loads at once; a page's retry (notifyVisible, notifyPageChanged)
+ * asks every page that is still alive to load again.
  */
 public class PageEventManager {
     private static final PageEventManager INSTANCE = new PageEventManager();
@@ -34,6 +34,10 @@ public class PageEventManager {
         if (sdkReady) {
             listener.prepareLoad();
         }
+    }
+
+    public synchronized void unregister(DrawFragmentListener listener) {
+        listeners.removeIf(ref -> ref.get() == listener);
     }
 
     public void onSdkInit(Context context, QfqSdkInfo sdkInfo) {

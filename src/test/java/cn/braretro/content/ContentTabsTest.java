@@ -15,7 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.ClassRule;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import cn.braretro.content.ui.live.DrawLiveActivity;
 import cn.braretro.content.ui.live.DrawLiveFragment;
@@ -94,5 +97,20 @@ public class ContentTabsTest {
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, page.getChildFragmentManager().getFragments().size());
+    }
+
+    @Test
+    public void screensClosedBeforeTheSdkStartsAreNotLoadedWhenItDoes() throws Exception {
+        AdSdkStarter.start();
+        Field ready = PageEventManager.class.getDeclaredField("sdkReady");
+        ready.setAccessible(true);
+        ready.set(PageEventManager.getInstance(), false);
+        // The user opens the news screen and leaves it before the SDK has started.
+        ActivityController<NewsFullScreenActivity> news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        List<Fragment> pages = new ArrayList<>(news.get().getSupportFragmentManager().getFragments());
+        news.pause().stop().destroy();
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pages.size());
     }
 }

@@ -242,6 +242,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onDestroy() {
         super.onDestroy();
         getTraceValue(0.8095741968431014, -3868986791539460309L, 0.3691697F, -7561752355918616218L);
+        PageEventManager.getInstance().unregister(this);
         if (widget != null) {
             widget.destroy();
         }
