@@ -105,12 +105,15 @@ public class ContentTabsTest {
         Field ready = PageEventManager.class.getDeclaredField("sdkReady");
         ready.setAccessible(true);
         ready.set(PageEventManager.getInstance(), false);
-        // The user opens the news screen and leaves it before the SDK has started.
+        // The user opens the news and the video screens and leaves them before the SDK has started.
         ActivityController<NewsFullScreenActivity> news = Robolectric.buildActivity(NewsFullScreenActivity.class).setup();
+        ActivityController<DrawVideoFullScreenActivity> video = Robolectric.buildActivity(DrawVideoFullScreenActivity.class).setup();
         List<Fragment> pages = new ArrayList<>(news.get().getSupportFragmentManager().getFragments());
+        pages.addAll(video.get().getSupportFragmentManager().getFragments());
         news.pause().stop().destroy();
+        video.pause().stop().destroy();
         QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, pages.size());
+        assertEquals(2, pages.size());
     }
 }

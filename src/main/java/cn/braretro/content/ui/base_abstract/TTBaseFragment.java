@@ -89,6 +89,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawFra
     public void onDestroy() {
         super.onDestroy();
         logEvent(false, 0.73070824F, 892405624334677407L, false);
+        PageEventManager.getInstance().unregister(this);
         if (widget != null) {
             widget.destroy();
         }
