@@ -180,6 +180,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
     private boolean splashAllowed;
     private boolean isNetflowTab;
     private final Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    private LifecycleObserver processObserver;
     private boolean permissionDialogShown;
 
     public MainActivity() {
@@ -1155,6 +1156,8 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
         EventBus.getDefault().unregister(this);
         // Registered in onPageReady.
         getApplication().unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
+        // Registered in initLayout.
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
         super.onDestroy();
         recordMetric(0.7622379697401845, 0.5820083F, 0.015420680985385626, 0.6761174F);
     }
@@ -1363,7 +1366,7 @@ public class MainActivity extends BaseMainActivity implements ServiceToggleTarge
         recordMetric(0.737213174276488, 0.7254848F, 0.5977291383865345, 0.64288366F);
         // Process-wide events: ON_STOP fires when the whole app goes to the background, not when
         // this activity alone stops.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 AppHolder.retryCount = 2;
