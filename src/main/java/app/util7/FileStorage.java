@@ -9,8 +9,12 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.ad.model.AdReportList;
 import ads.AdRuntime;
@@ -123,7 +127,17 @@ public class FileStorage {
         try {
             mark(0.44793028f);
             fis = new FileInputStream(file);
-            inputStream = new ObjectInputStream(fis);
+            // The folder is shared with other apps: only the report list's own classes are read.
+            inputStream = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!Arrays.asList(AdReportList.class.getName(), AdReportList.ReportInfo.class.getName(),
+                            ArrayList.class.getName()).contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not part of a report list");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adReportList = (AdReportList) inputStream.readObject();
         } catch (IOException e) {
             e.printStackTrace();
