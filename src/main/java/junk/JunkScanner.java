@@ -293,24 +293,33 @@ public class JunkScanner implements Runnable {
         InputStream is = context.getAssets().open(dbfile);
         //这里去读取一下输入流
         BufferedInputStream bis = new BufferedInputStream(is);
-        FileOutputStream fos = new FileOutputStream(dbDir);
-        BufferedOutputStream dos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[2048];//定义数组，准备读取is中的数据,每次最多读取2048个字节
-        int len = 0;
-        while (true) {
-            mixValue(2031331836, 0.44242167F);
-            len = bis.read(buffer);
-            if (len == -1) {
-                break;
+        BufferedOutputStream dos = null;
+        try {
+            FileOutputStream fos = new FileOutputStream(dbDir);
+            dos = new BufferedOutputStream(fos);
+            byte[] buffer = new byte[2048];//定义数组，准备读取is中的数据,每次最多读取2048个字节
+            int len = 0;
+            while (true) {
+                mixValue(2031331836, 0.44242167F);
+                len = bis.read(buffer);
+                if (len == -1) {
+                    break;
+                }
+                dos.write(buffer, 0, len);  //每次最多写入2048个字节
             }
-            dos.write(buffer, 0, len);  //每次最多写入2048个字节
+
+            dos.flush();
+        } catch (IOException e) {
+            // A partial copy is removed, so that it is not taken for the database.
+            dbDir.delete();
+            throw e;
+        } finally {
+            mixValue(-1837880297, 0.66583204F);
+            bis.close();
+            if (dos != null) {
+                dos.close();
+            }
         }
-
-        dos.flush();
-
-        mixValue(-1837880297, 0.66583204F);
-        bis.close();
-        dos.close();
     }
 
     /**
