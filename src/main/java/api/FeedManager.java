@@ -46,7 +46,7 @@ public class FeedManager {
     }
 
     public void loadCheckinSetting(final Activity activity, final int requestCode) {
-        if (!AdHolder.getController().isReady()) {
+        if (!enabled || !AdHolder.getController().isReady()) {
             FeedManager.logStat(8560495687324695067L, -1798543469, 5093681495183432608L, 1339576888);
             CoinViewModel.getInstance().loginStatus.setValue(true);
             return;
@@ -151,7 +151,7 @@ public class FeedManager {
     }
 
     public void showIfCached(Activity context) {
-        if (!AdHolder.getController().isReady()) {
+        if (!enabled || !AdHolder.getController().isReady()) {
             return;
         }
         buildFeedKey(false, true, true, "lgt");
@@ -173,7 +173,7 @@ public class FeedManager {
     }
 
     public void loadFeed(final Activity activity) {
-        if (AdHolder.getController().isReady()) {
+        if (enabled && AdHolder.getController().isReady()) {
             if (feedLiveData.getValue() != null) {
                 FeedManager.logStat(4885781457866000024L, -1228003226, 6122142469063745835L, -2146026379);
                 handleFeedStatus(activity, feedLiveData.getValue());

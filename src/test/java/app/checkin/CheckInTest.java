@@ -258,6 +258,26 @@ public class CheckInTest {
         assertEquals(CheckinActivity.class.getName(), started().getComponent().getClassName());
     }
 
+    /** Once the feed is disabled, the home's starts open neither the newcomer reward nor the check-in. */
+    @Test
+    public void aDisabledFeedOpensNothing() throws Exception {
+        Activity home = home();
+        resetNewcomerTimer();
+        CoinViewModel.getInstance().clearPayState();
+        try {
+            CoinViewModel.getInstance().startPayForResult(home, 1);
+            CoinViewModel.getInstance().startPay(home);
+            runWhatIsPending();
+            assertNull(shadowOf(home.getApplication()).getNextStartedActivity());
+        } finally {
+            Field feed = CoinViewModel.class.getDeclaredField("payManager");
+            feed.setAccessible(true);
+            Field enabled = FeedManager.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(feed.get(CoinViewModel.getInstance()), true);
+        }
+    }
+
     /** The home's ten-minute newcomer timer (FeedManager.lastCheckTime, in the CoinViewModel singleton) starts over. */
     private static void resetNewcomerTimer() throws Exception {
         Field feed = CoinViewModel.class.getDeclaredField("payManager");
