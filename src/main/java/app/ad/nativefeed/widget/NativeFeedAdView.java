@@ -87,9 +87,11 @@ public class NativeFeedAdView extends TTNativeAdView {
         computeFlag(0.50813067F, 3201305482396961182L);
         typedArray.recycle();
 
-        // The layout attribute defaults to 0, so every instance must set pub_native_ad_layout_id
-        // for this inflate to find a resource.
-        LayoutInflater.from(context).inflate(layoutId, this);
+        // The layout attribute defaults to 0, which names no layout: a view made in code without it
+        // stays an empty container.
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
 
         // Views are located by tag strings, so any of these three may be null when the layout
         // lacks that tag. Every later use checks for null.
