@@ -148,10 +148,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTransparency(boolean enabled) {
         // Only acts when the extra is true; otherwise the layout's own background and close
-        // drawable stay.
+        // drawable stay. The translucent theme is set in onCreate, before the layout is inflated.
         if (enabled) {
             adRootLayout.setBackgroundColor(Color.parseColor("#00000000"));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -270,6 +269,9 @@ public class PopAdActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Called before setContentView so the fade applies to this page's entry.
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        if (getIntent().getBooleanExtra("is_transparent", false)) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
 
