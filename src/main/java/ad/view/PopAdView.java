@@ -26,8 +26,8 @@ import app.util7.ScreenUtils;
 import app.ads4.NativeLoader;
 
 /**
- * Popup ad that removes itself from its parent when there is no ad code, no ad info or id, or no
- * adapter, and when closed.
+ * Popup ad that removes itself from its parent when there is no ad info or id, and when closed; with
+ * no ad code or no adapter it hides itself, as it has no parent yet while it is built.
  */
 public class PopAdView extends FrameLayout {
     private NativeLoader adView;
@@ -73,7 +73,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         // An empty code returns before adParams and adInfo are built, so both stay null.
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         computeAdWidth();
@@ -223,7 +223,7 @@ public class PopAdView extends FrameLayout {
     public void renderAd(RelativeLayout adContainer) {
         adView = AdSourceFactory.createExpressAdByChannel(adParams, adInfo, (Activity)hostContext);
         if (adView == null) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
 
