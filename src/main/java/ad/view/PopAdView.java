@@ -26,8 +26,8 @@ import app.util7.ScreenUtils;
 import app.ads4.NativeLoader;
 
 /**
- * Popup ad that removes itself from its parent when there is no ad info or id, and when closed; with
- * no ad code or no adapter it hides itself, as it has no parent yet while it is built.
+ * Popup ad that hides itself when there is no ad code, no ad info or id, or no adapter (it has no
+ * parent yet while it is built), and removes itself from its parent when closed.
  */
 public class PopAdView extends FrameLayout {
     private NativeLoader adView;
@@ -87,7 +87,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdPlatformSelector.getAd(adParams.getAdCode(), 0);
 
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup)getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
         } else {
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
                 adChannel = AdPlatformSelector.getPlatformStyle(adCode, adInfo.getChannel());

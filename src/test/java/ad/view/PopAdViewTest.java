@@ -18,5 +18,7 @@ public class PopAdViewTest {
     public void popupWithNoAdHidesItself() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         assertEquals(View.GONE, new PopAdView(host, null, "", false).getVisibility());
+        // A code that no ad is configured for.
+        assertEquals(View.GONE, new PopAdView(host, null, "pop_ad", false).getVisibility());
     }
 }
