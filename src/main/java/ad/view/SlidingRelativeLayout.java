@@ -249,8 +249,8 @@ public class SlidingRelativeLayout extends RelativeLayout {
 		case MotionEvent.ACTION_UP: // 松开了
 			logTag();
 			dragging = false;
-			// Only the magnitude is used, so a fast flick in either direction slides out.
-			flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+			// Rightward velocity is positive, so only a fast flick to the right slides out.
+			flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
 			isLogging();
 
 			// 速度足够大时快速滑到边缘，否则按滑动距离决定滑出还是回弹
