@@ -136,8 +136,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
         int adWidth = ScreenUtils.getScreenWidth(adView.getContext()) - ScreenUtils.dpToPx(adView.getContext(), 76.0f);
          probeFloat("iegkskmiyq", 1715541363, false , true);
         int adHeight = (int) (adWidth * 0.8);
-        // Errors while rendering are swallowed. Render success with size 0x0 is reported either
-        // way.
+        // An error while rendering is reported as a render failure; otherwise render success is
+        // reported with size 0x0.
         try {
             nativeAd.renderAdContainer(adView, null);
             adView.setVisibility(View.VISIBLE);
@@ -145,7 +145,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setLayoutParams(new ViewGroup.LayoutParams(adWidth, adHeight));
             nativeAd.prepare(adView, (ATNativePrepareInfo) null);
         } catch (Exception e) {
-
+            callNativeRenderFail(adView, e.getMessage(), 40000);
+            return;
         }
          probeFloat("rhdrlj", -119154758, true, false);
         callNativeRenderSuccess(0, 0);

@@ -56,6 +56,13 @@ public abstract class GMCustomNativeAd extends GMNativeAd {
         }
     }
 
+    public final void callNativeRenderFail(View view, String msg, int code) {
+        GMNativeAdListener listener = getNativeAdListener();
+        if (listener instanceof GMNativeExpressAdListener) {
+            ((GMNativeExpressAdListener) listener).onRenderFail(view, msg, code);
+        }
+    }
+
     public final void callNativeVideoStart() {
     }
 
