@@ -310,7 +310,9 @@ public class WebViewActivity extends OrientationFixActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!(url.startsWith("http") || url.startsWith("https"))) {
+                // The page's bridges are only for its own host: a link elsewhere opens outside.
+                if (!(url.startsWith("http") || url.startsWith("https"))
+                        || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
