@@ -258,7 +258,9 @@ public class WebPageActivity extends OrientationFixActivity implements PageHost,
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // The page's bridges are only for its own host: a link elsewhere opens outside.
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(fromUrl).getHost())) {
                     Map<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebPageActivity.this))) {
                         headers.put("referer", getReferer(WebPageActivity.this));

@@ -42,6 +42,12 @@ public class WebPageActivityTest {
         assertEquals("https://h5.example/ad/index.html", shadowOf(page).getLastLoadedUrl());
         assertNotNull(shadowOf(page).getJavascriptInterface("QFQ"));
 
+        // A link on the page's own host opens here, with the bridges; one to another host does not.
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://h5.example/ad/next.html");
+        assertEquals("https://h5.example/ad/next.html", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/page.html");
+        assertEquals("https://h5.example/ad/next.html", shadowOf(page).getLastLoadedUrl());
+
         activity.notifyStatus("onAdClosed", 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:onAdClosed('1')", shadowOf(page).getLastLoadedUrl());
