@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.adsdk.core.module.page.web.BrowserFragment;
 import com.netflow.goldennetflow.R;
 
 import app.adloader.CallbackManager;
@@ -70,6 +74,23 @@ public class WebViewActivityBridgeTest {
         CallbackManager.getInstance().dispatch(DeviceParams.md5(url), "it's");
         assertEquals("javascript:QFQ.onDialogButtonClick(\"it's\",\"https:\\/\\/h5.example\\/page\\/it's.html\")",
                 shadowOf(systemWebView(opener.getWindow().getDecorView())).getLastLoadedUrl());
+    }
+
+    /** The X5 web fragment, too, loads a link on its page's own host and keeps another host's page from its bridges. */
+    @Test
+    public void theWebFragmentLoadsOnlyItsOwnHostsLinks() {
+        BrowserFragment fragment = new BrowserFragment();
+        Bundle args = new Bundle();
+        args.putString("ext_webView_from_url", "https://h5.example/page/index.html");
+        fragment.setArguments(args);
+        Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, fragment).commitNow();
+        android.webkit.WebView page = systemWebView(fragment.getView());
+        assertNotNull(shadowOf(page).getJavascriptInterface("QFQ"));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://h5.example/page/next.html");
+        assertEquals("https://h5.example/page/next.html", shadowOf(page).getLastLoadedUrl());
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://other.example/page.html");
+        assertEquals("https://h5.example/page/next.html", shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -222,7 +222,9 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
 
                     @Override
                     public boolean shouldOverrideUrlLoading(android.webkit.WebView view, String url) {
-                        if(!url.startsWith("http") && !url.startsWith("https")){
+                        // The page's bridges are only for its own host: a link elsewhere opens outside.
+                        if((!url.startsWith("http") && !url.startsWith("https"))
+                                || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getStartUrl()).getHost())){
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
                                 ToastUtil.showMessageToast(getHostActivity(), "应用未安装");
@@ -310,7 +312,9 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityFragm
                  */
                 @Override
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView webView, String url) {
-                    if(!url.startsWith("http") && !url.startsWith("https")){
+                    // The page's bridges are only for its own host: a link elsewhere opens outside.
+                    if((!url.startsWith("http") && !url.startsWith("https"))
+                            || !TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(getStartUrl()).getHost())){
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         if (intent.resolveActivity(getHostActivity().getPackageManager()) == null) {
                             ToastUtil.showMessageToast(getHostActivity(), "应用未安装");
