@@ -255,10 +255,10 @@ public class NetflowRankingListView extends RecyclerView {
         private void bindItem(BaseViewHolder helper,TrafficInfo model){
             helper.setImageDrawable(R.id.iv_logo,model.icon);
             helper.setText(R.id.tv_title,model.title);
-            // The guard avoids division by zero. The ratio is floored to two decimals and trailing
-            // zeros are stripped, so 1 of 3 gives 0.33 and 1 of 2 gives 0.5.
+            // The guard avoids division by zero. The percent is floored to two decimals and trailing
+            // zeros are stripped, so 1 of 3 gives 33.33 and 1 of 2 gives 50.
             if(model.monthlyTrafficPackage>0){
-                helper.setText(R.id.tv_desc, String.format("%s|%s%%",FormatUtil.formatSizeCompact(model.mobile), BigDecimal.valueOf(model.mobile).divide(BigDecimal.valueOf(model.monthlyTrafficPackage),2,RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
+                helper.setText(R.id.tv_desc, String.format("%s|%s%%",FormatUtil.formatSizeCompact(model.mobile), BigDecimal.valueOf(model.mobile).multiply(BigDecimal.valueOf(100)).divide(BigDecimal.valueOf(model.monthlyTrafficPackage),2,RoundingMode.FLOOR).stripTrailingZeros().toPlainString()));
             }else {
                 helper.setText(R.id.tv_desc,"");
             }

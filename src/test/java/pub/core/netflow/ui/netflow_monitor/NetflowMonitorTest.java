@@ -86,7 +86,7 @@ public class NetflowMonitorTest {
     }
 
     @Test
-    public void anAppRankedAboveOneHundredMegabytesFillsItsBarAgainstThePlan() {
+    public void anAppRankedAboveOneHundredMegabytesFillsItsBarAndShowsItsShareOfThePlan() {
         Application app = RuntimeEnvironment.getApplication();
         ShadowNetworkStatsFeed.resetWithUsageAccess(app);
         ShadowNetworkStatsFeed.add(ConnectivityManager.TYPE_MOBILE, 10001, 300L << 20, 212L << 20, DateUtils2.getTodayStartMillis() + 1000);
@@ -107,6 +107,7 @@ public class NetflowMonitorTest {
         ranking.layout(0, 0, 1080, 2000);
 
         ProgressBar bar = ranking.getChildAt(0).findViewById(R.id.progress);
-        assertEquals("512 of 1024", bar.getProgress() + " of " + bar.getMax());
+        TextView share = ranking.getChildAt(0).findViewById(R.id.tv_desc);
+        assertEquals("512 of 1024, 512MB|50%", bar.getProgress() + " of " + bar.getMax() + ", " + share.getText());
     }
 }
