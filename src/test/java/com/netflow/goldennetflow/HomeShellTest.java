@@ -28,7 +28,7 @@ import tdrasvlp5.tfrcivwqw9.toyvls7.ojos3.uqba2;
 /**
  * The home shell behind the launcher (NetflowHomeActivity): once its tabs show on the first start,
  * it opens the WiFi optimizer, takes the user to the free-WiFi tool and binds the traffic service,
- * once each; its routes open the WiFi screens. Uses StartTest's launch helpers.
+ * once each, until it is destroyed; its routes open the WiFi screens. Uses StartTest's launch helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellTest {
@@ -60,5 +60,9 @@ public class HomeShellTest {
 
         assertTrue(home.get().openWebGame("native_wifi_free2"));
         assertEquals(FreeWifiActivity2.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // Closing the home lets the traffic service go.
+        home.pause().stop().destroy();
+        assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
     }
 }

@@ -645,6 +645,10 @@ public class NetflowHomeActivity extends MainActivity {
         // Pairs with the register in initLayout. Without it, events would keep reaching a
         // destroyed activity.
         EventBus.getDefault().unregister(this);
+        // Pairs with the bind in bindFloatingService, which holds this activity.
+        if (serviceConnection != null) {
+            unbindService(serviceConnection);
+        }
         super.onDestroy();
     }
 
