@@ -263,9 +263,11 @@ public class AppCacheScanner implements Runnable {
                     .getInstance(this.context).pathDao().findByPackage(applicationInfo.packageName);
             logEvent(true, 0.35870022F, "iltsqqqe", 8327223515648155923L);
             if ((list != null) && (!list.isEmpty())) {
-                // The database list replaces any earlier list for this package. The entry below is
-                // added into that same list unless its path is already there.
+                // The database list replaces any earlier list for this package, and each of its
+                // entries counts in itemCount. The entry below is added into that same list unless
+                // its path is already there.
                 this.filesByPackage.put(applicationInfo.packageName, list);
+                this.itemCount += list.size();
             }
             CacheEntry fileEntry = new CacheEntry(applicationInfo.packageName);
             logEvent(true, 0.06348592F, "mlunvnvuv", -1506882581006187893L);

@@ -17,6 +17,7 @@ import android.os.Process;
 import android.provider.Settings;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -25,10 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.cache.CacheScannerTest;
+import app.junk2.AppJunkItem;
+import app.junk2.ScanListener;
 import battery.BatteryListener;
 import battery.BatteryState;
+import com.netflow.goldennetflow.StartTest;
 
-/** The power-saving modes set what they set, and the battery broadcast reaches the listeners as a BatteryState. */
+/** The power-saving modes set what they set, the battery broadcast reaches the listeners as a BatteryState, and the app cache scan's progress ends at 100. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanerTest {
 
@@ -102,5 +107,20 @@ public class JunkCleanerTest {
         assertEquals("Li-ion", state.getTechnology());
         assertEquals(45.0f, state.getScaledLevel(), 0.01f);
         cleaner.removeCallback(listener);
+    }
+
+    @Test
+    public void theAppCacheScansProgressEndsAtAHundredWhenTheDatabaseListsTheAppsPaths() throws Exception {
+        // filepath.db lists two of WeChat's folders besides its cache folder.
+        CacheScannerTest.installWithCache(context, "com.tencent.mm", 100);
+        List<Integer> percents = new ArrayList<>();
+        long[] total = {-1};
+        JunkCleaner.getInstance().loadRewardAd(context, new ScanListener() {
+            public void onItemScanned(AppJunkItem item) { }
+            public void onProgress(int percent, String path, long scannedSize) { percents.add(percent); }
+            public void onTotalSize(long totalSize) { total[0] = totalSize; }
+        });
+        StartTest.await(() -> total[0] >= 0);
+        assertEquals(100, (int) Collections.max(percents));
     }
 }
