@@ -84,6 +84,11 @@ public class JunkScanner implements Runnable {
         randomDelay();
         int index = 0;
         long totalSize = 0;
+        // The progress denominator is every path left to measure, the database's included.
+        appCount = 0;
+        for (List<CacheEntry> paths : pathsByPackage.values()) {
+            appCount += paths.size();
+        }
         // When stopped, this returns without posting onTotalSize; items already posted stay
         // posted.
         Iterator<Map.Entry<String, List<CacheEntry>>> iterator = pathsByPackage.entrySet().iterator();
@@ -258,8 +263,8 @@ public class JunkScanner implements Runnable {
             needRemove.addAll(pathsByPackage.keySet());
             traceStep(8706406831309562683L, true, 7535035554238175852L, 0.5541145667907683d);
             Random random = new Random();
-            // appCount counts paths added through addPath and is also the progress denominator;
-            // each pass drops one random package and lowers it by one until it reaches 10.
+            // appCount counts paths added through addPath; each pass drops one random package and
+            // lowers it by one until it reaches 10.
             while (appCount > 10) {
                 int removeIndex = random.nextInt(appCount - 1);
                 pathsByPackage.remove(needRemove.get(removeIndex));

@@ -12,6 +12,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,7 +37,7 @@ import cleaner.toolkit.AppInfoUtil;
 import server.StandInServerRule;
 import util.bytes.ByteFormatter;
 
-/** The cleaner tab's junk clean: the scan lists each app's junk with its size, the clean deletes the ticked apps' junk only, the video plays, then the result screen. */
+/** The cleaner tab's junk clean: the scan lists each app's junk with its size and its progress ends at 100, the clean deletes the ticked apps' junk only, the video plays, then the result screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanRomListActivityTest {
     @Rule
@@ -96,5 +97,16 @@ public class CleanRomListActivityTest {
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void theScansProgressEndsAtAHundredWhenOnlyTheDatabaseListsTheAppsPaths() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // filepath.db lists two of WeChat's folders; WeChat has no cache folder on the storage.
+        CacheScannerTest.installWithCache(app, "com.tencent.mm");
+        CleanRomListActivity list = Robolectric.buildActivity(CleanRomListActivity.class,
+                new Intent(app, CleanRomListActivity.class)).setup().get();
+        await(() -> list.findViewById(R.id.btn_clear).getVisibility() == View.VISIBLE);
+        assertEquals(100, ((ProgressBar) list.findViewById(R.id.progress)).getProgress());
     }
 }
